@@ -1,0 +1,411 @@
+package unnamed;
+
+import com.bridavo.chime.R;
+
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+
+/**
+ * Composable body for the alarm editor, shared by two lambdas. Variant 0 draws the full-size
+ * surface and variant 1 draws the editor inside it. Every other field is handed through unchanged,
+ * so the inner instance sees the same states and callbacks.
+ */
+public final class AlarmEditScreen implements Invokable {
+    public final ValueProvider onNavigationClick;
+
+    public final boolean isNewAlarm;
+
+    public final ActionCallback onTopBarAction;
+
+    public final AlarmStateHolder timePickerState;
+
+    public final AlarmEntry alarm;
+
+    public final StateValue repeatState;
+
+    public final StateValue labelState;
+
+    public final StateValue soundState;
+
+    public final StateValue vibrationState;
+
+    public final StateValue flashLightState;
+
+    public final StateValue gentleWakeState;
+
+    public final StateValue snoozeLengthState;
+
+    public final ActionCallback onConfirm;
+
+    public final ValueProvider onDelete;
+
+    public final StateValue pickerModeState;
+
+    public final StateValue nowState;
+
+    public final DateFormatter formatter;
+
+    public final StateValue savingState;
+
+    public final int variant;
+
+    /**
+     * Fields are stored as given, without checks and without copying the state holders.
+     */
+    public AlarmEditScreen(ValueProvider onNavigationClick, boolean isNewAlarm, ActionCallback onTopBarAction, AlarmStateHolder timePickerState, AlarmEntry alarm, StateValue repeatState, StateValue labelState, StateValue soundState, StateValue vibrationState, StateValue flashLightState, StateValue gentleWakeState, StateValue snoozeLengthState, ActionCallback onConfirm, ValueProvider onDelete, StateValue pickerModeState, StateValue nowState, DateFormatter formatter, StateValue savingState, int variant) {
+        this.variant = variant;
+        this.onNavigationClick = onNavigationClick;
+        this.isNewAlarm = isNewAlarm;
+        this.onTopBarAction = onTopBarAction;
+        this.timePickerState = timePickerState;
+        this.alarm = alarm;
+        this.repeatState = repeatState;
+        this.labelState = labelState;
+        this.soundState = soundState;
+        this.vibrationState = vibrationState;
+        this.flashLightState = flashLightState;
+        this.gentleWakeState = gentleWakeState;
+        this.snoozeLengthState = snoozeLengthState;
+        this.onConfirm = onConfirm;
+        this.onDelete = onDelete;
+        this.pickerModeState = pickerModeState;
+        this.nowState = nowState;
+        this.formatter = formatter;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int intValue = (Integer) p2;
+                    // The composer is given the low flag bit and whether the low two bits differ
+                    // from 2. When it declines, the whole group is skipped and the earlier output
+                    // stays.
+                    if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                        // Builds this class again with variant 1, so the editor body becomes the
+                        // content of a full-size surface in the theme surface color.
+                        Surfaces.surface(SizeModifiers.fillSize, null, ((Palette) composer.consume(ColorLocals.colors)).surface, 0L, 0.0F,
+                                Lambdas.composable(-38054490,
+                                new AlarmEditScreen(this.onNavigationClick, this.isNewAlarm, this.onTopBarAction, this.timePickerState, this.alarm, this.repeatState, this.labelState, this.soundState, this.vibrationState, this.flashLightState,
+                                this.gentleWakeState, this.snoozeLengthState, this.onConfirm, this.onDelete, this.pickerModeState, this.nowState, this.formatter, this.savingState, 1), composer), composer, 12582918,
+                                122);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer2 = (UiComposer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                        // Outer column padded by the edge insets. It stays open until the very
+                        // last end call, after the scrollable content column is closed.
+                        InsetsSpec edgeInsets = Objects2.edgeInsets;
+                        BaseModifier modifierCompanion = BaseModifier.INSTANCE;
+                        UiModifier screenModifier = Objects2.insetsPadding(modifierCompanion, edgeInsets);
+                        VerticalArrangement topArrangement = Objects2.topArrangement;
+                        HorizontalAlignment startAlignment = UiConstants.startAlignment;
+                        ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer2, 0);
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals = composer2.currentLocals();
+                        UiModifier materialized = ComposeUi.materialize(composer2, screenModifier);
+                        // Every node in this method follows the same order: start, create when
+                        // inserting or reuse otherwise, then set the measure policy, locals,
+                        // composite hash and modifier. The hash and locals are read before
+                        // startNode.
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, screenPolicy);
+                        NodeSetter setLocalMap = UiConstants.setLocalMap;
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals);
+                        Integer hashValue = hashCode;
+                        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+                        ComposeHelpers.setValue(setCompositeKeyHash, composer2, hashValue);
+                        ComposeHelpers.applyCompositeHash(composer2);
+                        NodeSetter setModifier = UiConstants.setModifier;
+                        ComposeHelpers.setValue(setModifier, composer2, materialized);
+
+                        // Top bar
+                        FillModifier fillWidth = SizeModifiers.fillWidth;
+                        // Top bar row holds the back button, then a weighted title that takes the
+                        // remaining width, then the save button.
+                        UiModifier topBarModifier = ModifierOps.padding(fillWidth, 8.0F, 4.0F);
+                        VerticalAlignment centerVertically = UiConstants.centerVertically;
+                        HorizontalArrangement startArrangement = Objects2.startArrangement;
+                        RowPolicy topBarPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
+                        int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals1 = composer2.currentLocals();
+                        UiModifier materialized1 = ComposeUi.materialize(composer2, topBarModifier);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, topBarPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals1);
+                        NodeHelpers.setCompositeHash(hashCode1, composer2, setCompositeKeyHash, composer2);
+                        ComposeHelpers.setValue(setModifier, composer2, materialized1);
+                        IconContent backIcon = Objects2.backIcon;
+                        Controls.plainButton(this.onNavigationClick, null, false, null, null, null, backIcon, composer2, 805306368, 510);
+                        boolean isNewAlarm = this.isNewAlarm;
+                        // The title depends only on isNewAlarm.
+                        String title = ResourceText.string(isNewAlarm ? R.string.new_alarm : R.string.edit_alarm, composer2);
+                        CompositionKey typographyKey = TypographyLocals.typography;
+                        TextStyleSpec titleStyle = ((TextStyles) composer2.consume(typographyKey)).title;
+                        Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+                                131068);
+                        ActionCallback onTopBarAction = this.onTopBarAction;
+                        // The save action is rebuilt only when the callback instance, the picker
+                        // state or the alarm changes. The StateValue holders are not compared, so
+                        // the cached action keeps the holders captured when it was built.
+                        boolean changed = composer2.changedInstance(onTopBarAction);
+                        AlarmStateHolder timePickerState = this.timePickerState;
+                        boolean changed1 = changed | composer2.changed(timePickerState);
+                        AlarmEntry alarm = this.alarm;
+                        boolean changed2 = changed1 | composer2.changed(alarm);
+                        Object saveAction = composer2.rememberedValue();
+                        StateValue repeatState = this.repeatState;
+                        StateValue labelState = this.labelState;
+                        StateValue soundState = this.soundState;
+                        StateValue vibrationState = this.vibrationState;
+                        StateValue flashLightState = this.flashLightState;
+                        StateValue gentleWakeState = this.gentleWakeState;
+                        StateValue snoozeLengthState = this.snoozeLengthState;
+                        EmptyMarker empty = ComposerDefaults.empty;
+                        if (changed2 || saveAction == empty) {
+                            SaveAction action = new SaveAction(onTopBarAction, timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState);
+                            composer2.updateRememberedValue(action);
+                            saveAction = action;
+                        }
+                        Controls.textButton((ValueProvider) saveAction, null, false, null, null, null, null, null, Objects2.saveIcon, composer2, 805306368, 510);
+                        // Closes the top bar row.
+                        composer2.end(true);
+
+                        // Scrollable content
+                        UiModifier contentModifier = ModifierOps.padding(Controls.verticalScroll(modifierCompanion, Controls.rememberScroll(composer2), true), 20.0F, 8.0F);
+                        ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, new SpacingAlign(0)), startAlignment, composer2, 6);
+                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals2 = composer2.currentLocals();
+                        UiModifier materialized2 = ComposeUi.materialize(composer2, contentModifier);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, contentPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals2);
+                        NodeHelpers.setCompositeHash(hashCode2, composer2, setCompositeKeyHash, composer2);
+                        ComposeHelpers.setValue(setModifier, composer2, materialized2);
+
+                        // Time picker box
+                        BoxPolicy pickerPolicy = BoxLayout.boxPolicy(UiConstants.centerAlignment, false);
+                        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals3 = composer2.currentLocals();
+                        UiModifier materialized3 = ComposeUi.materialize(composer2, fillWidth);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, pickerPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals3);
+                        NodeHelpers.setCompositeHash(hashCode3, composer2, setCompositeKeyHash, composer2);
+                        ComposeHelpers.setValue(setModifier, composer2, materialized3);
+                        StateValue pickerModeState = this.pickerModeState;
+                        // The two picker forms sit in separate replace groups with distinct keys,
+                        // so switching mode swaps the content instead of reusing the other form's
+                        // slots.
+                        if ((Boolean) pickerModeState.getValue()) {
+                            composer2.startReplaceGroup(-1143057681);
+                            TimePickers.picker(0, composer2, null, null, timePickerState);
+                            composer2.end(false);
+                        } else {
+                            composer2.startReplaceGroup(-1143056752);
+                            TimePickers.input(timePickerState, null, null, 0, composer2, 0);
+                            composer2.end(false);
+                        }
+                        composer2.end(true);
+
+                        // Time until next alarm row
+                        RowPolicy nextAlarmPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
+                        int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals4 = composer2.currentLocals();
+                        UiModifier materialized4 = ComposeUi.materialize(composer2, modifierCompanion);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, nextAlarmPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals4);
+                        NodeHelpers.setCompositeHash(hashCode4, composer2, setCompositeKeyHash, composer2);
+                        ComposeHelpers.setValue(setModifier, composer2, materialized4);
+                        // Builds an alarm from the current editor state. It is used only to work
+                        // out the time-until text.
+                        AlarmEntry edited = AlarmEntry.copy(Objects2.buildAlarm(timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState), 0, 0, null, false, null, null, null,
+                                false, 0, 0, null, null, null, 14335);
+                        ReadableValue nowState = this.nowState;
+                        ZonedDateTime now = (ZonedDateTime) nowState.getValue();
+                        // nextOccurrence may return null, and the row then shows an empty string
+                        // instead of a time.
+                        ChronoZonedDateTime nextAlarmTime = AlarmUi.nextOccurrence(edited, now);
+                        DateFormatter formatter = this.formatter;
+                        String timeUntil;
+                        if (nextAlarmTime != null) {
+                            Instant nowInstant = ((ZonedDateTime) nowState.getValue()).toInstant();
+                            Instant nextInstant = nextAlarmTime.toInstant();
+                            timeUntil = ComposeHelpers.formatTimeUntil(nowInstant, nextInstant, formatter);
+                        } else {
+                            timeUntil = null;
+                        }
+                        String timeUntilText = timeUntil == null ? "" : timeUntil;
+                        TextStyleSpec bodyStyle = ((TextStyles) composer2.consume(typographyKey)).body;
+                        CompositionKey colorsKey = ColorLocals.colors;
+                        long accentColor = ((Palette) composer2.consume(colorsKey)).accent;
+                        WeightSpec emphasis = WeightSpec.emphasis;
+                        Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572864,
+                                131000);
+                        // Remembered once with no change check, so the toggle keeps the
+                        // pickerModeState it was first built with.
+                        Object togglePicker = composer2.rememberedValue();
+                        if (togglePicker == empty) {
+                            togglePicker = new TogglePicker(pickerModeState, 0);
+                            composer2.updateRememberedValue(togglePicker);
+                        }
+                        Controls.plainButton((ValueProvider) togglePicker, null, false, null, null, null, Lambdas.composable(904378803, new StateContent(pickerModeState, 1), composer2), composer2, 805306374,
+                                510);
+                        composer2.end(true);
+
+                        // Settings
+                        Objects2.settingRow(R.string.repeat, Lambdas.composable(-2124966037, new RepeatContent(formatter, repeatState, 1), composer2), composer2, 48);
+                        String label = (String) labelState.getValue();
+                        KeyboardSettings keyboardSettings = new KeyboardSettings(7, 119);
+                        // Remembered once and bound to labelState, with no change check.
+                        Object labelSetter = composer2.rememberedValue();
+                        if (labelSetter == empty) {
+                            labelSetter = new StateSetter(labelState, 6);
+                            composer2.updateRememberedValue(labelSetter);
+                        }
+                        ComposeUi.outlinedTextField(label, (ActionCallback) labelSetter, fillWidth, false, null, Objects2.labelContent, null, keyboardSettings, null, true, 0, 0, null, null, composer2,
+                                1573296);
+                        Objects2.settingRow(R.string.sound, Lambdas.composable(33937698, new SettingContent(soundState, 0), composer2), composer2, 48);
+                        Objects2.settingRow(R.string.vibration, Lambdas.composable(1256540323, new SettingContent(vibrationState, 1), composer2), composer2, 48);
+                        Objects2.settingRow(R.string.gentle_wake, Lambdas.composable(-1815824348, new SettingContent(gentleWakeState, 2), composer2), composer2, 48);
+                        Objects2.settingRow(R.string.snooze_length, Lambdas.composable(-593221723, new SettingContent(snoozeLengthState, 3), composer2), composer2, 48);
+
+                        // Flash light row
+                        RowPolicy flashPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
+                        int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals5 = composer2.currentLocals();
+                        UiModifier materialized5 = ComposeUi.materialize(composer2, fillWidth);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, flashPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals5);
+                        NodeHelpers.setCompositeHash(hashCode5, composer2, setCompositeKeyHash, composer2);
+                        ComposeHelpers.setValue(setModifier, composer2, materialized5);
+                        WeightModifier flashTextWeight = new WeightModifier(1.0F, true);
+                        ColumnPolicy flashTextPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer2, 0);
+                        int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap locals6 = composer2.currentLocals();
+                        UiModifier materialized6 = ComposeUi.materialize(composer2, flashTextWeight);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode();
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.setValue(setMeasurePolicy, composer2, flashTextPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer2, locals6);
+                        NodeHelpers.setCompositeHash(hashCode6, composer2, setCompositeKeyHash, composer2);
+                        ComposeHelpers.setValue(setModifier, composer2, materialized6);
+                        Texts.text(ResourceText.string(R.string.flash_light, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer2.consume(typographyKey)).body, composer2, 0, 131070);
+                        String flashDetail = ResourceText.string(R.string.flash_light_detail, composer2);
+                        TextStyleSpec captionStyle = ((TextStyles) composer2.consume(typographyKey)).caption;
+                        Texts.text(flashDetail, null, ((Palette) composer2.consume(colorsKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0,
+                                131066);
+                        // Closes the text column. The switch below belongs to the row itself.
+                        composer2.end(true);
+                        boolean flashOn = (Boolean) flashLightState.getValue();
+                        // Like the label setter, this is built once and bound to flashLightState.
+                        Object flashSetter = composer2.rememberedValue();
+                        if (flashSetter == empty) {
+                            flashSetter = new StateSetter(flashLightState, 0);
+                            composer2.updateRememberedValue(flashSetter);
+                        }
+                        Switches.toggle(flashOn, (ActionCallback) flashSetter, null, false, null, composer2, 48);
+                        composer2.end(true);
+
+                        // Warn when the alarm would make neither sound nor vibration
+                        if (Objects2.areEqual((SoundChoice) soundState.getValue(), NoSound.INSTANCE) && (VibrationMode) vibrationState.getValue() == VibrationMode.Off) {
+                            composer2.startReplaceGroup(-1563064203);
+                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).warning, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer2, 0, 262138);
+                            composer2.end(false);
+                        } else {
+                            // An empty group with its own key keeps the group structure the same
+                            // shape whether or not the warning is shown.
+                            composer2.startReplaceGroup(-1562853744);
+                            composer2.end(false);
+                        }
+                        AlarmUi.divider(null, 0.0F, 0L, composer2, 0);
+                        StateValue savingState = this.savingState;
+                        // Confirm is disabled while savingState is true, so a second confirm
+                        // cannot start during a save.
+                        boolean enabled = !(Boolean) savingState.getValue();
+                        ActionCallback onConfirm = this.onConfirm;
+                        // Same change rule as the save action: it is rebuilt only on a new
+                        // onConfirm instance, picker state or alarm.
+                        boolean changed3 = composer2.changedInstance(onConfirm) | composer2.changed(timePickerState) | composer2.changed(alarm);
+                        Object confirmAction = composer2.rememberedValue();
+                        if (changed3 || confirmAction == empty) {
+                            confirmAction = new ConfirmAction(onConfirm, timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState, savingState);
+                            composer2.updateRememberedValue(confirmAction);
+                        }
+                        Controls.filledButton((ValueProvider) confirmAction, fillWidth, enabled, null, null, null, null, Lambdas.composable(2059020164, new StateContent(savingState, 0), composer2), composer2, 805306416,
+                                504);
+                        // The delete button appears only when editing an existing alarm.
+                        if (!isNewAlarm) {
+                            composer2.startReplaceGroup(-1562404399);
+                            IconContent deleteIcon = Objects2.deleteIcon;
+                            Controls.plainButton(this.onDelete, fillWidth, false, null, null, null, deleteIcon, composer2, 805306416, 508);
+                            composer2.end(false);
+                        } else {
+                            composer2.startReplaceGroup(-1562159344);
+                            composer2.end(false);
+                        }
+                        // Trailing 24 gap after the last button, inside the scroll column.
+                        Spacers.spacer(composer2, SizeModifiers.height(modifierCompanion, 24.0F));
+                        // The first end closes the scrollable column and the second closes the
+                        // outer inset column.
+                        composer2.end(true);
+                        composer2.end(true);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

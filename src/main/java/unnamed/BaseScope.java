@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ScopeBase.
+ */
+public abstract class BaseScope extends ScopeBase {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BlockInvoker implements Invokable {
+    public final Scope scope;
+    public final boolean enabled;
+
+    public BlockInvoker(Scope scope, boolean enabled, int block) {
+        this.scope = scope;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Runs the scope on the given block scope with the flag fixed at construction. Always returns
+     * the unit value.
+     */
+    @Override
+    public final Object invoke(Object blockScope, Object changed) {
+        BlockScope blockScopeCast = (BlockScope) blockScope;
+        int flags = Coroutines.toFlags(1);
+        Coroutines.run(scope, enabled, blockScopeCast, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,2331 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.os.Build;
+import android.text.format.DateFormat;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.bridavo.chime.R;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.format.TextStyle;
+import java.time.zone.ZoneRules;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class ClockComposables {
+   public static final float ButtonIconSize = 24.0F;
+   public static final float FabIconSize = 24.0F;
+   public static final xa1 FullShape;
+   public static final float OpaqueAlpha = 1.0F;
+   public static final dn ShowTransitionSpec;
+   public static final dn HideTransitionSpec;
+   public static final dn EnterSpec;
+   public static final dn ExitSpec;
+   public static final dn ScaleSpec;
+   public static final dn FadeSpec;
+   public static final dn SlideSpec;
+   public static final int[] EmptyIntArray;
+   public static final long[] EmptyLongArray;
+   public static final Object[] EmptyObjectArray;
+   public static final up1 LabelStyle;
+   public static final xa1 SmallShape;
+   public static final rl OnSurfaceColor;
+   public static final float DisabledAlpha = 0.38F;
+   public static final float CornerRadius8 = 8.0F;
+   public static final rl SurfaceColor;
+   public static final float PressedAlpha = 0.12F;
+   public static final rl SurfaceTintColor;
+   public static final float HoveredAlpha = 0.12F;
+   public static final rl SecondaryContainerColor;
+   public static final float FullAlpha = 1.0F;
+   public static final rl OutlineColor;
+   public static final float FullOpacity = 1.0F;
+   public static final up1 LabelTextStyle;
+   public static final rl OnSecondaryContainerColor;
+   public static final rl OnSurfaceVariantColor;
+   public static final rl ContainerTintColor;
+   public static final float DisabledTextAlpha = 0.38F;
+   public static final rl SecondaryTextColor;
+   public static final rl PrimaryColor;
+   public static final rl TintColorAlias;
+   public static final float DisabledIconAlpha = 0.38F;
+   public static final rl ContentColorAlias;
+   public static final rl VariantColorAlias;
+   public static final hz NoOwnerKey;
+   public static final rl VariantColorCopy;
+   public static final float DisabledBorderAlpha = 0.38F;
+   public static final rl VariantColorCopy2;
+   public static final rl OutlineColorCopy;
+   public static final StackTraceElement[] EmptyStackTrace;
+   public static final Object EmptyLock;
+   public static final xa1 SmallShapeCopy;
+   public static final rl TintColorCopy;
+   public static final float DisabledBadgeAlpha = 0.38F;
+   public static final float CornerRadius8Copy = 8.0F;
+   public static final rl TintColorCopy2;
+   public static final float PressedAlphaCopy = 0.12F;
+   public static final rl OutlineColorCopy2;
+   public static final float FullOpacityCopy = 1.0F;
+   public static final rl VariantColorCopy3;
+   public static final up1 LabelStyleCopy;
+   public static final rl TintColorCopy3;
+   public static final float DisabledPillAlpha = 0.38F;
+   public static final rl PrimaryColorCopy;
+
+   /**
+    * Builds the spoken state text. A state value already set on the node (q91.b) always wins; each
+    * later source fills the text only while it is still null.
+    */
+   public static final String getStateDescription(l91 node, Resources resources) {
+      g91 config = node.d;
+      Object state = config.e.g(q91.b);
+      String emptyLabel = null;
+      cp0 properties = config.e;
+      yn1 toggleState = (yn1) properties.g(q91.L);
+      s41 role = (s41) properties.g(q91.z);
+      if (toggleState != null) {
+         int ordinal = toggleState.ordinal();
+         // Ordinal 0 gives the "on" text and ordinal 1 the "off" text, but only for role value 2.
+         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls uc.o() and
+         // returns null.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  uc.o();
+                  return null;
+               }
+               if (state == null) {
+                  state = resources.getString(R.string.indeterminate);
+               }
+            } else if (role != null && role.a == 2 && state == null) {
+               state = resources.getString(R.string.state_off);
+            }
+         } else if (role != null && role.a == 2 && state == null) {
+            state = resources.getString(R.string.state_on);
+         }
+      }
+
+      Boolean selected = (Boolean) properties.g(q91.K);
+      if (selected != null) {
+         boolean isSelected = selected;
+         // No selection text is produced for role value 4; hasToggleState applies the same rule.
+         if ((role == null || role.a != 4) && state == null) {
+            if (isSelected) {
+               state = resources.getString(R.string.selected);
+            } else {
+               state = resources.getString(R.string.not_selected);
+            }
+         }
+      }
+
+      z01 progress = (z01) properties.g(q91.c);
+      if (progress != null) {
+         // Any progress value other than z01.b formats the percent template with the literal 0;
+         // z01.b gives the in-progress text.
+         if (progress != z01.b) {
+            if (state == null) {
+               state = resources.getString(R.string.template_percent, Integer.valueOf(0));
+            }
+         } else if (state == null) {
+            state = resources.getString(R.string.in_progress);
+         }
+      }
+
+      s91 editableKey = q91.G;
+      // For nodes with the editable key the result is replaced outright. It becomes the
+      // empty-state text when content description, text list and editable text are all missing or
+      // empty, and null otherwise, discarding any state chosen above.
+      if (properties.c(editableKey)) {
+         cp0 merged = new l91(node.a, true, node.c, config).k().e;
+         Collection contentDescription = (Collection) merged.g(q91.a);
+         if (contentDescription == null || contentDescription.isEmpty()) {
+            Collection text = (Collection) merged.g(q91.C);
+            if (text == null || text.isEmpty()) {
+               CharSequence editable = (CharSequence) merged.g(editableKey);
+               if (editable == null || editable.length() == 0) {
+                  emptyLabel = resources.getString(R.string.state_empty);
+               }
+            }
+         }
+         state = emptyLabel;
+      }
+
+      return (String) state;
+   }
+
+   /**
+    * Editable text takes priority, then the first entry of the text list; null when neither is
+    * set.
+    */
+   public static final cc getFirstItem(l91 node) {
+      cc editableText = (cc) node.d.e.g(q91.G);
+      cc firstText = null;
+      List texts = (List) node.d.e.g(q91.C);
+      if (texts != null) {
+         firstText = (cc) gl.l0(texts);
+      }
+
+      if (editableText == null) {
+         return firstText;
+      }
+      return editableText;
+   }
+
+   /**
+    * Returns s only when the parent data is a me0; any other parent data, or null, gives null.
+    */
+   public static final Object getInfoText(am0 measurable) {
+      Object parentData = measurable.k();
+      me0 data;
+      if (parentData instanceof me0) {
+         data = (me0) parentData;
+      } else {
+         data = null;
+      }
+
+      if (data != null) {
+         return data.s;
+      }
+      return null;
+   }
+
+   public static final ge1 getCachedState(zc1 state) {
+      return (ge1) oc1.s(state.e, state);
+   }
+
+   /**
+    * Returns the counter e, which compareAndSetState bumps only when incrementWrites is set, not
+    * the version d.
+    */
+   public static final int getCachedVersion(zc1 state) {
+      return ((ge1) oc1.f(state.e)).e;
+   }
+
+   /**
+    * Both bounds are inclusive: a width equal to the minimum or to the maximum fits, and likewise
+    * for height.
+    */
+   public static final boolean fitsInConstraints(long constraints, int width, int height) {
+      int minWidth = ep.j(constraints);
+      if (width <= ep.h(constraints) && minWidth <= width) {
+         int minHeight = ep.i(constraints);
+         if (height <= ep.g(constraints) && minHeight <= height) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /**
+    * Returns false when ip1.v(node) holds, and true when config.g is set. Otherwise returns true
+    * only when the node has a content description, text, state text or toggle state, and
+    * hasNoNonEmptyChildren also holds.
+    */
+   public static final boolean isContentEmpty(l91 node, Resources resources) {
+      if (!ip1.v(node)) {
+         g91 config = node.d;
+         if (!config.g) {
+            List descriptions = (List) config.e.g(q91.a);
+            if ((descriptions != null ? (String) gl.l0(descriptions) : null) == null && getFirstItem(node) == null
+                  && getStateDescription(node, resources) == null && !hasToggleState(node)
+                  || !hasNoNonEmptyChildren(node)) {
+               return false;
+            }
+         }
+         return true;
+      }
+      return false;
+   }
+
+   /**
+    * False when node.n() holds or any child from l91.j(4, node) fails wi.P. Otherwise true only
+    * when no ancestor reached through u() has a config with g set.
+    */
+   public static final boolean hasNoNonEmptyChildren(l91 node) {
+      if (!node.n()) {
+         List children = l91.j(4, node);
+         int size = children.size();
+         for (int i = 0; i < size; i++) {
+            if (!wi.P((l91) children.get(i))) {
+               return false;
+            }
+         }
+
+         // Look for an ancestor that merges its descendants' semantics.
+         ye0 parent = node.c.u();
+         while (parent != null) {
+            g91 config = parent.w();
+            if (config != null && config.g) {
+               break;
+            }
+            parent = parent.u();
+         }
+         return parent == null;
+      }
+      return false;
+   }
+
+   public static final dn0 withKey(dn0 modifier, Object key) {
+      return modifier.c(new le0(key));
+   }
+
+   public static final dn0 withDragHandler(dn0 modifier, h8 onDragPositionChanged, rh0 onDragBegin, sj1 onDragEnd) {
+      return modifier.c(new lh0(onDragPositionChanged, onDragBegin, onDragEnd));
+   }
+
+   /**
+    * Optimistic update loop. The value and version are read under EmptyLock, and updateBlock runs
+    * on a builder outside any lock. The result is written only if the version has not moved;
+    * otherwise the whole read-update cycle repeats, so updateBlock can run more than once.
+    */
+   public static final boolean updateAtomically(zc1 state, h50 updateBlock) {
+      while (true) {
+         int version;
+         d0 current;
+         synchronized (EmptyLock) {
+            ge1 record = (ge1) oc1.f(state.e);
+            version = record.d;
+            current = record.c;
+         }
+
+         yx0 builder = current.e();
+         Object result = updateBlock.i(builder);
+         d0 updated = builder.c();
+         // When the built value equals the current one, nothing is written and no version is used
+         // up; the block's result is returned at once.
+         if (!jc0.n(updated, current)) {
+            ge1 firstRecord = state.e;
+            fc1 snapshot;
+            boolean written;
+            synchronized (oc1.c) {
+               snapshot = oc1.h();
+               written = compareAndSetState((ge1) oc1.w(firstRecord, state, snapshot), version, updated, true);
+            }
+            // Runs after the oc1.c lock is released, on both the success and the retry path.
+            oc1.l(snapshot, state);
+            if (!written) {
+               continue;
+            }
+         }
+         // The block must return a Boolean: another type fails this cast, and null fails on
+         // unboxing.
+         return (Boolean) result;
+      }
+   }
+
+   /**
+    * Scans calendar dates in referenceTime's zone, from the day before its local date through 15
+    * days after it (17 dates), and returns the first alarm instant strictly after referenceTime.
+    * An empty days set matches every date. Returns null when no date in that window gives a usable
+    * candidate.
+    */
+   public static ZonedDateTime findNextAlarmTime(AlarmEntry alarm, ZonedDateTime referenceTime) {
+      Set days = alarm.days;
+      ZoneId zone = referenceTime.getZone();
+      LocalTime alarmTime = LocalTime.of(alarm.hour, alarm.minute);
+      LocalDate date = referenceTime.toLocalDate().minusDays(1L);
+      LocalDate endDate = referenceTime.toLocalDate().plusDays(15L);
+
+      while (!date.isAfter(endDate)) {
+         if (days.isEmpty() || days.contains(date.getDayOfWeek())) {
+            LocalDateTime dateTime = LocalDateTime.of(date, alarmTime);
+            ZoneRules rules = zone.getRules();
+            ZonedDateTime candidate;
+            // An empty offset list means the wall time does not exist that day. The candidate then
+            // becomes the transition instant, e.g. 02:30 in a gap from 02:00 to 03:00 yields 03:00
+            // at the new offset.
+            if (rules.getValidOffsets(dateTime).isEmpty()) {
+               // The local time falls into a gap, so use the end of the transition.
+               candidate = rules.getTransition(dateTime).getInstant().atZone(zone);
+            } else {
+               // With a null preferred offset, a wall time that occurs twice in an overlap
+               // resolves to the earlier offset, so the first pass of that time is used.
+               candidate = ZonedDateTime.ofLocal(dateTime, zone, null);
+            }
+
+            // A candidate equal to referenceTime does not count; an alarm set for exactly now
+            // moves on to its next matching date.
+            if (candidate.isAfter(referenceTime)) {
+               long candidateMillis = candidate.toInstant().toEpochMilli();
+               Long skippedTime = alarm.skippedTime;
+               // Only the one occurrence whose epoch millis equal skippedTime is passed over. The
+               // search then continues, so a daily alarm skipped today returns tomorrow's time.
+               if (skippedTime == null || candidateMillis != skippedTime.longValue()) {
+                  return candidate;
+               }
+            }
+         }
+         date = date.plusDays(1L);
+      }
+
+      return null;
+   }
+
+   /**
+    * Clamps to the int range before the cast, because Math.round(double) returns a long and a
+    * narrowing cast would wrap. E.g. 3.0E9 gives Integer.MAX_VALUE, not a negative number. NaN is
+    * passed to uc.n, and 0 is returned if that call returns.
+    */
+   public static int roundToInt(double value) {
+      if (!Double.isNaN(value)) {
+         if (value > 2.147483647E9) {
+            return Integer.MAX_VALUE;
+         }
+         if (value < -2.147483648E9) {
+            return Integer.MIN_VALUE;
+         }
+         return (int) Math.round(value);
+      }
+      uc.n("Cannot round NaN value.");
+      return 0;
+   }
+
+   /**
+    * Math.round(float) already saturates at the int limits, so only NaN needs its own branch.
+    */
+   public static int roundFloatToInt(float value) {
+      if (!Float.isNaN(value)) {
+         return Math.round(value);
+      }
+      uc.n("Cannot round NaN value.");
+      return 0;
+   }
+
+   public static final dn0 withAlarmToggle(
+      dn0 modifier,
+      boolean toggleable,
+      mo0 action,
+      r41 toggleState,
+      boolean keepRipple,
+      s41 role,
+      w40 onClick
+   ) {
+      dn0 element;
+      if (toggleState != null) {
+         element = new j81(toggleable, action, toggleState, keepRipple, role, onClick);
+      } else if (toggleState == null) {
+         element = new j81(toggleable, action, null, keepRipple, role, onClick);
+      } else {
+         an0 companion = an0.a;
+         element = action != null
+               ? k90.a(companion, action, toggleState).c(new j81(toggleable, action, null, keepRipple, role, onClick))
+               : oj.t(companion, new k81(toggleState, toggleable, keepRipple, role, onClick));
+      }
+
+      return modifier.c(element);
+   }
+
+   /**
+    * size packs two floats: the high 32 bits hold the first, the low 32 bits the second. Each is
+    * reduced by offset and floored at 0, e.g. (100, 50) with offset 60 gives (40, 0).
+    */
+   public static final long clampSizeOffset(float offset, long size) {
+      float x = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - offset);
+      float y = Math.max(0.0F, Float.intBitsToFloat((int) (size & 4294967295L)) - offset);
+      // The low half is masked so the sign extension of the second float's bits cannot overwrite
+      // the first.
+      return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
+   }
+
+   public static final dn0 withDraggable(dn0 modifier, ao1 state, lj1 orientation, mj1 onDragListener, hq dragCallback) {
+      return modifier.c(new ji1(state, orientation, onDragListener, dragCallback));
+   }
+
+   public static final dn0 withToggleAction(dn0 modifier, boolean toggleable, mo0 action, boolean keepRipple, s41 role, h50 onChange) {
+      return modifier.c(new wn1(toggleable, action, keepRipple, role, onChange));
+   }
+
+   /**
+    * Valid indices run from 0 to size - 1; a size of 0 rejects every index.
+    */
+   public static final void checkIndex(int index, int size) {
+      if (index < 0 || index >= size) {
+         uc.l("index (" + index + ") is out of bound of [0, " + size + ')');
+      }
+
+   }
+
+   /**
+    * Keeps the text after the last slash before calling cf1.p, e.g.
+    * "America/Argentina/Buenos_Aires" becomes "Buenos_Aires". IDs without a slash, such as "UTC",
+    * pass whole.
+    */
+   public static final String getCityName(ZoneId zone) {
+      String name = zone.getId();
+      int lastSlash = name.lastIndexOf('/', name.length() - 1);
+      if (lastSlash != -1) {
+         name = name.substring(lastSlash + 1, name.length());
+      }
+      return cf1.p(name);
+   }
+
+   public static final void AlarmItem(
+      AlarmEntry alarm,
+      ZonedDateTime referenceTime,
+      boolean use24HourFormat,
+      DateFormatter dateFormatter,
+      h50 onToggle,
+      w40 onClick,
+      w40 onPrimaryAction,
+      w40 onSecondaryAction,
+      w40 onTertiaryAction,
+      d60 composer,
+      int changed
+   ) {
+      composer.W(-1981179069);
+      // Each argument takes its own bit slot. The slot gets the higher value (4, 32, 256, …) when
+      // its composer check returns true, and the lower one (2, 16, 128, …) otherwise.
+      int dirty = changed | (composer.f(alarm) ? 4 : 2) | (composer.h(referenceTime) ? 32 : 16)
+            | (composer.g(use24HourFormat) ? 256 : 128) | (composer.h(dateFormatter) ? 2048 : 1024)
+            | (composer.h(onToggle) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
+            | (composer.h(onPrimaryAction) ? 1048576 : 524288) | (composer.h(onSecondaryAction) ? 8388608 : 4194304)
+            | (composer.h(onTertiaryAction) ? 67108864 : 33554432);
+      boolean isSkipped = false;
+      // 0x2492493 picks bit 0 plus the lower value of all nine slots. The body is skipped only
+      // when the masked bits equal 38347922, i.e. every slot holds its lower value and bit 0 is
+      // clear.
+      if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         Long skippedTime = alarm.skippedTime;
+         if (skippedTime != null) {
+            long skippedMillis = skippedTime;
+            // The next occurrence without the skip is the one that is being skipped.
+            ChronoZonedDateTime next = findNextAlarmTime(AlarmEntry.copy(alarm, 0, 0, null, false, null, null, null, false, 0, 0,
+                  null, null, null, 14335), referenceTime);
+            // Only an exact millisecond match marks the item as skipped; a stored skip time that
+            // no longer equals the next occurrence leaves it unmarked.
+            if (next != null && next.toInstant().toEpochMilli() == skippedMillis) {
+               isSkipped = true;
+            }
+         }
+
+         Object cached = composer.K();
+         if (cached == co.a) {
+            cached = mb1.k(Boolean.FALSE);
+            composer.f0(cached);
+         }
+
+         ip0 isPressed = (ip0) cached;
+         lv1.c(is.l(tb1.a, false, null, null, onClick, 15), null, ip1.j(((ql) composer.j(sl.a)).p, composer), null,
+               ri.S(168386229, new w3(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
+                     onSecondaryAction, onPrimaryAction, onTertiaryAction), composer), composer, 196608, 26);
+      } else {
+         composer.Q();
+      }
+
+      // Runs on both the skipped and the full path; the restart lambda gets the original changed
+      // value, not dirty.
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new x3(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
+               onSecondaryAction, onTertiaryAction, changed);
+      }
+
+   }
+
+   public static final void ClockRow(AlarmScheduler clockScheduler, d60 composer, int changed) {
+      composer.W(-22316730);
+      int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         ip0 clockState = bj.o(clockScheduler.clock, composer);
+         ip0 alarmsState = bj.o(clockScheduler.alarms, composer);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         // Read on every composition, so a system 12/24-hour switch shows on the next
+         // recomposition. The formatter above is rebuilt only when the context changes.
+         boolean is24HourFormat = DateFormat.is24HourFormat(context);
+         boolean contextChanged = composer.f(context);
+         Object cached = composer.K();
+         p81 empty = co.a;
+         if (contextChanged || cached == empty) {
+            cached = new DateFormatter(context);
+            composer.f0(cached);
+         }
+
+         DateFormatter dateFormatter = (DateFormatter) cached;
+         Object timeCached = composer.K();
+         if (timeCached == empty) {
+            // Seeded once with the time of first composition; the ticker effect gets this holder
+            // and is replaced whenever the lifecycle object changes.
+            timeCached = mb1.k(ZonedDateTime.now());
+            composer.f0(timeCached);
+         }
+
+         ip0 currentTimeState = (ip0) timeCached;
+         Object selectedCached = composer.K();
+         if (selectedCached == empty) {
+            selectedCached = mb1.k(null);
+            composer.f0(selectedCached);
+         }
+
+         ip0 selectedAlarmState = (ip0) selectedCached;
+         ii0 lifecycle = ((gi0) composer.j(nj0.a)).g();
+         boolean lifecycleChanged = composer.h(lifecycle);
+         Object tickerEffect = composer.K();
+         if (lifecycleChanged || tickerEffect == empty) {
+            tickerEffect = new d(lifecycle, currentTimeState, null, 2);
+            composer.f0(tickerEffect);
+         }
+
+         is.e((l50) tickerEffect, composer, lifecycle);
+         d10 fillMaxSize = tb1.b;
+         fm0 measurePolicy = ag.c(t4.f, false);
+         int compositeKey = Long.hashCode(composer.T);
+         lx0 localMap = composer.l();
+         dn0 materialized = oj.L(composer, fillMaxSize);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(t4.A, composer, measurePolicy);
+         ac1.p(t4.z, composer, localMap);
+         ac1.p(t4.B, composer, Integer.valueOf(compositeKey));
+         ac1.n(composer);
+         ac1.p(t4.y, composer, materialized);
+         ov0 contentPadding = new ov0(16.0F, 24.0F, 16.0F, 96.0F);
+         yc arrangement = new yc(12.0F, new uc(0));
+         boolean inputsChanged = composer.f(clockState) | composer.g(is24HourFormat) | composer.h(dateFormatter)
+               | composer.f(alarmsState);
+         int schedulerBits = dirty & 0xe;
+         // schedulerBits is the scheduler's slot from dirty; 4 is the value set at the top when
+         // its check returned true.
+         boolean listInvalid = (schedulerBits == 4 || composer.h(clockScheduler)) | inputsChanged;
+         Object listContent = composer.K();
+         if (listInvalid || listContent == empty) {
+            listContent = new a4(is24HourFormat, dateFormatter, clockState, currentTimeState, alarmsState, clockScheduler,
+                  selectedAlarmState);
+            composer.f0(listContent);
+         }
+
+         dj.c(24576, 491, null, null, arrangement, null, (h50) listContent, composer, null, null, contentPadding, false);
+         hy colorScheme = sl.a;
+         long containerColor = ((ql) composer.j(colorScheme)).a;
+         long contentColor = ((ql) composer.j(colorScheme)).b;
+         dn0 fabModifier = lv1.z(ic0.d(t4.n), 20.0F);
+         boolean addChanged = schedulerBits == 4 || composer.h(clockScheduler);
+         Object onAdd = composer.K();
+         if (addChanged || onAdd == empty) {
+            onAdd = new b4((Object) clockScheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
+            composer.f0(onAdd);
+         }
+
+         wi.n((w40) onAdd, fabModifier, null, containerColor, contentColor, null, HideTransitionSpec, composer, 12582912);
+         composer.p(true);
+         AlarmEntry selectedAlarm = (AlarmEntry) selectedAlarmState.getValue();
+         // Each branch opens and closes its own group with a distinct key, so the group count
+         // matches whichever branch runs.
+         if (selectedAlarm == null) {
+            composer.V(884819671);
+            composer.p(false);
+         } else {
+            composer.V(884819672);
+            // An alarm whose id the scheduler cannot find is treated as new.
+            boolean isNew = clockScheduler.findAlarm(selectedAlarm.id) == null;
+            boolean saveChanged = schedulerBits == 4 || composer.h(clockScheduler);
+            Object onSaveCached = composer.K();
+            if (saveChanged || onSaveCached == empty) {
+               onSaveCached = new c(3, clockScheduler, selectedAlarmState);
+               composer.f0(onSaveCached);
+            }
+
+            h50 onSave = (h50) onSaveCached;
+            boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
+            // Also rebuilt when the selected alarm changes, because b4 captures that alarm.
+            boolean removeChanged = composer.h(selectedAlarm) | schedulerChanged;
+            Object onRemoveCached = composer.K();
+            if (removeChanged || onRemoveCached == empty) {
+               onRemoveCached = new b4(clockScheduler, selectedAlarm, selectedAlarmState, 1);
+               composer.f0(onRemoveCached);
+            }
+
+            w40 onRemove = (w40) onRemoveCached;
+            boolean actionChanged = schedulerBits == 4 || composer.h(clockScheduler);
+            Object onActionCached = composer.K();
+            if (actionChanged || onActionCached == empty) {
+               onActionCached = new l3(clockScheduler, 3);
+               composer.f0(onActionCached);
+            }
+
+            h50 onAlarmAction = (h50) onActionCached;
+            Object onDismissCached = composer.K();
+            // Created once; it captures only the selection holder, which does not change.
+            if (onDismissCached == empty) {
+               onDismissCached = new a3(selectedAlarmState, 2);
+               composer.f0(onDismissCached);
+            }
+
+            jc0.a(selectedAlarm, isNew, is24HourFormat, dateFormatter, onSave, onRemove, onAlarmAction, (w40) onDismissCached,
+                  composer, 12587008);
+            composer.p(false);
+         }
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new n(changed, 2, clockScheduler);
+      }
+
+   }
+
+   /**
+    * Bit 2 of defaultsMask replaces valueRange with 0; both time fields start at Long.MIN_VALUE.
+    */
+   public static rb createSliderState(float valueRange, int defaultsMask) {
+      float velocity = (defaultsMask & 2) != 0 ? 0.0F : valueRange;
+      return new rb(lv1.n0, Float.valueOf(0.0F), new sb(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+   }
+
+   public static final void ContainerBox(dn0 modifier, h50 onDraw, d60 composer, int changed) {
+      composer.W(-932836462);
+      int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onDraw) ? 32 : 16);
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         jc1.a(composer, o6.v(modifier, onDraw));
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ji(modifier, onDraw, changed, 0);
+      }
+
+   }
+
+   public static final void TimeDifferenceLabel(
+      String city,
+      String format,
+      ZoneId zone,
+      ZoneId targetZone,
+      Instant referenceTime,
+      boolean use24HourFormat,
+      DateFormatter dateFormatter,
+      m50 content,
+      d60 composer,
+      int changed
+   ) {
+      composer.W(1351412189);
+      int dirty = changed | (composer.f(city) ? 4 : 2) | (composer.f(format) ? 32 : 16) | (composer.h(zone) ? 256 : 128)
+            | (composer.h(targetZone) ? 2048 : 1024) | (composer.h(referenceTime) ? 16384 : 8192)
+            | (composer.g(use24HourFormat) ? 131072 : 65536) | (composer.h(dateFormatter) ? 1048576 : 524288);
+      boolean isDaytime = true;
+      if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         ZonedDateTime currentInSelectedZone = referenceTime.atZone(zone);
+         // Positive when zone is ahead of targetZone at referenceTime, e.g. +05:30 against +01:00
+         // gives 270. Seconds are divided by 60 with truncation, so a sub-minute part of an offset
+         // is dropped.
+         int diffMinutes = (zone.getRules().getOffset(referenceTime).getTotalSeconds()
+               - targetZone.getRules().getOffset(referenceTime).getTotalSeconds()) / 60;
+         Context context = dateFormatter.context;
+         String offsetText;
+         if (diffMinutes == 0) {
+            offsetText = null;
+         } else {
+            // Negative differences use U+2212, the typographic minus, not an ASCII hyphen.
+            String sign = diffMinutes > 0 ? "+" : "−";
+            // 270 minutes splits into 4 hours and 30 minutes. A zero part is left out, so 60 shows
+            // only the hours text and 30 only the minutes text.
+            long hrs = Math.abs(diffMinutes) / 60L;
+            long mins = Math.abs(diffMinutes) % 60L;
+            String hoursText;
+            if (hrs > 0L) {
+               hoursText = context.getString(R.string.hours_short, Integer.valueOf((int) hrs));
+            } else {
+               hoursText = null;
+            }
+
+            String minutesText;
+            if (mins > 0L) {
+               minutesText = context.getString(R.string.minutes_short, Integer.valueOf((int) mins));
+            } else {
+               minutesText = null;
+            }
+
+            String[] elements = {hoursText, minutesText};
+            ArrayList parts = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+               String part = elements[i];
+               if (part != null) {
+                  parts.add(part);
+               }
+            }
+
+            // The sign is joined directly to the non-null parts, which are separated by one space.
+            offsetText = sign.concat(gl.p0(parts, " ", null, null, null, 62));
+         }
+
+         LocalDate targetDate = referenceTime.atZone(targetZone).toLocalDate();
+         LocalDate zoneDate = referenceTime.atZone(zone).toLocalDate();
+         // A dayDiff of -1 shows yesterday and 1 shows tomorrow; every other value, including 0,
+         // shows today.
+         int dayDiff = qj.j(zoneDate.compareTo(targetDate), -1, 1);
+         String dayLabel;
+         if (dayDiff != -1) {
+            if (dayDiff != 1) {
+               composer.V(1627006139);
+               dayLabel = mc1.o(R.string.today, composer);
+               composer.p(false);
+            } else {
+               composer.V(1627002974);
+               dayLabel = mc1.o(R.string.tomorrow, composer);
+               composer.p(false);
+            }
+         } else {
+            composer.V(1627004511);
+            dayLabel = mc1.o(R.string.yesterday, composer);
+            composer.p(false);
+         }
+
+         String diffLabel;
+         if (offsetText == null) {
+            composer.V(-1102357071);
+            composer.p(false);
+            diffLabel = null;
+         } else {
+            composer.V(-1102357070);
+            diffLabel = mc1.p(R.string.city_diff, new Object[]{dayLabel, offsetText}, composer);
+            composer.p(false);
+         }
+
+         // A null label here means the offsets match, and the same-time text is used. Both
+         // branches open a group that the single p call below closes.
+         if (diffLabel == null) {
+            composer.V(1627009823);
+            diffLabel = mc1.o(R.string.same_time, composer);
+         } else {
+            composer.V(1627007870);
+         }
+
+         composer.p(false);
+         int hour = referenceTime.atZone(zone).getHour();
+         // Daytime runs from 06:00 up to but not including 18:00 in the selected zone.
+         if (6 > hour || hour >= 18) {
+            isDaytime = false;
+         }
+
+         Object cached = composer.K();
+         if (cached == co.a) {
+            cached = mb1.k(Boolean.FALSE);
+            composer.f0(cached);
+         }
+
+         ip0 expandedState = (ip0) cached;
+         lv1.c(tb1.a, null, ip1.j(((ql) composer.j(sl.a)).p, composer), null,
+               ri.S(-306851505, new w3(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
+                     format, diffLabel, expandedState), composer), composer, 196614, 26);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new vj(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
+      }
+
+   }
+
+   public static final void TimeZoneList(
+      WorldClockModel clockScheduler,
+      Set availableTimeZones,
+      h50 onAddTimeZone,
+      w40 onDismiss,
+      d60 composer,
+      int changed
+   ) {
+      composer.W(-2122817753);
+      int dirty = changed | (composer.h(clockScheduler) ? 4 : 2) | (composer.f(availableTimeZones) ? 32 : 16)
+            | (composer.h(onAddTimeZone) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+         Object[] inputs = new Object[0];
+         Object initCached = composer.K();
+         p81 empty = co.a;
+         if (initCached == empty) {
+            initCached = new vy0(22);
+            composer.f0(initCached);
+         }
+
+         ip0 searchQuery = (ip0) qj.U(inputs, (w40) initCached, composer);
+         String query = (String) searchQuery.getValue();
+         boolean searchChanged = ((dirty & 0xe) == 4 || composer.h(clockScheduler)) | composer.f(searchQuery);
+         Object searchCached = composer.K();
+         if (searchChanged || searchCached == empty) {
+            searchCached = new i4(clockScheduler, searchQuery, null);
+            composer.f0(searchCached);
+         }
+
+         l50 search = (l50) searchCached;
+         Object resultsCached = composer.K();
+         if (resultsCached == empty) {
+            resultsCached = mb1.k(pz.e);
+            composer.f0(resultsCached);
+         }
+
+         ip0 customTimeZones = (ip0) resultsCached;
+         boolean searchFunctionChanged = composer.h(search);
+         Object searchEffect = composer.K();
+         if (searchFunctionChanged || searchEffect == empty) {
+            searchEffect = new wc1(search, customTimeZones, null, 1);
+            composer.f0(searchEffect);
+         }
+
+         is.e((l50) searchEffect, composer, query);
+         Object focusCached = composer.K();
+         if (focusCached == empty) {
+            focusCached = new b30();
+            composer.f0(focusCached);
+         }
+
+         b30 focusRequester = (b30) focusCached;
+         Object focusEffect = composer.K();
+         if (focusEffect == empty) {
+            focusEffect = new as(focusRequester, null, 1);
+            composer.f0(focusEffect);
+         }
+
+         is.e((l50) focusEffect, composer, eq1.a);
+         // dirty >> 9 & 0xe moves onDismiss's slot (1024 or 2048) down to the first slot (2 or 4).
+         // 0x1b0 sets both bits of the second and third slots.
+         lv1.d(onDismiss, new vu(231, false, false),
+               ri.S(-314448066, new su1(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
+                     onDismiss, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new se(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
+      }
+
+   }
+
+   public static final void ToggleButton(
+      int changed,
+      dn content,
+      w40 onClick,
+      d60 composer,
+      o80 colors,
+      dn0 modifier,
+      va1 shape,
+      boolean enabled
+   ) {
+      composer.W(947208840);
+      int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x580 | (composer.f(colors) ? 16384 : 8192) | 0x30000;
+      va1 actualShape;
+      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composer.S();
+         int adjusted;
+         // When bit 0 of changed is set and composer.x() is false, the caller's shape and enabled
+         // are kept. Otherwise the shape comes from ab1.a(jc0.B) and enabled is forced to true.
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+            adjusted = dirty & ~0x1c00;
+            actualShape = shape;
+         } else {
+            actualShape = ab1.a(jc0.B, composer);
+            adjusted = dirty & ~0x1c00;
+            enabled = true;
+         }
+
+         composer.q();
+         IconBox(adjusted & 0xe000 | (adjusted & 0xe | 0x301b0) | 0xd80000, content, onClick, composer, colors, modifier,
+               actualShape, enabled);
+      } else {
+         composer.Q();
+         actualShape = shape;
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new i8(onClick, modifier, enabled, actualShape, colors, content, changed);
+      }
+
+   }
+
+   public static final void Divider(dn0 modifier, float thickness, long color, d60 composer, int changed) {
+      composer.W(75144485);
+      int dirty = changed | 0xb6;
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.S();
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+         } else {
+            thickness = tv.a;
+            color = sl.d(ip1.l, composer);
+            modifier = an0.a;
+         }
+
+         composer.q();
+         dn0 lineModifier = tb1.c(modifier.c(tb1.a), thickness);
+         boolean colorChanged = composer.e(color);
+         Object drawer = composer.K();
+         if (colorChanged || drawer == co.a) {
+            drawer = new uv(thickness, color);
+            composer.f0(drawer);
+         }
+
+         ContainerBox(lineModifier, (h50) drawer, composer, 0);
+      } else {
+         composer.Q();
+      }
+
+      dn0 finalModifier = modifier;
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new vv(finalModifier, thickness, color, changed);
+      }
+
+   }
+
+   public static final void IconToggle(
+      int changed,
+      dn content,
+      w40 onClick,
+      d60 composer,
+      o80 colors,
+      dn0 modifier,
+      va1 shape,
+      boolean enabled
+   ) {
+      composer.W(1413012038);
+      int dirtyBase;
+      if ((changed & 6) == 0) {
+         dirtyBase = (composer.h(onClick) ? 4 : 2) | changed;
+      } else {
+         dirtyBase = changed;
+      }
+
+      int dirtyMid = dirtyBase | 0x1b0;
+      if ((changed & 0xc00) == 0) {
+         dirtyMid = dirtyBase | 0x5b0;
+      }
+
+      int dirty = dirtyMid | 0x6000;
+      if ((0x30000 & changed) == 0) {
+         dirty = 0x16000 | dirtyMid;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(content) ? 1048576 : 524288;
+      }
+
+      o80 actualColors;
+      dn0 actualModifier;
+      va1 actualShape;
+      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composer.S();
+         int adjusted;
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+            adjusted = dirty & ~0x71c00;
+            actualColors = colors;
+            actualModifier = modifier;
+            actualShape = shape;
+         } else {
+            long contentColor = ((ml) composer.j(kp.a)).a;
+            ql defaultColors = (ql) composer.j(sl.a);
+            // Default colors are built once and stored in the shared ql object's c0, so later
+            // calls reuse them. The disabled content color uses 0.38, the same factor as the
+            // DisabledAlpha constants.
+            actualColors = defaultColors.c0;
+            if (actualColors == null) {
+               long transparent = ml.f;
+               actualColors = new o80(transparent, contentColor, transparent, ml.b(0.38F, contentColor));
+               defaultColors.c0 = actualColors;
+            }
+
+            // When the stored set was built for another content color, a new set is derived for
+            // this call only; c0 keeps the old one.
+            if (!yp1.a(actualColors.b, contentColor)) {
+               long disabledContentColor = ml.b(0.38F, contentColor);
+               actualColors = actualColors.a(actualColors.a, contentColor, actualColors.c, disabledContentColor);
+            }
+
+            actualShape = ab1.a(jc0.B, composer);
+            adjusted = dirty & ~0x71c00;
+            actualModifier = an0.a;
+            enabled = true;
+         }
+
+         composer.q();
+         int shifted = adjusted << 3;
+         // IconButtonBox lists modifier first and onClick second, so onClick's slot is moved up
+         // three bits by shifted & 0x70.
+         IconButtonBox(adjusted >> 3 & 0xe | shifted & 0x70 | adjusted & 0x380 | shifted & 0x70000 | adjusted & 0x380000,
+               content, onClick, composer, actualColors, actualModifier, actualShape, enabled);
+      } else {
+         composer.Q();
+         actualColors = colors;
+         actualModifier = modifier;
+         actualShape = shape;
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new p80(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
+      }
+
+   }
+
+   public static final void IconButtonBox(
+      int changed,
+      dn content,
+      w40 onClick,
+      d60 composer,
+      o80 colors,
+      dn0 modifier,
+      va1 shape,
+      boolean enabled
+   ) {
+      composer.W(-1134296466);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onClick) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(shape) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(colors) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.f(null) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(content) ? 1048576 : 524288;
+      }
+
+      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composer.V(977045485);
+         Object cached = composer.K();
+         if (cached == co.a) {
+            cached = new mo0();
+            composer.f0(cached);
+         }
+
+         mo0 interactionSource = (mo0) cached;
+         composer.p(false);
+         dn0 sizedModifier = modifier.c(ym0.a);
+         float padding = jc0.C;
+         // The first dimension adds jc0.C on both sides of jc0.D; the second is fixed at 40.
+         long buttonSize = oj.a(jc0.D + (padding + padding), 40.0F);
+         dn0 buttonModifier = jj.j(is.k(ip1.g(dj.o(tb1.g(sizedModifier, cw.b(buttonSize), cw.a(buttonSize)), shape),
+               enabled ? colors.a : colors.c, shape), interactionSource, p41.a(false, 0.0F, 7), enabled, new s41(0),
+               onClick, 8));
+         fm0 measurePolicy = ag.c(t4.j, false);
+         int compositeKey = wi.J(composer);
+         lx0 localMap = composer.l();
+         dn0 materialized = oj.L(composer, buttonModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(t4.A, composer, measurePolicy);
+         ac1.p(t4.z, composer, localMap);
+         em setCompositeKey = t4.B;
+         // The key is written when inserting or when the stored value differs, and skipped
+         // otherwise.
+         if (composer.S || !jc0.n(composer.K(), compositeKey)) {
+            n4.p(compositeKey, composer, compositeKey, setCompositeKey);
+         }
+
+         ac1.p(t4.y, composer, materialized);
+         // Follows enabled like the container color above: b when enabled, d when not.
+         long contentColor = enabled ? colors.b : colors.d;
+         ri.a(kp.a.a(new ml(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new p80(modifier, onClick, enabled, shape, colors, content, changed);
+      }
+
+   }
+
+   public static final void NextAlarmText(
+      List alarms, ZonedDateTime currentTime, boolean use24HourFormat, DateFormatter dateFormatter, d60 composer, int changed
+   ) {
+      composer.W(2086225555);
+      int dirty = changed | (composer.f(alarms) ? 4 : 2) | (composer.h(currentTime) ? 32 : 16)
+            | (composer.g(use24HourFormat) ? 256 : 128) | (composer.h(dateFormatter) ? 2048 : 1024);
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+         ArrayList upcomingTimes = new ArrayList<>();
+         Iterator iterator = alarms.iterator();
+         while (iterator.hasNext()) {
+            // Only upcoming states contribute, including snoozes, which carry the snooze time.
+            // Recent, past and disabled alarms are ignored.
+            AlarmStatus status = getNextAlarmState((AlarmEntry) iterator.next(), currentTime);
+            Instant time = null;
+            AlarmUpcoming upcoming;
+            if (status instanceof AlarmUpcoming) {
+               upcoming = (AlarmUpcoming) status;
+            } else {
+               upcoming = null;
+            }
+
+            if (upcoming != null) {
+               time = upcoming.time;
+            }
+
+            if (time != null) {
+               upcomingTimes.add(time);
+            }
+         }
+
+         Instant nextTime = (Instant) gl.s0(upcomingTimes);
+         dn0 columnModifier = lv1.D(an0.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         cm measurePolicy = am.a(jc0.b, t4.r, composer, 0);
+         int compositeKey = Long.hashCode(composer.T);
+         lx0 localMap = composer.l();
+         dn0 materialized = oj.L(composer, columnModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(t4.A, composer, measurePolicy);
+         ac1.p(t4.z, composer, localMap);
+         ac1.p(t4.B, composer, Integer.valueOf(compositeKey));
+         ac1.n(composer);
+         ac1.p(t4.y, composer, materialized);
+         if (nextTime == null) {
+            composer.V(-30821359);
+            mk1.b(mc1.o(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((tp1) composer.j(vp1.a)).e, composer, 0, 131070);
+            composer.p(false);
+         } else {
+            composer.V(-30684153);
+            // Dates are compared in currentTime's zone. The same local date gives the today text,
+            // the next date the tomorrow text, and any other date the short weekday name in the
+            // formatter's locale.
+            ZonedDateTime nextAlarm = nextTime.atZone(currentTime.getZone());
+            String alarmTime = ac1.b(nextAlarm.getHour(), nextAlarm.getMinute(), use24HourFormat, dateFormatter);
+            LocalDate alarmDate = nextAlarm.toLocalDate();
+            String nextAlarmText;
+            if (jc0.n(alarmDate, currentTime.toLocalDate())) {
+               composer.V(-1663551930);
+               nextAlarmText = mc1.p(R.string.next_today, new Object[]{alarmTime}, composer);
+               composer.p(false);
+            } else if (jc0.n(alarmDate, currentTime.toLocalDate().plusDays(1L))) {
+               composer.V(-1663549015);
+               nextAlarmText = mc1.p(R.string.next_tomorrow, new Object[]{alarmTime}, composer);
+               composer.p(false);
+            } else {
+               composer.V(-1663546783);
+               DayOfWeek dayOfWeek = nextAlarm.getDayOfWeek();
+               String dayName = dayOfWeek.getDisplayName(TextStyle.SHORT, dateFormatter.locale());
+               nextAlarmText = mc1.p(R.string.next_day, new Object[]{dayName, alarmTime}, composer);
+               composer.p(false);
+            }
+
+            hy typography = vp1.a;
+            mk1.b(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tp1) composer.j(typography)).e,
+                  composer, 0, 131070);
+            Instant now = currentTime.toInstant();
+            mk1.b(ac1.o(now, nextTime, dateFormatter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((tp1) composer.j(typography)).j, composer, 0, 131070);
+            composer.p(false);
+         }
+
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new v3(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
+      }
+
+   }
+
+   public static final void NotificationWarnings(boolean asAlarm, d60 composer, int changed) {
+      composer.W(1118999695);
+      int dirty = (composer.g(asAlarm) ? 4 : 2) | changed;
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         hy localContext = AndroidCompositionLocals_androidKt.b;
+         Context context = (Context) composer.j(localContext);
+         Object cached = composer.K();
+         p81 empty = co.a;
+         if (cached == empty) {
+            // Seeded once per composition lifetime. On API 33 and up, oj.q(context) is compared
+            // with 0; below that, tr0 is asked whether notifications are enabled. Both holders are
+            // passed to the refresh effect.
+            cached = mb1.k(Build.VERSION.SDK_INT >= 33 ? oj.q(context) == 0
+                  : new tr0(context).b.areNotificationsEnabled());
+            composer.f0(cached);
+         }
+
+         ip0 hasNotificationPermission = (ip0) cached;
+         Object fullScreenCached = composer.K();
+         if (fullScreenCached == empty) {
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+            // canUseFullScreenIntent exists only from API 34, so earlier versions count as
+            // granted; the warning check below also tests the version.
+            fullScreenCached = mb1.k(Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
+            composer.f0(fullScreenCached);
+         }
+
+         ae1 hasFullScreenPermission = (ip0) fullScreenCached;
+         p81 permissionContract = new p81(10);
+         Object onResultCached = composer.K();
+         if (onResultCached == empty) {
+            onResultCached = new q2(hasNotificationPermission, 7);
+            composer.f0(onResultCached);
+         }
+
+         h50 onNotificationResult = (h50) onResultCached;
+         mb1.m(permissionContract, composer);
+         ip0 currentOnResult = mb1.m(onNotificationResult, composer);
+         String launcherKey = (String) qj.W(new Object[0], null, b2.h, composer, 3072, 6);
+         zm registryOwner = (zm) composer.j(mj0.a);
+         if (registryOwner == null) {
+            composer.V(1006590171);
+            Context current = (Context) composer.j(localContext);
+            // Unwraps ContextWrapper layers until one is a zm; a context that is not a wrapper
+            // ends the search with null.
+            while (true) {
+               if (current instanceof ContextWrapper) {
+                  if (!(current instanceof zm)) {
+                     current = ((ContextWrapper) current).getBaseContext();
+                     continue;
+                  }
+               } else {
+                  current = null;
+               }
+               registryOwner = (zm) current;
+               break;
+            }
+         } else {
+            composer.V(1006589303);
+         }
+
+         // Closes the lookup group before the return below, so no group stays open when no owner
+         // is found.
+         composer.p(false);
+         if (registryOwner == null) {
+            uc.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            return;
+         }
+
+         xm registry = registryOwner.l;
+         Object launcherCached = composer.K();
+         if (launcherCached == empty) {
+            launcherCached = new z1();
+            composer.f0(launcherCached);
+         }
+
+         z1 launcherHolder = (z1) launcherCached;
+         Object requestCached = composer.K();
+         if (requestCached == empty) {
+            requestCached = new jl0(launcherHolder);
+            composer.f0(requestCached);
+         }
+
+         jl0 permissionLauncher = (jl0) requestCached;
+         boolean registrationChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey)
+               | composer.h(permissionContract) | composer.f(currentOnResult);
+         Object registerCached = composer.K();
+         if (registrationChanged || registerCached == empty) {
+            f2 register = new f2(launcherHolder, registry, launcherKey, permissionContract, currentOnResult);
+            composer.f0(register);
+            registerCached = register;
+         }
+
+         h50 registerLauncher = (h50) registerCached;
+         boolean disposableChanged = composer.f(registry) | composer.f(launcherKey) | composer.f(permissionContract);
+         Object disposableCached = composer.K();
+         if (disposableChanged || disposableCached == empty) {
+            disposableCached = new iv(registerLauncher);
+            composer.f0(disposableCached);
+         }
+
+         ii0 lifecycle = ((gi0) composer.j(nj0.a)).g();
+         boolean lifecycleChanged = composer.h(lifecycle) | composer.h(context);
+         Object refreshEffect = composer.K();
+         if (lifecycleChanged || refreshEffect == empty) {
+            refreshEffect = new i4(lifecycle, context, hasNotificationPermission, hasFullScreenPermission, null, 0);
+            composer.f0(refreshEffect);
+         }
+
+         is.e((l50) refreshEffect, composer, lifecycle);
+         composer.V(1616908836);
+         fj0 warnings = ri.t();
+         if (!(Boolean) hasNotificationPermission.getValue()) {
+            composer.V(252461670);
+            boolean requestChanged = composer.h(permissionLauncher) | composer.h(context);
+            Object onFixCached = composer.K();
+            if (requestChanged || onFixCached == empty) {
+               onFixCached = new n1(1, permissionLauncher, context);
+               composer.f0(onFixCached);
+            }
+
+            w40 onFix = (w40) onFixCached;
+            warnings.add(new SetupProblem(R.string.problem_notifications_title, R.string.problem_notifications_detail,
+                  R.string.problem_notifications_action, onFix));
+            composer.p(false);
+         } else {
+            composer.V(-763268211);
+            composer.p(false);
+         }
+
+         if (!(Boolean) hasFullScreenPermission.getValue() && Build.VERSION.SDK_INT >= 34) {
+            composer.V(252475324);
+            boolean contextChanged = composer.h(context);
+            Object onFixCached = composer.K();
+            if (contextChanged || onFixCached == empty) {
+               onFixCached = new t3(context, 0);
+               composer.f0(onFixCached);
+            }
+
+            w40 onFix = (w40) onFixCached;
+            warnings.add(new SetupProblem(R.string.problem_fullscreen_title, R.string.problem_fullscreen_detail,
+                  R.string.problem_allow, onFix));
+            composer.p(false);
+         } else {
+            composer.V(-762885299);
+            composer.p(false);
+         }
+
+         // Added for every asAlarm caller on API 31 and up; no granted state is read for it here.
+         if (asAlarm && Build.VERSION.SDK_INT >= 31) {
+            composer.V(252487629);
+            boolean contextChanged = composer.h(context);
+            Object onFixCached = composer.K();
+            if (contextChanged || onFixCached == empty) {
+               onFixCached = new t3(context, 1);
+               composer.f0(onFixCached);
+            }
+
+            w40 onFix = (w40) onFixCached;
+            warnings.add(new SetupProblem(R.string.problem_exact_title, R.string.problem_exact_detail,
+                  R.string.problem_allow, onFix));
+            composer.p(false);
+         } else {
+            composer.V(-762518259);
+            composer.p(false);
+         }
+
+         fj0 builtWarnings = ri.n(warnings);
+         // Closes the warnings group opened above before the early return, so the empty case
+         // leaves the groups balanced.
+         composer.p(false);
+         if (builtWarnings.isEmpty()) {
+            // The empty case still registers a restart lambda, passing 0 where the normal path
+            // passes 1.
+            l11 earlyScope = composer.r();
+            if (earlyScope != null) {
+               earlyScope.d = new u3(changed, 0, asAlarm);
+               return;
+            }
+            return;
+         }
+
+         lv1.c(null, null, ip1.j(((ql) composer.j(sl.a)).c, composer), null,
+               ri.S(283277825, new ma1(2, builtWarnings), composer), composer, 196608, 27);
+         jc1.a(composer, tb1.c(an0.a, 4.0F));
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new u3(changed, 1, asAlarm);
+      }
+
+   }
+
+   public static final void TimerDisplay(
+      TimerAlert timer,
+      boolean use24HourFormat,
+      DateFormatter dateFormatter,
+      boolean editMode,
+      h50 onCancel,
+      w40 onButtonClick,
+      w40 onSwipe,
+      d60 composer,
+      int changed
+   ) {
+      composer.W(390077314);
+      int dirty = changed | (composer.f(timer) ? 4 : 2) | (composer.g(use24HourFormat) ? 32 : 16)
+            | (composer.h(dateFormatter) ? 256 : 128) | (composer.g(editMode) ? 2048 : 1024)
+            | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onButtonClick) ? 131072 : 65536)
+            | (composer.h(onSwipe) ? 1048576 : 524288);
+      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+         ql colors = (ql) composer.j(sl.a);
+         Object cached = composer.K();
+         p81 empty = co.a;
+         if (cached == empty) {
+            cached = new da0();
+            composer.f0(cached);
+         }
+
+         da0 transition = (da0) cached;
+         transition.a(0, composer);
+         gp1 tween = jc0.I(1600, null, 6);
+         aa0 repeatable = new aa0(tween, s21.Reverse);
+         Float start = 0.0F;
+         Float end = 1.0F;
+         Object animationCached = composer.K();
+         if (animationCached == empty) {
+            animationCached = new ba0(transition, start, end, repeatable);
+            composer.f0(animationCached);
+         }
+
+         ba0 alpha = (ba0) animationCached;
+         boolean specChanged = composer.h(repeatable);
+         Object updateCached = composer.K();
+         if (specChanged || updateCached == empty) {
+            updateCached = new d7(start, alpha, end, repeatable, 1);
+            composer.f0(updateCached);
+         }
+
+         is.h((w40) updateCached, composer);
+         boolean transitionChanged = composer.h(transition);
+         Object disposeCached = composer.K();
+         if (transitionChanged || disposeCached == empty) {
+            disposeCached = new c(17, transition, alpha);
+            composer.f0(disposeCached);
+         }
+
+         is.a(alpha, (h50) disposeCached, composer);
+         Boolean editKey = editMode;
+         // The edit effect is rebuilt when editMode's slot holds 2048, when onCancel's slot holds
+         // 16384, or when alpha changes.
+         boolean editChanged = (dirty & 0x1c00) == 2048 | composer.f(alpha);
+         int cancelBits = 0xe000 & dirty;
+         boolean effectChanged = editChanged | cancelBits == 16384;
+         Object editEffect = composer.K();
+         if (effectChanged || editEffect == empty) {
+            editEffect = new b41(editMode, alpha, onCancel, null);
+            composer.f0(editEffect);
+         }
+
+         is.e((l50) editEffect, composer, editKey);
+         boolean cancelChanged = cancelBits == 16384;
+         Object onDisposeCached = composer.K();
+         if (cancelChanged || onDisposeCached == empty) {
+            onDisposeCached = new o60(onCancel, 1);
+            composer.f0(onDisposeCached);
+         }
+
+         h50 onDispose = (h50) onDisposeCached;
+         eq1 unit = eq1.a;
+         is.a(unit, onDispose, composer);
+         Object timeStateCached = composer.K();
+         if (timeStateCached == empty) {
+            long currentTimeMillis = System.currentTimeMillis();
+            timeStateCached = new fw0(currentTimeMillis);
+            composer.f0(timeStateCached);
+         }
+
+         fw0 timeState = (fw0) timeStateCached;
+         Object tickerCached = composer.K();
+         if (tickerCached == empty) {
+            tickerCached = new wk(timeState, null, 9);
+            composer.f0(tickerCached);
+         }
+
+         is.e((l50) tickerCached, composer, unit);
+         // Keyed on whole seconds of timeState.h(), so LocalTime.now() is read again at most once
+         // per second and otherwise reused.
+         boolean secondChanged = composer.e(timeState.h() / 1000L);
+         Object localTimeCached = composer.K();
+         if (secondChanged || localTimeCached == empty) {
+            localTimeCached = LocalTime.now();
+            composer.f0(localTimeCached);
+         }
+
+         LocalTime currentTime = (LocalTime) localTimeCached;
+         d10 baseModifier = tb1.b;
+         // With the animated value between its start 0 and end 1, the background factor spans 0.12
+         // to 0.57.
+         dn0 backgroundModifier = lv1.z(jc0.K(ip1.g(baseModifier,
+               wi.V(colors.n, jb1.a, ((Number) alpha.getValue()).floatValue() * 0.45F + 0.12F), jc0.A), jc0.G), 24.0F);
+         fm0 boxPolicy = ag.c(t4.f, false);
+         int compositeKey = Long.hashCode(composer.T);
+         lx0 localMap = composer.l();
+         dn0 materialized = oj.L(composer, backgroundModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         em setMeasurePolicy = t4.A;
+         ac1.p(setMeasurePolicy, composer, boxPolicy);
+         em setLocalMap = t4.z;
+         ac1.p(setLocalMap, composer, localMap);
+         em setCompositeKey = t4.B;
+         ac1.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         ac1.n(composer);
+         em setModifier = t4.y;
+         ac1.p(setModifier, composer, materialized);
+         cf centerHorizontally = t4.s;
+         cm outerColumn = am.a(jc0.d, centerHorizontally, composer, 54);
+         int outerKey = Long.hashCode(composer.T);
+         lx0 outerLocalMap = composer.l();
+         dn0 outerMaterialized = oj.L(composer, baseModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(setMeasurePolicy, composer, outerColumn);
+         ac1.p(setLocalMap, composer, outerLocalMap);
+         n4.q(outerKey, composer, setCompositeKey, composer);
+         ac1.p(setModifier, composer, outerMaterialized);
+         cm innerColumn = am.a(jc0.b, centerHorizontally, composer, 48);
+         int innerKey = Long.hashCode(composer.T);
+         lx0 innerLocalMap = composer.l();
+         an0 companion = an0.a;
+         dn0 innerMaterialized = oj.L(composer, companion);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(setMeasurePolicy, composer, innerColumn);
+         ac1.p(setLocalMap, composer, innerLocalMap);
+         n4.q(innerKey, composer, setCompositeKey, composer);
+         ac1.p(setModifier, composer, innerMaterialized);
+         jc1.a(composer, tb1.c(companion, 48.0F));
+         Long finishedAt = timer.finishedAt;
+         if (finishedAt != null) {
+            composer.V(1615975476);
+            String doneText = mc1.o(R.string.timer_done, composer);
+            dl1 doneStyle = ((tp1) composer.j(vp1.a)).e;
+            mk1.b(doneText, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 131066);
+            // Overtime is timeState.h() minus finishedAt, shown with a leading "+".
+            String overtime = "+".concat(p81.h(timeState.h() - finishedAt, false));
+            long fontSize = xc1.g(72);
+            p40 fontWeight = p40.k;
+            mk1.b(overtime, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                  262058);
+            composer.p(false);
+         } else {
+            composer.V(1616469182);
+            String timeText = ac1.b(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
+            long fontSize = xc1.g(72);
+            p40 fontWeight = p40.k;
+            mk1.b(timeText, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                  262058);
+            composer.p(false);
+         }
+
+         if (!ve1.z(timer.label)) {
+            composer.V(1616764178);
+            String label = timer.label;
+            dl1 labelStyle = ((tp1) composer.j(vp1.a)).f;
+            mk1.b(label, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
+            composer.p(false);
+         } else {
+            composer.V(1616874290);
+            composer.p(false);
+         }
+
+         composer.p(true);
+         dn0 buttonModifier = tb1.c(tb1.a, 72.0F);
+         // dirty >> 15 & 0xe moves onButtonClick's slot (65536 or 131072) down to the first slot
+         // (2 or 4).
+         ic0.a(onButtonClick, buttonModifier, false, null, eh.a(colors.p, colors.q, composer), null, null, null,
+               ri.S(186384918, new ma1(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+         // dirty >> 12 & 0x380 moves onSwipe's slot (524288 or 1048576) to ContentSection's third
+         // slot (128 or 256), the one it checks for onSwipe.
+         ContentSection(timer.swipeHint, timer.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new a41(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
+      }
+
+   }
+
+   public static final void IconBox(
+      int changed,
+      dn content,
+      w40 onClick,
+      d60 composer,
+      o80 colors,
+      dn0 modifier,
+      va1 shape,
+      boolean enabled
+   ) {
+      composer.W(-171935091);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(shape) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(colors) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.f(null) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.f(null) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composer.h(content) ? 8388608 : 4194304;
+      }
+
+      if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         Object cached = composer.K();
+         if (cached == co.a) {
+            cached = new kj(23, (byte) 0);
+            composer.f0(cached);
+         }
+
+         dn0 buttonModifier = i91.a(modifier, (h50) cached);
+         long containerColor = enabled ? colors.a : colors.c;
+         long contentColor = enabled ? colors.b : colors.d;
+         dn iconContent = ri.S(669231714, new q80(content, 0), composer);
+         int shifted = dirty << 9;
+         bg1.c(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
+               composer, dirty & 0x1f8e | 0xe000000 & shifted | shifted & 0x70000000, 192);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new p80(onClick, modifier, enabled, shape, colors, content, changed);
+      }
+
+   }
+
+   public static final void ContentSection(
+      String contentDescription, String content, w40 onSwipe, d60 composer, int changed
+   ) {
+      composer.W(1898982018);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(contentDescription) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(content) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onSwipe) ? 256 : 128;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         float threshold = ((gu) composer.j(so.h)).B(140.0F);
+         Object cached = composer.K();
+         p81 empty = co.a;
+         if (cached == empty) {
+            cached = lv1.a(0.0F);
+            composer.f0(cached);
+         }
+
+         xa dragOffset = (xa) cached;
+         Object scopeCached = composer.K();
+         if (scopeCached == empty) {
+            scopeCached = is.m(composer);
+            composer.f0(scopeCached);
+         }
+
+         jr coroutineScope = (jr) scopeCached;
+         Object triggeredCached = composer.K();
+         if (triggeredCached == empty) {
+            triggeredCached = mb1.k(Boolean.FALSE);
+            composer.f0(triggeredCached);
+         }
+
+         ip0 triggeredState = (ip0) triggeredCached;
+         cf centerHorizontally = t4.s;
+         cm column = am.a(jc0.b, centerHorizontally, composer, 48);
+         int compositeKey = Long.hashCode(composer.T);
+         lx0 localMap = composer.l();
+         an0 companion = an0.a;
+         dn0 materialized = oj.L(composer, companion);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         em setMeasurePolicy = t4.A;
+         ac1.p(setMeasurePolicy, composer, column);
+         em setLocalMap = t4.z;
+         ac1.p(setLocalMap, composer, localMap);
+         em setCompositeKey = t4.B;
+         ac1.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         ac1.n(composer);
+         em setModifier = t4.y;
+         ac1.p(setModifier, composer, materialized);
+         mk1.b(contentDescription, null, ((ql) composer.j(sl.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               composer, dirty & 0xe, 262138);
+         jc1.a(composer, tb1.c(companion, 12.0F));
+         boolean offsetChanged = composer.h(dragOffset);
+         Object offsetCached = composer.K();
+         if (offsetChanged || offsetCached == empty) {
+            offsetCached = new zp0(6, dragOffset);
+            composer.f0(offsetCached);
+         }
+
+         dn0 handleModifier = ip1.g(tb1.f(is.u((h50) offsetCached), 88.0F), jb1.a, y41.a);
+         int swipeBits = dirty & 0x380;
+         // Rebuilt when onSwipe's slot holds 256 or content's holds 32, the two values the c
+         // instance captures.
+         int semanticsChanged = (swipeBits == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+         Object semanticsCached = composer.K();
+         if (semanticsChanged != 0 || semanticsCached == empty) {
+            semanticsCached = new c(26, content, onSwipe);
+            composer.f0(semanticsCached);
+         }
+
+         dn0 semanticsModifier = i91.a(handleModifier, (h50) semanticsCached);
+         boolean dragChanged = composer.h(coroutineScope) | composer.h(dragOffset) | composer.c(threshold);
+         Object onDragCached = composer.K();
+         if (dragChanged || onDragCached == empty) {
+            onDragCached = new a7(coroutineScope, dragOffset, threshold, 1);
+            composer.f0(onDragCached);
+         }
+
+         h50 onDrag = (h50) onDragCached;
+         ip0 currentOnDrag = mb1.m(onDrag, composer);
+         Object dragStateCached = composer.K();
+         // Built once; it reaches the drag handler through currentOnDrag, so a new onDrag does not
+         // recreate the draggable state.
+         if (dragStateCached == empty) {
+            q2 onDelta = new q2(currentOnDrag, 10);
+            qs draggableState = new qs(onDelta);
+            composer.f0(draggableState);
+            dragStateCached = draggableState;
+         }
+
+         qs draggableState = (qs) dragStateCached;
+         // Rebuilt when onSwipe, dragOffset or threshold changes, since c41 captures all three.
+         boolean stopChanged = swipeBits == 256 | (composer.h(dragOffset) | composer.c(threshold));
+         Object onStopCached = composer.K();
+         if (stopChanged || onStopCached == empty) {
+            c41 onStop = new c41(dragOffset, threshold, onSwipe, triggeredState, null);
+            composer.f0(onStop);
+            onStopCached = onStop;
+         }
+
+         m50 onDragStopped = (m50) onStopCached;
+         dn0 dragModifier = semanticsModifier.c(new lx(draggableState, ox.a, onDragStopped));
+         fm0 boxPolicy = ag.c(t4.j, false);
+         int boxKey = Long.hashCode(composer.T);
+         lx0 boxLocalMap = composer.l();
+         dn0 boxMaterialized = oj.L(composer, dragModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(setMeasurePolicy, composer, boxPolicy);
+         ac1.p(setLocalMap, composer, boxLocalMap);
+         n4.q(boxKey, composer, setCompositeKey, composer);
+         ac1.p(setModifier, composer, boxMaterialized);
+         rv0 arrowIcon = ri.L(R.drawable.ic_arrow_up, composer);
+         long tint = jb1.b;
+         s80.a(arrowIcon, null, tb1.f(companion, 36.0F), tint, composer, 440, 0);
+         composer.p(true);
+         jc1.a(composer, tb1.c(companion, 24.0F));
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new e7(contentDescription, content, onSwipe, changed, 10);
+      }
+
+   }
+
+   public static final void WorldClocks(WorldClockModel clockScheduler, d60 composer, int changed) {
+      composer.W(-469086841);
+      int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         ip0 citiesState = bj.o(clockScheduler.cities, composer);
+         boolean contextChanged = composer.f(context);
+         Object cached = composer.K();
+         p81 empty = co.a;
+         if (contextChanged || cached == empty) {
+            cached = new DateFormatter(context);
+            composer.f0(cached);
+         }
+
+         DateFormatter dateFormatter = (DateFormatter) cached;
+         boolean is24HourFormat = DateFormat.is24HourFormat(context);
+         Object[] inputs = new Object[0];
+         Object selectorInit = composer.K();
+         if (selectorInit == empty) {
+            selectorInit = new vy0(21);
+            composer.f0(selectorInit);
+         }
+
+         ip0 showTimeZoneSelector = (ip0) qj.U(inputs, (w40) selectorInit, composer);
+         Object timeCached = composer.K();
+         if (timeCached == empty) {
+            timeCached = mb1.k(Instant.now());
+            composer.f0(timeCached);
+         }
+
+         ip0 baseTime = (ip0) timeCached;
+         Object tickerCached = composer.K();
+         if (tickerCached == empty) {
+            tickerCached = new b3(baseTime, null, 3);
+            composer.f0(tickerCached);
+         }
+
+         is.e((l50) tickerCached, composer, eq1.a);
+         ZoneId baseTimeZone = ZoneId.systemDefault();
+         // Read once per composition lifetime; a later change to the stored home zone is not seen
+         // here.
+         Object homeCached = composer.K();
+         if (homeCached == empty) {
+            AppPreferences preferences = clockScheduler.preferences;
+            String storedZone = preferences.getString("world.homeZone", "");
+            Object parsed;
+            try {
+               parsed = ZoneId.of(storedZone);
+            } catch (Throwable e) {
+               parsed = new k31(e);
+            }
+
+            // An unreadable stored zone is replaced by the system zone.
+            if (l31.a(parsed) != null) {
+               ZoneId fallback = ZoneId.systemDefault();
+               parsed = fallback;
+               String fallbackId = fallback.getId();
+               // Written under the literal key "app.world.homeZone", while the read above passes
+               // "world.homeZone" to preferences.getString.
+               preferences.sharedPreferences.edit().putString("app.".concat("world.homeZone"), fallbackId).apply();
+            }
+
+            homeCached = (ZoneId) parsed;
+            composer.f0(homeCached);
+         }
+
+         ZoneId homeZone = (ZoneId) homeCached;
+         boolean showHomeZone;
+         // The home zone is shown only when both the offset at baseTime and the zone ID differ
+         // from the system zone. Two zones sharing an offset at that instant hide it.
+         if (!jc0.n(homeZone.getRules().getOffset((Instant) baseTime.getValue()),
+               baseTimeZone.getRules().getOffset((Instant) baseTime.getValue())) && !jc0.n(homeZone.getId(), baseTimeZone.getId())) {
+            showHomeZone = true;
+         } else {
+            showHomeZone = false;
+         }
+
+         d10 baseModifier = tb1.b;
+         fm0 measurePolicy = ag.c(t4.f, false);
+         int compositeKey = Long.hashCode(composer.T);
+         lx0 localMap = composer.l();
+         dn0 materialized = oj.L(composer, baseModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         ac1.p(t4.A, composer, measurePolicy);
+         ac1.p(t4.z, composer, localMap);
+         ac1.p(t4.B, composer, Integer.valueOf(compositeKey));
+         ac1.n(composer);
+         ac1.p(t4.y, composer, materialized);
+         ov0 contentPadding = new ov0(16.0F, 8.0F, 16.0F, 96.0F);
+         yc arrangement = new yc(12.0F, new uc(0));
+         boolean inputsChanged = composer.h(baseTimeZone) | composer.g(is24HourFormat) | composer.h(dateFormatter)
+               | composer.g(showHomeZone) | composer.h(homeZone) | composer.f(citiesState);
+         int schedulerBits = dirty & 0xe;
+         boolean listInvalid = inputsChanged | (schedulerBits == 4 || composer.h(clockScheduler));
+         Object listContent = composer.K();
+         if (listInvalid || listContent == empty) {
+            tu1 list = new tu1(showHomeZone, baseTimeZone, baseTime, is24HourFormat, dateFormatter, homeZone, citiesState,
+                  clockScheduler);
+            composer.f0(list);
+            listContent = list;
+         }
+
+         dj.c(24576, 491, null, null, arrangement, null, (h50) listContent, composer, null, null, contentPadding, false);
+         hy colorScheme = sl.a;
+         long containerColor = ((ql) composer.j(colorScheme)).a;
+         long contentColor = ((ql) composer.j(colorScheme)).b;
+         dn0 fabModifier = lv1.z(ic0.d(t4.n), 20.0F);
+         boolean selectorChanged = composer.f(showTimeZoneSelector);
+         Object onShowCached = composer.K();
+         if (selectorChanged || onShowCached == empty) {
+            onShowCached = new a3(showTimeZoneSelector, 23);
+            composer.f0(onShowCached);
+         }
+
+         wi.n((w40) onShowCached, fabModifier, null, containerColor, contentColor, null, o6.n, composer, 12582912);
+         composer.p(true);
+         if ((Boolean) showTimeZoneSelector.getValue()) {
+            composer.V(1261193365);
+            Iterable cities = (List) citiesState.getValue();
+            ArrayList zoneIds = new ArrayList<>(hl.f0(cities));
+            for (WorldCity city : (Iterable<WorldCity>) cities) {
+               zoneIds.add(city.zoneId());
+            }
+
+            // Zone IDs already in the list; cities with the same zone collapse to one entry.
+            Set existing = gl.z0(zoneIds);
+            boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
+            boolean addChanged = composer.f(showTimeZoneSelector) | schedulerChanged;
+            Object onAddCached = composer.K();
+            if (addChanged || onAddCached == empty) {
+               onAddCached = new se1(14, clockScheduler, showTimeZoneSelector);
+               composer.f0(onAddCached);
+            }
+
+            h50 onAddTimeZone = (h50) onAddCached;
+            boolean dismissChanged = composer.f(showTimeZoneSelector);
+            Object onDismissCached = composer.K();
+            if (dismissChanged || onDismissCached == empty) {
+               onDismissCached = new a3(showTimeZoneSelector, 24);
+               composer.f0(onDismissCached);
+            }
+
+            TimeZoneList(clockScheduler, existing, onAddTimeZone, (w40) onDismissCached, composer, 8 | schedulerBits);
+            composer.p(false);
+         } else {
+            composer.V(1261414395);
+            composer.p(false);
+         }
+      } else {
+         composer.Q();
+      }
+
+      l11 scope = composer.r();
+      if (scope != null) {
+         scope.d = new n(changed, 29, clockScheduler);
+      }
+
+   }
+
+   /**
+    * For alarms with repeat days, a skip time later than referenceTime is kept; one at or before
+    * referenceTime becomes null. Alarms without repeat days take a different copy mask and always
+    * get null in that position.
+    */
+   public static AlarmEntry withNextAlarm(AlarmEntry alarm, Instant referenceTime) {
+      Long skippedTime = alarm.skippedTime;
+      Long pendingSkip = skippedTime != null && skippedTime.longValue() > referenceTime.toEpochMilli() ? skippedTime : null;
+      if (!alarm.days.isEmpty()) {
+         return AlarmEntry.copy(alarm, 0, 0, null, false, null, null, null, false, 0, 0, pendingSkip, null, null, 2047);
+      }
+      return AlarmEntry.copy(alarm, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 2031);
+   }
+
+   public static dn0 withDefaultPadding(nf0 modifier) {
+      return modifier.c(new ld());
+   }
+
+   /**
+    * Writes newValue only if record.d still equals expectedVersion, then advances d by one.
+    * Counter e grows only when incrementWrites is set, and getCachedVersion reads e. A version
+    * mismatch returns false and changes nothing. Check and write both run under EmptyLock, the
+    * lock updateAtomically reads under.
+    */
+   public static final boolean compareAndSetState(ge1 record, int expectedVersion, d0 newValue, boolean incrementWrites) {
+      boolean written;
+      synchronized (EmptyLock) {
+         int version = record.d;
+         if (version == expectedVersion) {
+            record.c = newValue;
+            written = true;
+            if (incrementWrites) {
+               record.e++;
+            }
+            record.d = version + 1;
+         } else {
+            written = false;
+         }
+      }
+      return written;
+   }
+
+   /**
+    * Searches the first size elements, which must be sorted ascending. Returns the index of a
+    * match (any one of several equal values) or ~insertionPoint, which is always negative. E.g.
+    * [10, 20, 30] searched for 25 gives ~2 = -3; a size of 0 gives -1.
+    */
+   public static final int binarySearchInt(int[] array, int size, int value) {
+      int lo = 0;
+      int hi = size - 1;
+
+      while (lo <= hi) {
+         // Addition binds tighter than the shift, so this is (lo + hi) >>> 1; the unsigned shift
+         // keeps the midpoint correct even if the int sum overflows.
+         int median = lo + hi >>> 1;
+         int midVal = array[median];
+         if (midVal < value) {
+            lo = median + 1;
+         } else {
+            if (midVal <= value) {
+               return median;
+            }
+
+            hi = median - 1;
+         }
+      }
+
+      return ~lo;
+   }
+
+   /**
+    * Same contract as binarySearchInt, for long values.
+    */
+   public static final int binarySearchLong(long[] array, int size, long value) {
+      int lo = 0;
+      int hi = size - 1;
+
+      while (lo <= hi) {
+         int mid = lo + hi >>> 1;
+         long midVal = array[mid];
+         if (midVal < value) {
+            lo = mid + 1;
+         } else {
+            if (midVal <= value) {
+               return mid;
+            }
+
+            hi = mid - 1;
+         }
+      }
+
+      return ~lo;
+   }
+
+   /**
+    * Copies every field of state except the target, which becomes targetValue.
+    */
+   public static rb withTargetValue(rb state, float targetValue) {
+      float velocity = ((sb) state.g).a;
+      long lastFrameTime = state.h;
+      long finishedTime = state.i;
+      boolean running = state.j;
+      return new rb(state.e, Float.valueOf(targetValue), new sb(velocity), lastFrameTime, finishedTime, running);
+   }
+
+   /**
+    * Precedence is fixed: disabled, then snooze, then last trigger, then the computed next
+    * occurrence. Snooze and trigger times up to 30 minutes (1 800 000 ms) before referenceTime
+    * count as recent; older ones count as past.
+    */
+   public static AlarmStatus getNextAlarmState(AlarmEntry alarm, ZonedDateTime referenceTime) {
+      AlarmStatus state;
+      if (!alarm.enabled) {
+         state = AlarmDisabled.INSTANCE;
+      } else {
+         long currentTime = referenceTime.toInstant().toEpochMilli();
+         Number snoozed = alarm.snoozedUntil;
+         if (snoozed != null) {
+            long snoozedUntil = snoozed.longValue();
+            // A future snooze time is reported as upcoming with the flag set. A snooze time equal
+            // to referenceTime falls to the recent branch with a difference of 0.
+            if (snoozedUntil > currentTime) {
+               state = new AlarmUpcoming(Objects.requireNonNull(Instant.ofEpochMilli(snoozedUntil)), true);
+            } else if (currentTime - snoozedUntil <= 1800000L) {
+               state = new AlarmRecent(Objects.requireNonNull(Instant.ofEpochMilli(snoozedUntil)));
+            } else {
+               state = new AlarmPast(Objects.requireNonNull(Instant.ofEpochMilli(snoozedUntil)));
+            }
+         } else {
+            Number triggered = alarm.lastTriggered;
+            state = null;
+            if (triggered != null) {
+               long lastTriggered = triggered.longValue();
+               // A lastTriggered later than referenceTime is ignored and the next occurrence is
+               // computed. Any lastTriggered at or before referenceTime makes the state recent or
+               // past, so no next occurrence is looked up for that alarm.
+               if (lastTriggered <= currentTime) {
+                  if (currentTime - lastTriggered <= 1800000L) {
+                     state = new AlarmRecent(Objects.requireNonNull(Instant.ofEpochMilli(lastTriggered)));
+                  } else {
+                     state = new AlarmPast(Objects.requireNonNull(Instant.ofEpochMilli(lastTriggered)));
+                  }
+               }
+            }
+
+            if (state == null) {
+               ZonedDateTime nextOccurrence = findNextAlarmTime(alarm, referenceTime);
+               if (nextOccurrence != null) {
+                  state = new AlarmUpcoming(Objects.requireNonNull(nextOccurrence.toInstant()), false);
+               } else {
+                  // An enabled alarm with no occurrence in the search window is reported as
+                  // disabled.
+                  state = AlarmDisabled.INSTANCE;
+               }
+            }
+         }
+      }
+
+      return state;
+   }
+
+   /**
+    * Layers draw in list order, each followed by scope.f with that layer's own a.f.
+    */
+   public static final void drawLayers(ao0 group, fi scope, tg canvas, float alpha, sa1 colorFilter, li1 blendMode, xx layoutDirection) {
+      ArrayList layers = group.h;
+      int size = layers.size();
+
+      for (int i = 0; i < size; ++i) {
+         xv0 item = (xv0) layers.get(i);
+         item.a.f(scope, canvas, alpha, colorFilter, blendMode, layoutDirection);
+         scope.f(0.0F, item.a.f);
+      }
+
+   }
+
+   /**
+    * True when the config from node.k() lacks the q91.j key.
+    */
+   public static final boolean isUnselectable(l91 node) {
+      g91 config = node.k();
+      s91 key = q91.j;
+      return !config.e.c(key);
+   }
+
+   /**
+    * True when a toggle state is present, or when a selected value is present and the role is not
+    * value 4.
+    */
+   public static final boolean hasToggleState(l91 node) {
+      yn1 toggleState = (yn1) node.d.e.g(q91.L);
+      cp0 properties = node.d.e;
+      s41 role = (s41) properties.g(q91.z);
+      boolean hasToggleableState = toggleState != null;
+      Boolean selected = (Boolean) properties.g(q91.K);
+      if (selected != null && (role == null || role.a != 4)) {
+         return true;
+      }
+
+      return hasToggleableState;
+   }
+
+   static {
+      // Order matters: each alias reads a field assigned earlier in this block, so moving an
+      // assignment above its source would copy null.
+      FullShape = xa1.CornerFull;
+      ShowTransitionSpec = new dn(-428851888, new fn(5), false);
+      HideTransitionSpec = new dn(-793141698, new em(3), false);
+      EnterSpec = new dn(-1075986755, new em(4), false);
+      ExitSpec = new dn(1662880894, new em(5), false);
+      ScaleSpec = new dn(1413709333, new em(6), false);
+      FadeSpec = new dn(-1781209164, new em(7), false);
+      SlideSpec = new dn(-1130204924, new fn(8), false);
+      EmptyIntArray = new int[0];
+      EmptyLongArray = new long[0];
+      EmptyObjectArray = new Object[0];
+      LabelStyle = up1.LabelLarge;
+      SmallShape = xa1.CornerSmall;
+      OnSurfaceColor = rl.OnSurface;
+      // SurfaceColor, SurfaceTintColor, ContainerTintColor and every TintColor field all end up as
+      // rl.OnSurface.
+      SurfaceColor = OnSurfaceColor;
+      SurfaceTintColor = SurfaceColor;
+      SecondaryContainerColor = rl.SecondaryContainer;
+      OutlineColor = rl.OutlineVariant;
+      LabelTextStyle = LabelStyle;
+      OnSecondaryContainerColor = rl.OnSecondaryContainer;
+      OnSurfaceVariantColor = rl.OnSurfaceVariant;
+      ContainerTintColor = SurfaceTintColor;
+      SecondaryTextColor = OnSecondaryContainerColor;
+      PrimaryColor = rl.Primary;
+      TintColorAlias = ContainerTintColor;
+      ContentColorAlias = SecondaryTextColor;
+      VariantColorAlias = OnSurfaceVariantColor;
+      NoOwnerKey = new hz("NO_OWNER", 1);
+      VariantColorCopy = VariantColorAlias;
+      VariantColorCopy2 = VariantColorCopy;
+      OutlineColorCopy = OutlineColor;
+      EmptyStackTrace = new StackTraceElement[0];
+      // EmptyLock guards the version check in compareAndSetState and the read in updateAtomically;
+      // it is created once and never replaced.
+      EmptyLock = new Object();
+      SmallShapeCopy = SmallShape;
+      TintColorCopy = TintColorAlias;
+      TintColorCopy2 = TintColorCopy;
+      OutlineColorCopy2 = OutlineColorCopy;
+      VariantColorCopy3 = VariantColorCopy2;
+      LabelStyleCopy = LabelTextStyle;
+      TintColorCopy3 = TintColorCopy2;
+      PrimaryColorCopy = PrimaryColor;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared default instances, built once when the class loads.
+ */
+public abstract class Defaults2 {
+
+   public static final SpecValue DEFAULT_SPEC = new SpecValue(1);
+   public static final Repository DEFAULT_REPOSITORY = new Repository(3);
+}

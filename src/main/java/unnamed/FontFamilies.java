@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared font family constants, created once when the class loads.
+ */
+public abstract class FontFamilies {
+    public static final SystemDefaultFont defaultFontFamily = new SystemDefaultFont();
+
+    public static final NamedFontFamily sansSerif = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
+
+    public static final NamedFontFamily monospace = new NamedFontFamily("monospace", "FontFamily.Monospace");
+
+}

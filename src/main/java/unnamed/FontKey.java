@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FontKey {
+    public final FontDescriptor font;
+
+    public FontKey(FontDescriptor font) {
+        this.font = font;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof FontKey) && Objects2.areEqual(this.font, ((FontKey) obj).font));
+    }
+
+    public final int hashCode() {
+        // The hash depends only on font, matching equals. font must be non-null here.
+        return this.font.hashCode() * 31;
+    }
+
+    public final String toString() {
+        // loaderKey is always printed as null.
+        return "Key(font=" + this.font + ", loaderKey=null)";
+    }
+}

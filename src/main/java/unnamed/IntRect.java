@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class IntRect {
+    public static final IntRect Zero = new IntRect(0, 0, 0, 0);
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int i, int i2, int i3, int i4) {
+        this.left = i;
+        this.top = i2;
+        this.right = i3;
+        this.bottom = i4;
+    }
+
+    // x in the high 32 bits, y in the low 32 bits
+    public final long packedCenter() {
+        // Integer division rounds toward zero. For example, left 1 and right 4 give width 3 and x
+        // = 1 + 1 = 2.
+        int x = (width() / 2) + this.left;
+        // y is masked to 32 bits so a negative y does not fill the x half with sign bits.
+        return ((height() / 2) + this.top) & 0xffffffffL | (long) x << 32;
+    }
+
+    public final int height() {
+        return this.bottom - this.top;
+    }
+
+    public final int width() {
+        return this.right - this.left;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntRect)) {
+            return false;
+        }
+        IntRect intRect = (IntRect) obj;
+        return this.left == intRect.left && this.top == intRect.top && this.right == intRect.right && this.bottom == intRect.bottom;
+    }
+
+    public final int hashCode() {
+        // The hash uses all four fields, the same ones equals compares.
+        return Integer.hashCode(this.bottom) + HashUtil.combine(this.right, HashUtil.combine(this.top, Integer.hashCode(this.left) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        return "IntRect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
+    }
+}

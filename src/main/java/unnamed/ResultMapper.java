@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback for two actions chosen by kind. Kind 0 launches an app entry and then closes the
+ * session handle. Kind 1 appends a new timer to a timer list.
+ */
+public final class ResultMapper implements ActionCallback {
+   public final int kind;
+   public final Object source;
+   public final Object target;
+   public final boolean flag;
+   public final String label;
+   public final long value;
+
+   public ResultMapper(TimerEditor editor, String label, long value, boolean flag, TimerManager manager) {
+      this.kind = 1;
+      this.source = editor;
+      this.label = label;
+      this.value = value;
+      this.flag = flag;
+      this.target = manager;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      int kind = this.kind;
+      Object target = this.target;
+      boolean flag = this.flag;
+      Object source = this.source;
+      switch(kind) {
+         case 0: {
+            Context context = (Context)source;
+            ResolveInfo info = (ResolveInfo)target;
+            SessionHandle handle = (SessionHandle)input;
+            AppLauncher launcher = Services.LAUNCHER;
+            Boolean flagValue = flag;
+            TimeValue time = new TimeValue(this.value);
+            launcher.launch(context, info, flagValue, this.label, time);
+            handle.close();
+            return Unit.INSTANCE;
+         }
+         default: {
+            TimerEditor editor = (TimerEditor)source;
+            TimerManager manager = (TimerManager)target;
+            TimerList list = (TimerList)input;
+            // The new timer takes the list's nextId, which is also stored on the editor. The
+            // returned list's nextId is one higher.
+            int id = editor.lastId = list.nextId;
+            String name = StringUtils.trim(this.label).toString();
+            // Clamped to 1000..359999000, so 0 becomes 1000 and 400000000 becomes 359999000. Both
+            // duration arguments of the new timer get the clamped value.
+            long duration = KotlinHelpers.coerceIn(this.value, 1000L, 359999000L);
+            TimerItem timer = new TimerItem(id, name, duration, duration, null, null);
+            List timers = list.timers;
+            // When flag is set and the status ordinal is not 1, the timer gets an end time of now
+            // plus its duration taken from the manager's clock.
+            if (flag) {
+               long now = ((Number)manager.clock.get()).longValue();
+               int status = timer.getStatus().ordinal();
+               if (status != 1) {
+                  if (status != 3) {
+                     timer = TimerItem.copy(timer, 0L, now + (duration < 1000L ? 1000L : duration), null, 47);
+                  } else {
+                     timer = TimerItem.copy(timer, duration, now + duration, null, 7);
+                  }
+               }
+            }
+
+            ArrayList updated = CollectionUtils.plus(timers, timer);
+            int nextId = editor.lastId + 1;
+            return new TimerList(nextId, updated);
+         }
+      }
+   }
+
+   public ResultMapper(Context context, ResolveInfo info, boolean flag, String label, long value) {
+      this.kind = 0;
+      this.source = context;
+      this.target = info;
+      this.flag = flag;
+      this.label = label;
+      this.value = value;
+   }
+}

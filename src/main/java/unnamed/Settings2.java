@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value type over a list of setting items. Equality, hash and string form all come from that list
+ * alone.
+ */
+public final class Settings2 {
+    public final List settings;
+
+    public Settings2(SettingItem... settingItems) {
+        if (settingItems.length > 0) {
+            SettingItem settingItem = settingItems[0];
+            throw null;
+        }
+        this.settings = Collections2.toList(settingItems);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+        } else {
+            return true;
+        }
+        if (object instanceof Settings2 && this.settings.equals(((Settings2) object).settings)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.settings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Settings(settings=" + this.settings + ")";
+    }
+}

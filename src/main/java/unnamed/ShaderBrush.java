@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+/**
+ * Caches the shader from createShader together with the size it was built for, so a new shader is
+ * made only when the drawn size changes.
+ */
+public abstract class ShaderBrush extends Brush {
+    public Buzzer cache;
+    // 9205357640488583168L is the packed value of an unspecified size.
+    public long cachedSize = 9205357640488583168L;
+
+    @Override
+    public final void applyTo(float alpha, long packedSize, PaintWrapper drawPaint) {
+        Paint paint = drawPaint.paint;
+        Buzzer buzzer = this.cache;
+        Shader shader = null;
+        // Rebuild when nothing is cached or the size differs. A size with no area drops the cache
+        // and draws with no shader.
+        if (buzzer == null || !Size.packedEquals(this.cachedSize, packedSize)) {
+            if (Size.hasNoArea(packedSize)) {
+                this.cache = null;
+                this.cachedSize = 9205357640488583168L;
+                buzzer = null;
+            } else {
+                buzzer = this.cache;
+                if (buzzer == null) {
+                    buzzer = new Buzzer(27, false);
+                    this.cache = buzzer;
+                }
+                buzzer.value = this.createShader(packedSize);
+                this.cache = buzzer;
+                this.cachedSize = packedSize;
+            }
+        }
+        // Each paint setter below runs only when the new value differs from what the paint already
+        // holds.
+        long color = PaintColors.INSTANCE.colorOf(paint);
+        long color2 = ColorConstants.BASE_COLOR;
+        if (!ColorUtil.areEqual(color, color2)) {
+            drawPaint.setColor(color2);
+        }
+        if (!Objects2.areEqual(drawPaint.shader, buzzer != null ? (Shader) buzzer.value : null)) {
+            drawPaint.setShader(buzzer != null ? (Shader) buzzer.value : shader);
+        }
+        if (paint.getAlpha() / 255.0f != alpha) {
+            drawPaint.setAlpha(alpha);
+        }
+    }
+
+    public abstract Shader createShader(long j);
+}

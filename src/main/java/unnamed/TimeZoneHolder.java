@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TimeZoneHolder extends PresenterBase implements Listener {
+    public ActionCallback onZoneChanged;
+
+    public TimeZoneInfo zone;
+
+    @Override
+    public final void onEvent(TimeZoneInfo timeZoneInfo) {
+        if (Objects2.areEqual(this.zone, timeZoneInfo)) {
+            return;
+        }
+        this.zone = timeZoneInfo;
+        this.onZoneChanged.accept(timeZoneInfo);
+    }
+
+}
