@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the kotlin.Function marker.
+public interface FunctionBase {
+}
