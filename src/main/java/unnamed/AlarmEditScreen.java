@@ -262,9 +262,9 @@ public final class AlarmEditScreen implements Invokable {
                                 false, 0, 0, null, null, null, 14335);
                         ReadableValue nowState = this.nowState;
                         ZonedDateTime now = (ZonedDateTime) nowState.getValue();
-                        // nextOccurrence may return null, and the row then shows an empty string
+                        // findNextAlarmTime may return null, and the row then shows an empty string
                         // instead of a time.
-                        ChronoZonedDateTime nextAlarmTime = AlarmUi.nextOccurrence(edited, now);
+                        ChronoZonedDateTime nextAlarmTime = ClockComposables.findNextAlarmTime(edited, now);
                         DateFormatter formatter = this.formatter;
                         String timeUntil;
                         if (nextAlarmTime != null) {

@@ -78,7 +78,7 @@ public final class AlarmScheduler {
     * Returns the first entry whose id equals the argument, including id 0, or null if there is
     * none.
     */
-   public final AlarmEntry findByType(int id) {
+   public final AlarmEntry findById(int id) {
       Iterator iterator = this.context.getState().entries.iterator();
 
       Object found;
@@ -125,7 +125,7 @@ public final class AlarmScheduler {
          // With no next alarm, the pending system alarm for this id is cancelled and a copy of the
          // entry is returned.
          if (none) {
-            ((AlarmManager)store.systemService).cancel(store.pendingIntent(id));
+            ((AlarmManager)store.alarmManager).cancel(store.pendingIntent(id));
             return AlarmEntry.copy(current, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 8191);
          }
 

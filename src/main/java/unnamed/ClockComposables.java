@@ -542,8 +542,8 @@ public abstract class ClockComposables {
       composer.W(-22316730);
       int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         ip0 clockState = bj.o(clockScheduler.clock, composer);
-         ip0 alarmsState = bj.o(clockScheduler.alarms, composer);
+         ip0 clockState = bj.o(clockScheduler.enabledFlow, composer);
+         ip0 alarmsState = bj.o(clockScheduler.activeFlow, composer);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          // Read on every composition, so a system 12/24-hour switch shows on the next
          // recomposition. The formatter above is rebuilt only when the context changes.
@@ -637,7 +637,7 @@ public abstract class ClockComposables {
          } else {
             composer.V(884819672);
             // An alarm whose id the scheduler cannot find is treated as new.
-            boolean isNew = clockScheduler.findAlarm(selectedAlarm.id) == null;
+            boolean isNew = clockScheduler.findById(selectedAlarm.id) == null;
             boolean saveChanged = schedulerBits == 4 || composer.h(clockScheduler);
             Object onSaveCached = composer.K();
             if (saveChanged || onSaveCached == empty) {
@@ -2206,7 +2206,7 @@ public abstract class ClockComposables {
                state = new AlarmPast(Objects.requireNonNull(Instant.ofEpochMilli(snoozedUntil)));
             }
          } else {
-            Number triggered = alarm.lastTriggered;
+            Number triggered = alarm.nextTrigger;
             state = null;
             if (triggered != null) {
                long lastTriggered = triggered.longValue();

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class Defaults2 {
 
    public static final SpecValue DEFAULT_SPEC = new SpecValue(1);
-   public static final Repository DEFAULT_REPOSITORY = new Repository(3);
+   public static final SpecValue DEFAULT_REPOSITORY = new SpecValue(3);
 }

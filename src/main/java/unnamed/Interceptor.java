@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Dispatches on kind; cases 1, 2 and default take an AlarmEntry, while case 0 takes a whole
- * AlarmState.
+ * ItemBatch.
  */
 public final class Interceptor implements ActionCallback {
     public final int kind;
@@ -22,16 +22,16 @@ public final class Interceptor implements ActionCallback {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 0: {
-                AlarmState state = (AlarmState) input;
+                ItemBatch state = (ItemBatch) input;
                 state.getClass();
-                Iterable alarms = state.alarms;
+                Iterable alarms = state.entries;
                 // Rebuilds the list with every alarm passed through reschedule, keeping the
                 // original order.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeHint(alarms));
                 for (AlarmEntry entry : (Iterable<AlarmEntry>) alarms) {
                     list.add(this.scheduler.reschedule(entry));
                 }
-                return AlarmState.withAlarms(state, list, 0, 2);
+                return ItemBatch.withAlarms(state, list, 0, 2);
             }
             case 1: {
                 AlarmEntry entry = (AlarmEntry) input;
@@ -40,7 +40,7 @@ public final class Interceptor implements ActionCallback {
                 nowZoned.getClass();
                 // The next weekly fire time is measured from the clock's current time. When there
                 // is none, the entry is returned unchanged.
-                ChronoZonedDateTime nextFire = ClockComposables.nextWeeklyFire(AlarmEntry.copy$default(entry, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 14335), nowZoned);
+                ChronoZonedDateTime nextFire = ClockComposables.findNextAlarmTime(AlarmEntry.copy$default(entry, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 14335), nowZoned);
                 if (nextFire != null) {
                     return AlarmEntry.copy$default(entry, 0, 0, null, false, null, null, null, false, 0, 0, Long.valueOf(nextFire.toInstant().toEpochMilli()), null, null, 6143);
                 }
@@ -64,11 +64,11 @@ public final class Interceptor implements ActionCallback {
                 AlarmEntry updated = AlarmEntry.copy$default(entry, 0, 0, null, false, null, null, null, false, 0, 0, null, null, instant.toEpochMilli(), 4078);
                 // The updated entry is posted before the enabled state is read and emitted.
                 this.scheduler.update(new EntryCallback(4, updated));
-                boolean enabledAt = this.scheduler.store.isEnabledAt(0, instant);
+                boolean enabledAt = this.scheduler.store.schedule(0, instant);
                 StateCell state = this.scheduler.enabled;
                 Boolean disabled = Boolean.valueOf(!enabledAt);
                 state.getClass();
-                // Emits the negation of isEnabledAt.
+                // Emits the negation of schedule.
                 state.emit(null, disabled);
                 return UnitValue.INSTANCE;
             }

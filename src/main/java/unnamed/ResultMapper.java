@@ -48,33 +48,33 @@ public final class ResultMapper implements ActionCallback {
          default: {
             TimerEditor editor = (TimerEditor)source;
             TimerManager manager = (TimerManager)target;
-            TimerList list = (TimerList)input;
+            TimerSnapshot list = (TimerSnapshot)input;
             // The new timer takes the list's nextId, which is also stored on the editor. The
             // returned list's nextId is one higher.
-            int id = editor.lastId = list.nextId;
+            int id = editor.lastId = list.metadata;
             String name = StringUtils.trim(this.label).toString();
             // Clamped to 1000..359999000, so 0 becomes 1000 and 400000000 becomes 359999000. Both
             // duration arguments of the new timer get the clamped value.
             long duration = KotlinHelpers.coerceIn(this.value, 1000L, 359999000L);
-            TimerItem timer = new TimerItem(id, name, duration, duration, null, null);
-            List timers = list.timers;
+            TimerEntry timer = new TimerEntry(id, name, duration, duration, null, null);
+            List timers = list.entries;
             // When flag is set and the status ordinal is not 1, the timer gets an end time of now
             // plus its duration taken from the manager's clock.
             if (flag) {
                long now = ((Number)manager.clock.get()).longValue();
-               int status = timer.getStatus().ordinal();
+               int status = timer.state().ordinal();
                if (status != 1) {
                   if (status != 3) {
-                     timer = TimerItem.copy(timer, 0L, now + (duration < 1000L ? 1000L : duration), null, 47);
+                     timer = TimerEntry.copy(timer, 0L, now + (duration < 1000L ? 1000L : duration), null, 47);
                   } else {
-                     timer = TimerItem.copy(timer, duration, now + duration, null, 7);
+                     timer = TimerEntry.copy(timer, duration, now + duration, null, 7);
                   }
                }
             }
 
             ArrayList updated = CollectionUtils.plus(timers, timer);
             int nextId = editor.lastId + 1;
-            return new TimerList(nextId, updated);
+            return new TimerSnapshot(nextId, updated);
          }
       }
    }

@@ -8,14 +8,14 @@ import android.graphics.Shader;
  * made only when the drawn size changes.
  */
 public abstract class ShaderBrush extends Brush {
-    public Buzzer cache;
+    public ObjectRef cache;
     // 9205357640488583168L is the packed value of an unspecified size.
     public long cachedSize = 9205357640488583168L;
 
     @Override
     public final void applyTo(float alpha, long packedSize, PaintWrapper drawPaint) {
         Paint paint = drawPaint.paint;
-        Buzzer buzzer = this.cache;
+        ObjectRef buzzer = this.cache;
         Shader shader = null;
         // Rebuild when nothing is cached or the size differs. A size with no area drops the cache
         // and draws with no shader.
@@ -27,7 +27,7 @@ public abstract class ShaderBrush extends Brush {
             } else {
                 buzzer = this.cache;
                 if (buzzer == null) {
-                    buzzer = new Buzzer(27, false);
+                    buzzer = new ObjectRef();
                     this.cache = buzzer;
                 }
                 buzzer.value = this.createShader(packedSize);

@@ -155,7 +155,6 @@ public final class StopwatchController {
             NotificationChannel notificationChannel = new NotificationChannel("stopwatch", context.getString(R.string.channel_stopwatch), 2);
             notificationChannel.setShowBadge(false);
             notificationManager2.createNotificationChannel(notificationChannel);
-            int i = MainActivity.$stable;
             PendingIntent activity = PendingIntent.getActivity(context, 4, Intents.mainIntent(context, "stopwatch"), 201326592);
             NotificationBuilder builder = new NotificationBuilder(context, "stopwatch");
             Notification notification = builder.notification;

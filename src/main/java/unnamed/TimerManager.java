@@ -51,8 +51,8 @@ public final class TimerManager {
      * the notification in a single pass.
      */
     public final void startTimer(String label, long durationMs, boolean repeat) {
-        ResultHolder result = new ResultHolder();
-        updateTimers(new AddTimerAction(result, label, durationMs, repeat, this));
+        TimerEditor result = new TimerEditor();
+        updateTimers(new ResultMapper(result, label, durationMs, repeat, this));
     }
 
     /**
@@ -115,7 +115,7 @@ public final class TimerManager {
                 if (end == null) {
                     AlarmScheduler2 alarmScheduler2 = this.alarmScheduler;
                     int id = entry.id;
-                    ((AlarmManager) alarmScheduler2.alarmManager).cancel(alarmScheduler2.pendingIntentFor(id));
+                    ((AlarmManager) alarmScheduler2.alarmManager).cancel(alarmScheduler2.pendingIntent(id));
                 }
             }
 

@@ -26,6 +26,8 @@ public final class ChimeApp extends Application {
             new LazyService(new ServiceFactory(this, 2));
     public final LazyService prefsService =
             new LazyService(new ServiceFactory(this, 3));
+    public final LazyService stopwatchController =
+            new LazyService(new ServiceFactory(this, 4));
 
     @Override
     public void onCreate() {

@@ -27,7 +27,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             TimerEntry timer = manager.findTimer(id);
             // A deleted timer, or one with no deadline, is dropped without ringing.
             if (timer == null) return;
-            Long deadline = timer.deadline;
+            Long deadline = timer.endTime;
             if (deadline == null) return;
             // Woken too early: schedule again for the actual deadline.
             if (deadline > ((Number) manager.clock.get()).longValue() + 1500L) {

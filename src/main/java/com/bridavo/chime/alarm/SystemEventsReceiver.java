@@ -43,9 +43,9 @@ public final class SystemEventsReceiver extends BroadcastReceiver {
         long now = ((Number) manager.clock.get()).longValue();
         manager.updateTimers(new TimerCatchUp(now, manager));
         // The snapshot is read after the catch-up update, so it reflects it.
-        for (TimerEntry timer : (List<TimerEntry>) manager.timerStore.snapshot().items) {
+        for (TimerEntry timer : (List<TimerEntry>) manager.timerStore.snapshot().entries) {
             int timerId = timer.id;
-            Long deadline = timer.deadline;
+            Long deadline = timer.endTime;
             Object status;
             if (deadline != null) {
                 // 1800000 ms is 30 min: a deadline of 10:00 read at 10:20 is due now, and read at

@@ -421,7 +421,7 @@ public final class RingService extends Service {
                     int id = ((AlarmTrigger) trigger).alarm.id;
                     Instant instant = ((AlarmTrigger) trigger).scheduledAt;
                     if (id == 0) {
-                        SystemAlarms systemAlarms = scheduler.systemAlarms;
+                        SystemAlarms systemAlarms = scheduler.store;
                         ((AlarmManager) systemAlarms.alarmManager).cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
@@ -432,7 +432,7 @@ public final class RingService extends Service {
                 case 1: {
                     int id = ((AlarmTrigger) trigger).alarm.id;
                     if (id == 0) {
-                        SystemAlarms systemAlarms = scheduler.systemAlarms;
+                        SystemAlarms systemAlarms = scheduler.store;
                         ((AlarmManager) systemAlarms.alarmManager).cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
@@ -446,10 +446,10 @@ public final class RingService extends Service {
                     AlarmEntry alarm = scheduler.findById(id);
                     // Nothing is recorded for alarm 0 or for an alarm already deleted.
                     if (alarm != null && id != 0) {
-                        scheduler.missedAlarms.record(alarm, instant);
+                        scheduler.alarms.onSkipped(alarm, instant);
                     }
                     if (id == 0) {
-                        SystemAlarms systemAlarms = scheduler.systemAlarms;
+                        SystemAlarms systemAlarms = scheduler.store;
                         ((AlarmManager) systemAlarms.alarmManager).cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;

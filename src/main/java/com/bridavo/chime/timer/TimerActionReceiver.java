@@ -23,13 +23,13 @@ public final class TimerActionReceiver extends BroadcastReceiver {
             // Command kinds: 0 adds a minute, 1 pauses, 2 resumes
             switch (action) {
                 case "com.example.chime.timer.ADD_MINUTE":
-                    manager.dispatch(new StoreAction(timerId, 2, new TimerCommand(manager, 0)));
+                    manager.updateTimers(new StoreAction(timerId, 2, new TimerCommand(manager, 0)));
                     return;
                 case "com.example.chime.timer.PAUSE":
-                    manager.dispatch(new StoreAction(timerId, 2, new TimerCommand(manager, 1)));
+                    manager.updateTimers(new StoreAction(timerId, 2, new TimerCommand(manager, 1)));
                     return;
                 case "com.example.chime.timer.RESUME":
-                    manager.dispatch(new StoreAction(timerId, 2, new TimerCommand(manager, 2)));
+                    manager.updateTimers(new StoreAction(timerId, 2, new TimerCommand(manager, 2)));
                     return;
             }
         }

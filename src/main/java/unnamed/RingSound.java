@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alarm's sound: NamedSound, CustomSound or NoSound. */
+public abstract class RingSound implements SoundChoice {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimerAddMinute extends TimerCommand {
+    public TimerAddMinute(TimerManager manager, int kind) {
+        super(manager, kind);
+    }
+}

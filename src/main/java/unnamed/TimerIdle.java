@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Boot status of a timer that not running: no alarm. */
+public final class TimerIdle {
+    public static final TimerIdle INSTANCE = new TimerIdle();
+
+    private TimerIdle() {
+    }
+}

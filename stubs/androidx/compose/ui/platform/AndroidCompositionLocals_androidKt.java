@@ -1,0 +1,15 @@
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocalDefaults;
+import unnamed.MissingLocals;
+import unnamed.hy;
+
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+public final class AndroidCompositionLocals_androidKt {
+    // LocalContext
+    public static final hy b = new hy(new CompositionLocalDefaults(3));
+
+    public static void a(String name) {
+        MissingLocals.fail(name);
+    }
+}

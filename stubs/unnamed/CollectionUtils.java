@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+// Stand-in for kotlin.collections.CollectionsKt.
+public final class CollectionUtils {
+    // timers
+    public static ArrayList plus(Collection c, Object e) {
+        ArrayList result = new ArrayList<>(c.size() + 1);
+        result.addAll(c);
+        result.add(e);
+        return result;
+    }
+
+    // lead
+    public static int sizeHint(Iterable items) {
+        return hl.f0(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        ArrayList sorted = new ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+}

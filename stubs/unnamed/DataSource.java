@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the source a closeable signal channel belongs to (type only).
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a modifier node interface (type only).
+public interface DefaultsContract {
+}

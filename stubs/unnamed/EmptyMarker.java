@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty.
+public final class EmptyMarker extends p81 {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+        super(-1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a lazy-layout prefetch deadline.
+public interface Expirable {
+    boolean hasExpired();
+}

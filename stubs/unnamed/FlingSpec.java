@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (compile-only parameter type).
+public final class FlingSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
+public interface FlowSink {
+}

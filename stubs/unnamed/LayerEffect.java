@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.graphics.RenderEffect (type only).
+public interface LayerEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.graphics.Shape as a graphics layer holds it.
+public interface LayerShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.collections.immutable TrieNodeBaseIterator (one level of a trie walk).
+public class NodeIterator {
+}

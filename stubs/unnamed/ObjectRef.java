@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+public final class ObjectRef {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.Modifier.Node.
+public abstract class PresenterBase {
+}

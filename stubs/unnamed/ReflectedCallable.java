@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.reflect.KCallable.
+public interface ReflectedCallable {
+}

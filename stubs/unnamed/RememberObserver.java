@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.RememberObserver.
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

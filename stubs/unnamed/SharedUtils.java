@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for shared statics: Compose helpers, plus app hand-ons.
+public final class SharedUtils {
+    // timers
+    public static TimerManager timerManager(Context context) {
+        return StoreProvider.timerManager(context);
+    }
+    // RUNTIME
+    // Modifier.materialize
+    public static UiModifier materializeModifier(ComposerState composer, UiModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for an R8 merged singleton class, told apart by its class id.
+public final class SpecValue {
+    public final int variant;
+
+    public SpecValue(int variant) {
+        this.variant = variant;
+    }
+}

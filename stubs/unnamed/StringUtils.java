@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for kotlin.text.StringsKt helpers.
+public final class StringUtils {
+    // timers
+    public static CharSequence trim(String s) {
+        return s.strip();
+    }
+    // RUNTIME
+    // take(n): the first n characters
+    public static String limit(String s, int n) {
+        return s.length() <= n ? s : s.substring(0, n);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.COROUTINE_SUSPENDED.
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
+public interface ValueFlow {
+    Object getValue();
+}
