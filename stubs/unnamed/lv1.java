@@ -10,7 +10,17 @@ public class lv1 {
             int mask) {
         ButtonColorSet set = (ButtonColorSet) colors;
         android.widget.LinearLayout card = composer.emit(context -> {
-            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context) {
+                // As in Compose, content that fills the width makes the card as wide as it may be.
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && getChildCount() > 0
+                            && getChildAt(0).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                        widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                    }
+                    super.onMeasure(widthSpec, heightSpec);
+                }
+            };
             layout.setOrientation(android.widget.LinearLayout.VERTICAL);
             return layout;
         }, (mask & 1) != 0 ? null : modifier, () -> Surfaces.withContentColor(set.contentColor, content, composer, true));

@@ -37,8 +37,8 @@ public final class AlarmUi {
 
     /**
      * The editor dialog. Its states are seeded from alarm and made again when another alarm is
-     * edited. The top bar's action is onTest (the alarm as edited rings soon); the confirm button
-     * saves through onSave.
+     * edited. The top bar's save action saves through onSave; the confirm button is onTest (the
+     * alarm as edited rings soon).
      */
     public static void editor(AlarmEntry alarm, boolean isNew, boolean is24h, DateFormatter formatter, h50 onSave, w40 onRemove,
             h50 onTest, w40 onDismiss, d60 c, int changed) {
@@ -60,8 +60,8 @@ public final class AlarmUi {
             c.f0(ticker);
         }
         is.e((l50) ticker, c, now);
-        AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onTest, (AlarmStateHolder) s[0], alarm, (ip0) s[1], (ip0) s[2],
-                (ip0) s[3], (ip0) s[4], (ip0) s[5], (ip0) s[6], (ip0) s[7], onSave, onRemove, (ip0) s[8], now, formatter, (ip0) s[10], 0);
+        AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) s[0], alarm, (ip0) s[1], (ip0) s[2],
+                (ip0) s[3], (ip0) s[4], (ip0) s[5], (ip0) s[6], (ip0) s[7], onTest, onRemove, (ip0) s[8], now, formatter, (ip0) s[10], 0);
         lv1.d(onDismiss, new vu(231, false, false), ri.S(-1190419545, screen, c), c, 0);
     }
 }

@@ -40,7 +40,7 @@ public final class MainContent implements Invokable {
         d60 c = (d60) composer;
         Tab selected = (Tab) activity.selectedTab.getValue();
         line(c, true, tb1.b, () -> {
-            c.emit(FrameLayout::new, new WeightModifier(1.0F, true), () -> {
+            c.emit(FrameLayout::new, new WeightModifier(1.0F, true).c(tb1.a), () -> {
                 // One group per tab, so switching tabs drops the other tab's state and effects.
                 c.V(-7000 - selected.ordinal());
                 switch (selected) {
@@ -87,9 +87,7 @@ public final class MainContent implements Invokable {
                     String text = ((EditText) entry.getChildAt(i)).getText().toString().trim();
                     seconds = seconds * 60 + (text.isEmpty() ? 0 : Long.parseLong(text));
                 }
-                if (seconds > 0) {
-                    manager.startTimer(label.getText().toString(), seconds * 1000L, true);
-                }
+                manager.startTimer(label.getText().toString(), seconds * 1000L, true);
             });
             for (Object o : timers) {
                 TimerEntry timer = (TimerEntry) o;

@@ -5,8 +5,8 @@ import android.widget.ProgressBar;
 import com.bridavo.chime.R;
 
 /**
- * Button contents that follow a Boolean state. 0: the confirm button's label, a progress spinner
- * while saving. 1: the picker toggle's label, which names the other picker.
+ * Button contents that follow a Boolean state. 0: the confirm (test ring) button's label, a
+ * progress spinner once pressed. 1: the picker toggle's label, which names the other picker.
  */
 public final class StateContent implements Invokable, m50 {
     public final StateValue state;
@@ -30,7 +30,7 @@ public final class StateContent implements Invokable, m50 {
         if (variant == 0 && on) {
             c.emit(StateContent::spinner, null, null);
         } else {
-            int text = variant == 0 ? R.string.save : on ? R.string.type_time : R.string.use_dial;
+            int text = variant == 0 ? R.string.test_alarm : on ? R.string.type_time : R.string.use_dial;
             Texts.text(ResourceText.string(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         }
         c.p(false);

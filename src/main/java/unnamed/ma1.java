@@ -28,15 +28,17 @@ public final class ma1 implements m50, Invokable {
             return Unit.INSTANCE;
         }
         Context context = c.context();
-        for (Object item : (List) data) {
-            SetupProblem problem = (SetupProblem) item;
-            c.V(problem.titleRes);
-            mk1.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
-            mk1.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (dl1) styles.caption, c, 0,
-                    131070);
-            MainContent.button(c, context.getString(problem.actionRes), true, problem.onFix::get);
-            c.p(false);
-        }
+        MainContent.line(c, true, lv1.z(tb1.a, 16.0F), () -> {
+            for (Object item : (List) data) {
+                SetupProblem problem = (SetupProblem) item;
+                c.V(problem.titleRes);
+                mk1.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
+                mk1.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (dl1) styles.caption, c,
+                        0, 131070);
+                MainContent.button(c, context.getString(problem.actionRes), true, problem.onFix::get);
+                c.p(false);
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class w3 implements m50, Invokable {
         Context context = c.context();
         TextStyles styles = (TextStyles) c.consume(TypographyLocals.typography);
         boolean open = (Boolean) menuOpen.getValue();
-        MainContent.line(c, false, tb1.a, () -> {
+        MainContent.line(c, false, lv1.D(tb1.a, 16.0F, 12.0F, 16.0F, 0.0F, 0), () -> {
             if (alarm == null) {
                 text(c, isDaytime ? "☀" : "☾", styles.f);
             }
@@ -104,7 +104,7 @@ public final class w3 implements m50, Invokable {
             }
         });
         if (alarm != null || content != null) {
-            MainContent.line(c, false, null, () -> {
+            MainContent.line(c, false, lv1.D(an0.a, 12.0F, 0.0F, 12.0F, 4.0F, 0), () -> {
                 MainContent.button(c, context.getString(R.string.more), true, () -> menuOpen.setValue(!open));
                 c.V(open ? 1 : 0);
                 if (open && alarm != null) {

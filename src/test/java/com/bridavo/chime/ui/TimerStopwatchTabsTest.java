@@ -1,0 +1,151 @@
+package com.bridavo.chime.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.StoreProvider;
+import unnamed.TimerEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimerStopwatchTabsTest {
+    private View root;
+
+    private void open(String tab) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup().get();
+        root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Visible TextViews (buttons and fields too) whose text or hint is the given string, in screen order.
+    private List<TextView> all(String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, text, found);
+        return found;
+    }
+
+    private static void collect(View view, String text, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            if (text.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint())) {
+                found.add(t);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    private static void dump(View view, String ind) {
+        System.out.println(ind + view.getClass().getSimpleName() + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "") + " vis=" + view.getVisibility());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), ind + "  ");
+    }
+
+    private TextView find(String text) {
+        if (all(text).isEmpty()) { System.out.println("NOT FOUND " + text + " at " + System.currentTimeMillis()); dump(root, ""); }
+        List<TextView> found = all(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private void click(String text) {
+        long a = android.os.SystemClock.elapsedRealtime();
+        find(text).performClick();
+        long b = android.os.SystemClock.elapsedRealtime();
+        ShadowLooper.idleMainLooper();
+        System.out.println("CLICK " + text + " " + a + " " + b + " " + android.os.SystemClock.elapsedRealtime());
+    }
+
+    // Idling runs layout frames that move the clock on a little, so steps aim at an absolute time.
+    private static void advanceTo(long elapsedRealtime) {
+        advance(elapsedRealtime - SystemClock.elapsedRealtime());
+    }
+
+    private static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private List<?> timers() {
+        return (List<?>) StoreProvider.timerManager(root.getContext()).timerSource.getValue();
+    }
+
+    // The timers run on the wall clock, which Robolectric leaves real: wait for it, then let the ticker redraw.
+    private static void waitWallClock() throws InterruptedException {
+        Thread.sleep(1100);
+        advance(1000);
+    }
+
+    @Test
+    public void timerTabStartsCountsDownAndEditsATimer() throws Exception {
+        open("timer");
+        find("Minutes").setText("5");
+        find("Label").setText("Tea");
+        click("Start");
+        assertNotNull(find("Tea"));
+        TextView left = find("5:00");
+        waitWallClock();
+        assertTrue(left.getText().toString(), left.getText().toString().matches("4:5\\d"));
+        click("Pause");
+        String paused = left.getText().toString();
+        waitWallClock();
+        assertEquals(paused, left.getText());
+        click("+1 min");
+        assertEquals("5:" + paused.substring(2), left.getText());
+        click("Resume");
+        assertNotNull(find("Pause"));
+        click("Reset");
+        assertEquals("5:00", left.getText());
+        assertEquals(2, all("Start").size());
+        click("Delete");
+        assertNull(find("Tea"));
+        assertEquals(0, timers().size());
+    }
+
+    @Test
+    public void anEmptyDurationStartsTheShortestTimerNotOneOfZero() {
+        open("timer");
+        click("Start");
+        assertEquals(1, timers().size());
+        assertEquals(1000L, ((TimerEntry) timers().get(0)).duration);
+        assertNotNull(find("0:01"));
+    }
+
+    @Test
+    public void stopwatchTabStartsLapsPausesAndResets() {
+        open("stopwatch");
+        assertNotNull(find("00:00.00"));
+        long start = SystemClock.elapsedRealtime();
+        click("Start");
+        advanceTo(start + 1500);
+        click("Lap");
+        advanceTo(start + 3500);
+        click("Lap");
+        advanceTo(start + 4000);
+        click("Pause");
+        assertNotNull(find("00:04.00"));
+        assertNotNull(find("Lap 2   00:02.00   00:03.50"));
+        assertNotNull(find("Lap 1   00:01.50   00:01.50"));
+        click("Reset");
+        assertNotNull(find("00:00.00"));
+        assertNull(find("Lap 1   00:01.50   00:01.50"));
+    }
+}
