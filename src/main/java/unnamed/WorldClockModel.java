@@ -56,10 +56,6 @@ public final class WorldClockModel {
         if (list.remove(city)) save(list);
     }
 
-    public void setHomeZone(ZoneId zone) {
-        preferences.putString("world.homeZone", zone.getId());
-    }
-
     /** Zones whose id or city name contains query (any case), sorted by city name; all when query is blank. */
     public List<ZoneId> search(String query) {
         String needle = query.trim().toLowerCase(Locale.ROOT);

@@ -44,8 +44,8 @@ public final class a4 extends ListContentBlock {
             AlarmEntry alarm = (AlarmEntry) entry;
             item(scope, alarm.id, (composer, changed) -> {
                 ClockComposables.AlarmItem(alarm, now, use24HourFormat, dateFormatter, new c(4, scheduler, alarm),
-                        new b4(scheduler, alarm, selectedState, 2), new b4(scheduler, alarm, null, 3), new b4(scheduler, alarm, null, 4),
-                        new b4(scheduler, alarm, selectedState, 1), (d60) composer, 0);
+                        new b4(scheduler, alarm, selectedState, 2), new b4(scheduler, alarm, alarm.skippedTime != null, 3),
+                        new b4(scheduler, alarm, null, 4), new b4(scheduler, alarm, selectedState, 1), (d60) composer, 0);
                 return Unit.INSTANCE;
             });
         }

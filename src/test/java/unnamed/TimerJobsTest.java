@@ -76,7 +76,7 @@ public class TimerJobsTest {
         manager().startTimer("  Tea ", 400_000_000L, true);
         manager().startTimer("", 0L, true);
 
-        TimerSnapshot saved = new TimerStore(app).snapshot();
+        TimerSnapshot saved = ((TimerManager) new ServiceFactory(app, 1).get()).timerStore.snapshot();
         assertEquals(3, saved.metadata);
         TimerEntry tea = (TimerEntry) saved.entries.get(0), blank = (TimerEntry) saved.entries.get(1);
         assertEquals(new TimerEntry(1, "Tea", 359_999_000L, 359_999_000L, tea.endTime, null), tea);
@@ -150,6 +150,7 @@ public class TimerJobsTest {
 
     @Test
     public void ringEndSnoozesAMinuteOrResets() {
+        RingService.activeRing.set(null);
         manager().startTimer("", 10_000L, true);
         manager().startTimer("", 20_000L, true);
         long before = System.currentTimeMillis();

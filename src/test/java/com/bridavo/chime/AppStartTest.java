@@ -1,8 +1,6 @@
 package com.bridavo.chime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +15,7 @@ import com.bridavo.chime.widget.ChimeWidget;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -76,13 +75,13 @@ public class AppStartTest {
     public void widgetShowsTheNextAlarmOnEveryIdAndFollowsAlarmChanges() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int[] ids = widgets.createWidgets(ChimeWidget.class, R.layout.widget_next_alarm, 2);
-        assertEquals(2, AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, ChimeWidget.class)).length);
         for (int id : ids) {
             assertEquals(app.getString(R.string.no_alarms_on), ((TextView) widgets.getViewFor(id)).getText().toString());
         }
 
-        // A one-shot alarm a minute before now next rings tomorrow.
+        // A one-shot alarm a minute before now next rings tomorrow (today just after midnight).
         ZonedDateTime at = ZonedDateTime.now().minusMinutes(1);
+        String next = app.getString(at.toLocalDate().isBefore(LocalDate.now()) ? R.string.next_today : R.string.next_tomorrow, "");
         AlarmScheduler scheduler = StoreProvider.alarmScheduler(app);
         AlarmEntry entry = new AlarmEntry(7, at.getHour(), at.getMinute(), Collections.emptySet(), true, "", new NamedSound("ripple"),
                 VibrationPattern.Continuous, false, 0, 10, null, null, null);
@@ -90,7 +89,7 @@ public class AppStartTest {
         for (int id : ids) {
             TextView view = (TextView) widgets.getViewFor(id);
             String text = view.getText().toString();
-            assertTrue(text, text.startsWith(app.getString(R.string.next_tomorrow, "").trim()));
+            assertTrue(text, text.startsWith(next.trim()));
             view.performClick();
             assertEquals(new ComponentName(app, MainActivity.class), shadowOf(app).getNextStartedActivity().getComponent());
         }

@@ -19,11 +19,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.time.temporal.WeekFields;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -42,8 +42,10 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlarmEdit;
+import unnamed.AlarmEntry;
 import unnamed.AlarmScheduler;
 import unnamed.Interceptor;
+import unnamed.Repository;
 import unnamed.StoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +104,8 @@ public class AlarmsTabTest {
         assertFalse(texts().contains("New alarm"));
         assertTrue(texts().containsAll(List.of("07:30", "x".repeat(60), days(3, 5))));
         assertEquals(next(7, 30, 3, 5), alarm(1).getTriggerAtMs());
+        AlarmEntry stored = (AlarmEntry) new Repository(RuntimeEnvironment.getApplication()).getState().entries.get(0);
+        assertEquals(List.of(7, 30, "x".repeat(60), true), List.of(stored.hour, stored.minute, stored.label, stored.enabled));
     }
 
     @Test
@@ -110,7 +114,7 @@ public class AlarmsTabTest {
         long first = next(7, 30, 3, 5);
         click("07:30");
         assertTrue(texts().contains("Edit alarm"));
-        field(2).setText("Gym");
+        label().setText("Gym");
         ShadowLooper.idleMainLooper();
         click("Save");
         assertTrue(texts().contains("Gym"));
@@ -171,7 +175,7 @@ public class AlarmsTabTest {
         ShadowLooper.idleMainLooper();
         field(1).setText(minute);
         ShadowLooper.idleMainLooper();
-        field(2).setText(label);
+        label().setText(label);
         ShadowLooper.idleMainLooper();
         click(day(day1).getDisplayName(TextStyle.FULL, Locale.getDefault()));
         click(day(day2).getDisplayName(TextStyle.FULL, Locale.getDefault()));
@@ -216,6 +220,11 @@ public class AlarmsTabTest {
 
     private EditText field(int index) {
         return (EditText) all(v -> v instanceof EditText && !(v.getParent() instanceof NumberPicker)).get(index);
+    }
+
+    private EditText label() {
+        List<View> fields = all(v -> v instanceof EditText);
+        return (EditText) fields.get(fields.size() - 1);
     }
 
     private void click(String label) {

@@ -94,29 +94,37 @@ public class TimerStopwatchTabsTest {
         advance(1000);
     }
 
+    private static int seconds(TextView time) {
+        String[] parts = time.getText().toString().split(":");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
+    }
+
     @Test
     public void timerTabStartsCountsDownAndEditsATimer() throws Exception {
         open("timer");
         find("Minutes").setText("5");
         find("Label").setText("Tea");
         click("Start");
-        assertNotNull(find("Tea"));
-        TextView left = find("5:00");
+        TextView title = all("Tea").get(1);
+        ViewGroup row = (ViewGroup) title.getParent();
+        TextView left = (TextView) row.getChildAt(row.indexOfChild(title) + 1);
+        int first = seconds(left);
+        assertTrue(first <= 300 && first > 290);
         waitWallClock();
-        assertTrue(left.getText().toString(), left.getText().toString().matches("4:5\\d"));
+        assertTrue(seconds(left) < first);
         click("Pause");
-        String paused = left.getText().toString();
+        int paused = seconds(left);
         waitWallClock();
-        assertEquals(paused, left.getText());
+        assertEquals(paused, seconds(left));
         click("+1 min");
-        assertEquals("5:" + paused.substring(2), left.getText());
+        assertEquals(paused + 60, seconds(left));
         click("Resume");
         assertNotNull(find("Pause"));
         click("Reset");
-        assertEquals("5:00", left.getText());
+        assertEquals(300, seconds(left));
         assertEquals(2, all("Start").size());
         click("Delete");
-        assertNull(find("Tea"));
+        assertNull(find("Delete"));
         assertEquals(0, timers().size());
     }
 

@@ -2,6 +2,7 @@ package com.bridavo.chime.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -29,12 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.bridavo.chime.ChimeApp;
+
 import unnamed.ClockComposables;
 import unnamed.ComposableBlock;
 import unnamed.ContentSetter;
 import unnamed.DateFormatter;
 import unnamed.Invokable;
 import unnamed.Unit;
+import unnamed.WorldCity;
+import unnamed.WorldClockModel;
 import unnamed.d60;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +62,12 @@ public class WorldClockTest {
         assertFalse(texts().contains("Home"));
         add("Tokyo", "Tokyo   UTC+09:00");
         add("new york", "New York   " + offset("America/New_York", start));
-        assertRow("Tokyo", "Asia/Tokyo", "Europe/London", start);
-        assertRow("New York", "America/New_York", "Europe/London", start);
+        assertRow("Tokyo", null, "Asia/Tokyo", "Europe/London", start);
+        assertRow("New York", null, "America/New_York", "Europe/London", start);
 
         click("Add");
         type("zzqx");
-        assertEquals(null, find(root, v -> v instanceof Button && ((Button) v).getText().toString().contains("UTC")));
+        assertNull(find(root, v -> v instanceof Button && ((Button) v).getText().toString().contains("UTC")));
         type("Tokyo");
         assertFalse(find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Tokyo ")).isEnabled());
         click("Close");
@@ -71,15 +76,17 @@ public class WorldClockTest {
         assertFalse(texts().contains("Tokyo"));
 
         // Travelling: the device zone changes, the first zone stays home, the cities stay.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         root = controller.recreate().get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
-        assertRow("London", "Europe/London", "Asia/Kolkata", start);
-        assertTrue(texts().contains("Home"));
-        assertRow("New York", "America/New_York", "Asia/Kolkata", start);
+        assertRow("London", "Home", "Europe/London", "Asia/Tokyo", start);
+        assertRow("New York", null, "America/New_York", "Asia/Tokyo", start);
         assertFalse(texts().contains("Tokyo"));
+        assertEquals(List.of(new WorldCity(ZoneId.of("America/New_York"))),
+                new WorldClockModel((ChimeApp) controller.get().getApplication()).cities.getValue());
     }
 
+    // Half-hour zone across midnight, equal offsets, minutes only with U+2212, a day behind; day/night by local hour.
     @Test
     public void differenceTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -102,8 +109,8 @@ public class WorldClockTest {
         assertTrue(Collections.indexOfSubList(shown, List.of("☀", "America/New_York", "f", "Yesterday, \u221214 h", "15:00")) >= 0);
     }
 
-    // The city's row shows name, UTC offset, difference to base and local time, as at start or now.
-    private void assertRow(String city, String zone, String base, Instant start) {
+    // The row shows city, label (else the UTC offset), difference to base and local time, as at start or now.
+    private void assertRow(String city, String label, String zone, String base, Instant start) {
         List<String> shown = texts();
         for (Instant at : List.of(start, Instant.now())) {
             ZonedDateTime here = at.atZone(ZoneId.of(zone)), there = at.atZone(ZoneId.of(base));
@@ -111,7 +118,7 @@ public class WorldClockTest {
             int day = here.toLocalDate().compareTo(there.toLocalDate());
             String diff = (day > 0 ? "Tomorrow" : day < 0 ? "Yesterday" : "Today") + ", " + (hours > 0 ? "+" : "\u2212") + Math.abs(hours) + " h";
             String time = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(here);
-            if (Collections.indexOfSubList(shown, List.of(city, offset(zone, at), diff, time)) >= 0) {
+            if (Collections.indexOfSubList(shown, List.of(city, label != null ? label : offset(zone, at), diff, time)) >= 0) {
                 return;
             }
         }
