@@ -4,10 +4,11 @@ import android.os.Looper;
 import java.util.Objects;
 
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write of a different value
-// recomposes; a write during a pass does so only if this pass already read the state.
+// recomposes its reader; a write during a pass does so only if this pass already read the state.
 public final class ComposeState implements ip0 {
     private volatile Object value;
     private int readStamp = -1;
+    private UiComposer reader;
 
     public ComposeState(Object value) {
         this.value = value;
@@ -21,6 +22,7 @@ public final class ComposeState implements ip0 {
     public Object getValue() {
         if (inPass()) {
             readStamp = UiComposer.passStamp;
+            reader = UiComposer.composing;
         }
         return value;
     }
@@ -32,7 +34,8 @@ public final class ComposeState implements ip0 {
         }
         this.value = value;
         if (!inPass() || readStamp == UiComposer.passStamp) {
-            UiComposer.scheduleAll();
+            // Only the composition that read this state recomposes; one never read yet wakes all.
+            UiComposer.schedule(reader);
         }
     }
 }

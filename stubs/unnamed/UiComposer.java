@@ -159,13 +159,14 @@ public class UiComposer extends ComposerState {
         apply();
     }
 
-    static void scheduleAll() {
+    // Posts one pass of the given composition (null: of every live one) on the main looper.
+    static void schedule(UiComposer only) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            MAIN.post(UiComposer::scheduleAll);
+            MAIN.post(() -> schedule(only));
             return;
         }
         for (UiComposer c : LIVE) {
-            if (!c.pending) {
+            if ((only == null || only == c) && !c.pending) {
                 c.pending = true;
                 MAIN.post(() -> {
                     if (c.pending && LIVE.contains(c)) {

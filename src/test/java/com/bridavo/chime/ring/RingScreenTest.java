@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,9 @@ import android.widget.TextView;
 
 import com.bridavo.chime.alarm.AlarmReceiver;
 
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
 import org.junit.After;
@@ -29,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AlarmEntry;
 import unnamed.AlarmScheduler;
@@ -50,12 +54,15 @@ public class RingScreenTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         RingService.activeRing.set(null);
+        // The pulse animates without end: frames wait for the clock, or idling would run it on to the ring's timeout.
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
     }
 
-    // activeRing is static: a ring left running would show in other test classes.
+    // activeRing is static: a ring left running, or a screen left open, would show in other test classes.
     @After
     public void tearDown() {
         RingService.activeRing.set(null);
+        if (screen != null && !screen.get().isDestroyed()) screen.pause().stop().destroy();
     }
 
     private AlarmScheduler ringAlarm() {
@@ -72,7 +79,12 @@ public class RingScreenTest {
         new AlarmReceiver().onReceive(app, broadcast);
         service = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         screen = Robolectric.buildActivity(RingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
+    }
+
+    // A few frames, each with the work it lets through.
+    private static void settle() {
+        for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     // The command the screen sent reaches the running service.
@@ -80,11 +92,11 @@ public class RingScreenTest {
         Intent command = shadowOf(app).getNextStartedService();
         assertNotNull(command);
         service.withIntent(command).startCommand(0, 2);
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     private TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 TextView found = find(((ViewGroup) view).getChildAt(i), text);
@@ -102,7 +114,7 @@ public class RingScreenTest {
         View view = find(text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     // Drags the handle under the swipe hint up by dy px and lets go.
@@ -116,7 +128,7 @@ public class RingScreenTest {
         for (int i = 0; i < 4; i++) {
             handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, actions[i], 100, ys[i], 0));
         }
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     @Test
@@ -127,7 +139,12 @@ public class RingScreenTest {
         assertTrue(shadowOf(activity).getTurnScreenOn());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertNotNull(find("Wake up"));
+        LocalTime now = LocalTime.now();
+        DateTimeFormatter clock = DateTimeFormatter.ofPattern("h:mm");
+        assertTrue(find(clock.format(now)) != null || find(clock.format(now.minusMinutes(1))) != null);
         assertNotNull(find("Swipe up to dismiss"));
+        // The pulse sets the window's brightness while it rings.
+        assertTrue(activity.getWindow().getAttributes().screenBrightness >= 0.4f);
         press("Snooze");
         deliver();
         assertNull(RingService.activeRing.getValue());
@@ -158,6 +175,7 @@ public class RingScreenTest {
         ring(new Intent("com.example.chime.action.TIMER").putExtra("timer_id", id));
         assertNotNull(find("Tea"));
         assertNotNull(find("Time's up"));
+        assertNotNull(find("+0:"));
         assertNotNull(find("Swipe up to stop"));
         press("+1 min");
         deliver();

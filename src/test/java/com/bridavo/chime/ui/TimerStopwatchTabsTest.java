@@ -17,10 +17,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StoreProvider;
@@ -28,12 +30,19 @@ import unnamed.TimerEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerStopwatchTabsTest {
+    private ActivityController<MainActivity> screen;
     private View root;
 
     private void open(String tab) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup().get();
-        root = activity.getWindow().getDecorView();
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup();
+        root = screen.get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
+    }
+
+    // A screen left open would keep recomposing in later test classes.
+    @After
+    public void tearDown() {
+        screen.pause().stop().destroy();
     }
 
     // Visible TextViews (buttons and fields too) whose text or hint is the given string, in screen order.
@@ -56,23 +65,14 @@ public class TimerStopwatchTabsTest {
         }
     }
 
-    private static void dump(View view, String ind) {
-        System.out.println(ind + view.getClass().getSimpleName() + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "") + " vis=" + view.getVisibility());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), ind + "  ");
-    }
-
     private TextView find(String text) {
-        if (all(text).isEmpty()) { System.out.println("NOT FOUND " + text + " at " + System.currentTimeMillis()); dump(root, ""); }
         List<TextView> found = all(text);
         return found.isEmpty() ? null : found.get(0);
     }
 
     private void click(String text) {
-        long a = android.os.SystemClock.elapsedRealtime();
         find(text).performClick();
-        long b = android.os.SystemClock.elapsedRealtime();
         ShadowLooper.idleMainLooper();
-        System.out.println("CLICK " + text + " " + a + " " + b + " " + android.os.SystemClock.elapsedRealtime());
     }
 
     // Idling runs layout frames that move the clock on a little, so steps aim at an absolute time.
