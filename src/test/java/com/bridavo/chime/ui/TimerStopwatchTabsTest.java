@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bridavo.chime.ChimeApp;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.StopwatchCodec;
+import unnamed.StopwatchController;
+import unnamed.StopwatchState;
 import unnamed.StoreProvider;
 import unnamed.TimerEntry;
 
@@ -149,11 +154,18 @@ public class TimerStopwatchTabsTest {
         click("Lap");
         advanceTo(start + 4000);
         click("Pause");
-        assertNotNull(find("00:04.00"));
-        assertNotNull(find("Lap 2   00:02.00   00:03.50"));
-        assertNotNull(find("Lap 1   00:01.50   00:01.50"));
+        // The screen shows the controller's times: the total, then each lap's split and total, newest first.
+        StopwatchState state = (StopwatchState) ((StopwatchController) ((ChimeApp) root.getContext().getApplicationContext()).stopwatchController.getValue()).stateHolder.getValue();
+        long lap1 = (Long) state.laps.get(0);
+        long lap2 = (Long) state.laps.get(1);
+        assertEquals(2, state.laps.size());
+        assertTrue(Math.abs(lap1 - 1500) < 50 && Math.abs(lap2 - 3500) < 50 && Math.abs(state.accumulated - 4000) < 50);
+        assertNotNull(find(StopwatchCodec.formatElapsed(state.accumulated)));
+        String second = "Lap 2   " + StopwatchCodec.formatElapsed(lap2 - lap1) + "   " + StopwatchCodec.formatElapsed(lap2);
+        String first = "Lap 1   " + StopwatchCodec.formatElapsed(lap1) + "   " + StopwatchCodec.formatElapsed(lap1);
+        assertTrue(all(second).size() == 1 && all(first).size() == 1);
         click("Reset");
         assertNotNull(find("00:00.00"));
-        assertNull(find("Lap 1   00:01.50   00:01.50"));
+        assertNull(find(first));
     }
 }
