@@ -2,31 +2,13 @@ package unnamed;
 
 /** The editor's confirm button: marks the editor as saving, then hands the built alarm on once. */
 public final class ConfirmAction implements ValueProvider {
-    public final ActionCallback callback;
-    public final AlarmStateHolder timePickerState;
-    public final AlarmEntry alarm;
-    public final StateValue repeat;
-    public final StateValue label;
-    public final StateValue sound;
-    public final StateValue vibration;
-    public final StateValue flashLight;
-    public final StateValue gentleWake;
-    public final StateValue snoozeLength;
+    public final SaveAction action;
     public final StateValue saving;
 
     public ConfirmAction(ActionCallback callback, AlarmStateHolder timePickerState, AlarmEntry alarm, StateValue repeat,
             StateValue label, StateValue sound, StateValue vibration, StateValue flashLight, StateValue gentleWake,
             StateValue snoozeLength, StateValue saving) {
-        this.callback = callback;
-        this.timePickerState = timePickerState;
-        this.alarm = alarm;
-        this.repeat = repeat;
-        this.label = label;
-        this.sound = sound;
-        this.vibration = vibration;
-        this.flashLight = flashLight;
-        this.gentleWake = gentleWake;
-        this.snoozeLength = snoozeLength;
+        this.action = new SaveAction(callback, timePickerState, alarm, repeat, label, sound, vibration, flashLight, gentleWake, snoozeLength);
         this.saving = saving;
     }
 
@@ -34,7 +16,7 @@ public final class ConfirmAction implements ValueProvider {
     public Object get() {
         if (!(Boolean) saving.getValue()) {
             saving.setValue(Boolean.TRUE);
-            callback.invoke(Objects2.buildAlarm(timePickerState, alarm, repeat, label, sound, vibration, flashLight, gentleWake, snoozeLength));
+            action.get();
         }
         return Unit.INSTANCE;
     }
