@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Iterator;
 
 // Stand-in for kotlinx.collections.immutable PersistentHashMapBuilderEntriesIterator.
-public final class EntriesIterator implements Iterator {
+public class EntriesIterator implements Iterator {
     public final PersistentMapBuilder builder;
     public final Iterator inner;
 
     public EntriesIterator(PersistentMapBuilder builder) {
+        this(builder, builder.map.entrySet().iterator());
+    }
+
+    protected EntriesIterator(PersistentMapBuilder builder, Iterator inner) {
         this.builder = builder;
-        this.inner = builder.map.entrySet().iterator();
+        this.inner = inner;
     }
 
     @Override

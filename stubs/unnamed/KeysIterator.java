@@ -1,32 +1,12 @@
 package unnamed;
 
-import java.util.Iterator;
-
-// Stand-in for kotlinx.collections.immutable PersistentHashMapBuilderKeysIterator.
-public final class KeysIterator implements Iterator {
-    public final PersistentMapBuilder builder;
+// Stand-in for kotlinx.collections.immutable PersistentHashMapBuilderKeysIterator: the entries
+// iterator over the builder's keys.
+public final class KeysIterator extends EntriesIterator {
     public final NodeIterator[] path;
-    public final Iterator inner;
 
     public KeysIterator(PersistentMapBuilder builder, NodeIterator[] path) {
-        this.builder = builder;
+        super(builder, builder.map.keySet().iterator());
         this.path = path;
-        this.inner = builder.map.keySet().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return inner.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return inner.next();
-    }
-
-    @Override
-    public void remove() {
-        inner.remove();
-        builder.count = builder.map.size();
     }
 }
