@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's confirm button: marks the editor as saving, then hands the built alarm on once. */
+/** The editor's confirm button: marks the editor as saving while it hands the built alarm on. */
 public final class ConfirmAction implements ValueProvider {
     public final SaveAction action;
     public final StateValue saving;
@@ -17,6 +17,7 @@ public final class ConfirmAction implements ValueProvider {
         if (!(Boolean) saving.getValue()) {
             saving.setValue(Boolean.TRUE);
             action.get();
+            saving.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.InputFilter;
 import android.text.InputType;
+import android.text.method.DigitsKeyListener;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
@@ -69,7 +71,7 @@ public final class MainContent implements Invokable {
         Context ctx = c.context();
         boolean running = false;
         for (Object o : timers) {
-            running |= ((TimerEntry) o).endTime != null;
+            running |= ((TimerEntry) o).state() == TimerStatus.Running;
         }
         long now = ticker(c, running).toEpochMilli();
         scrollColumn(c, () -> {
@@ -105,7 +107,7 @@ public final class MainContent implements Invokable {
         text(c, title, 16.0F);
         text(c, AndroidUtil.formatDuration(left, true), 40.0F);
         line(c, false, null, () -> {
-            if (timer.endTime != null) {
+            if (timer.state() == TimerStatus.Running) {
                 button(c, ctx.getString(R.string.pause), true, () -> edit(manager, timer, new TimerCommand(manager, 1)));
             } else if (timer.finishedAt == null) {
                 int label = timer.remaining == timer.duration ? R.string.start : R.string.resume;
@@ -186,6 +188,8 @@ public final class MainContent implements Invokable {
         field.setHint(hint);
         field.setInputType(InputType.TYPE_CLASS_NUMBER);
         field.setSingleLine(true);
+        // Two digits a field: 99 h 99 min 99 s is the most, which the start clamps to 99:59:59.
+        field.setFilters(new InputFilter[] {DigitsKeyListener.getInstance(), new InputFilter.LengthFilter(2)});
     }
 
     static TextView text(d60 c, String text, float sizeSp) {

@@ -182,5 +182,10 @@ public class TimerJobsTest {
         assertEquals(now + 50_000L, alarmAt(1));
         assertSince(now, 1000L, alarmAt(2));
         assertEquals(-1, alarmAt(3));
+        // The expired timer is finished at its end; the notification follows the timer that rings now.
+        TimerEntry expired = manager().findTimer(3);
+        assertEquals(TimerStatus.Finished, expired.state());
+        assertEquals(Long.valueOf(now - 1_900_000L), expired.finishedAt);
+        assertEquals(now - 1_700_000L, notification().when);
     }
 }

@@ -150,6 +150,10 @@ public class AlarmsTabTest {
         click("Test alarm");
         assertTrue(Math.abs(alarm(0).getTriggerAtMs() - Instant.now().plusSeconds(10).toEpochMilli()) < 2_000L);
         assertNotNull(scheduler.findById(0));
+        // The button is back once the test alarm is handed on, and a second press sets it again.
+        RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm(0).operation);
+        click("Test alarm");
+        assertNotNull(alarm(0));
         click("Back");
         assertEquals(1, all(v -> v instanceof Switch).size());
         click("07:30");
@@ -158,6 +162,23 @@ public class AlarmsTabTest {
         assertFalse(texts().contains("07:30"));
         assertNull(alarm(1));
         assertNull(scheduler.findById(1));
+    }
+
+    // A field shows what the editor keeps: the label cut at 60, an hour past 23 refused.
+    @Test
+    public void editorFieldsShowTheKeptValues() {
+        click("Add");
+        EditText label = label();
+        for (int i = 1; i <= 75; i++) {
+            label.append("x");
+            ShadowLooper.idleMainLooper();
+            assertEquals("x".repeat(Math.min(i, 60)), label.getText().toString());
+        }
+        click("Type time");
+        String hour = field(0).getText().toString();
+        field(0).setText("25");
+        ShadowLooper.idleMainLooper();
+        assertEquals(hour, field(0).getText().toString());
     }
 
     private void clock(String format) {
@@ -234,7 +255,7 @@ public class AlarmsTabTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        assertTrue(view.performClick());
+        assertTrue(view.isEnabled() && view.performClick());
         ShadowLooper.idleMainLooper();
     }
 

@@ -143,6 +143,16 @@ public class TimerStopwatchTabsTest {
     }
 
     @Test
+    public void overLongDurationFieldsStartTheLongestTimer() {
+        open("timer");
+        find("Hours").setText("9".repeat(20));
+        find("Minutes").setText("99");
+        find("Seconds").setText("99");
+        click("Start");
+        assertEquals(359_999_000L, ((TimerEntry) timers().get(0)).duration);
+    }
+
+    @Test
     public void stopwatchTabStartsLapsPausesAndResets() {
         open("stopwatch");
         assertNotNull(find("00:00.00"));
