@@ -38,11 +38,6 @@ public class StateCell {
         set(v);
     }
 
-    public boolean compareAndSet(Object expect, Object v) {
-        set(v);
-        return true;
-    }
-
     public void addListener(Runnable listener) {
         listeners.add(listener);
     }

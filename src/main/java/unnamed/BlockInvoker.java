@@ -3,20 +3,22 @@ package unnamed;
 public final class BlockInvoker implements Invokable {
     public final Scope scope;
     public final boolean enabled;
+    public final int block;
 
     public BlockInvoker(Scope scope, boolean enabled, int block) {
         this.scope = scope;
         this.enabled = enabled;
+        this.block = block;
     }
 
     /**
-     * Runs the scope on the given block scope with the flag fixed at construction. Always returns
-     * the unit value.
+     * Runs the scope on the given block scope with the flag and change bits fixed at construction.
+     * Always returns the unit value.
      */
     @Override
     public final Object invoke(Object blockScope, Object changed) {
         BlockScope blockScopeCast = (BlockScope) blockScope;
-        int flags = Coroutines.toFlags(1);
+        int flags = Coroutines.toFlags(block | 1);
         Coroutines.run(scope, enabled, blockScopeCast, flags);
         return UnitValue.INSTANCE;
     }

@@ -136,11 +136,15 @@ public abstract class ClockComposables {
 
       z01 progress = (z01) properties.g(q91.c);
       if (progress != null) {
-         // Any progress value other than z01.b formats the percent template with the literal 0;
-         // z01.b gives the in-progress text.
+         // Any progress value other than z01.b formats the percent template with its fraction of
+         // the range: 0 and 100 only at the ends, between them rounded into 1..99. z01.b gives the
+         // in-progress text.
          if (progress != z01.b) {
             if (state == null) {
-               state = resources.getString(R.string.template_percent, Integer.valueOf(0));
+               float span = progress.end - progress.start;
+               float fraction = span == 0f ? 0f : Math.max(0f, Math.min(1f, (progress.current - progress.start) / span));
+               int percent = fraction == 0f ? 0 : fraction == 1f ? 100 : Math.max(1, Math.min(99, Math.round(fraction * 100f)));
+               state = resources.getString(R.string.template_percent, Integer.valueOf(percent));
             }
          } else if (state == null) {
             state = resources.getString(R.string.in_progress);

@@ -101,8 +101,7 @@ public final class ComposableLambda implements Invokable {
                 ListContentBlock block = (ListContentBlock) this.content;
                 ComposerHandle composer = (ComposerHandle) p1;
                 ((Integer) p2).getClass();
-                // Unlike the other branches, defaults also goes through updateChangedFlags here.
-                UiFunctions.horizontalList(CoreUtils.updateChangedFlags(this.changed | 1), CoreUtils.updateChangedFlags(this.defaults), arrangement, alignment, fling, overscroll, block, composer, state, this.modifier, this.padding, this.enabled);
+                UiFunctions.horizontalList(CoreUtils.updateChangedFlags(this.changed | 1), this.defaults, arrangement, alignment, fling, overscroll, block, composer, state, this.modifier, this.padding, this.enabled);
                 return Unit.INSTANCE;
             }
             // Any arity other than 0 or 1 builds the button.

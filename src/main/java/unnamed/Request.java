@@ -11,16 +11,13 @@ public final class Request {
 
     @Override
     public final String toString() {
-        // Only a continuation with no NAME in its context is rendered, as "Request@<hex hash>(…)".
-        // A named one goes to Errors.unreachable.
+        // Rendered as "Request@<hex hash>(…)", or "Request@<hex hash>[<name>](…)" when the
+        // continuation's context carries a NAME.
         PendingContinuation continuation = this.continuation;
-        if (continuation.context.get(ContextKeys.NAME) == null) {
-            int hashCode = hashCode();
-            Radix.check(16);
-            String hex = Integer.toString(hashCode, 16);
-            return "Request@" + hex + "(currentBounds()=" + currentBounds.value() + ", continuation=" + continuation + ")";
-        }
-        Errors.unreachable();
-        return null;
+        Object name = continuation.context.get(ContextKeys.NAME);
+        int hashCode = hashCode();
+        Radix.check(16);
+        String hex = Integer.toString(hashCode, 16);
+        return "Request@" + hex + (name == null ? "(" : "[" + name + "](") + "currentBounds()=" + currentBounds.value() + ", continuation=" + continuation + ")";
     }
 }

@@ -10,10 +10,6 @@ public final class Settings2 {
     public final List settings;
 
     public Settings2(SettingItem... settingItems) {
-        if (settingItems.length > 0) {
-            SettingItem settingItem = settingItems[0];
-            throw null;
-        }
         this.settings = Collections2.toList(settingItems);
     }
 

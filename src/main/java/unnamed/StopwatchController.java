@@ -138,7 +138,7 @@ public final class StopwatchController {
                 atomicFile.failWrite(stream);
                 throw e;
             }
-            flow.compareAndSet(null, state);
+            flow.set(state);
             Context context = this.context;
             NotificationSetup tr = new NotificationSetup(context);
             boolean isReset = state.isReset();

@@ -118,6 +118,13 @@ public final class TimerManager {
                     ((AlarmManager) alarmScheduler2.alarmManager).cancel(alarmScheduler2.pendingIntent(id));
                 }
             }
+            // A timer the update removed gets its pending alarm cancelled too.
+            for (Object element : newSnapshot.entries) {
+                oldById.remove(((TimerEntry) element).id);
+            }
+            for (Object id : oldById.keySet()) {
+                this.alarmScheduler.alarmManager.cancel(this.alarmScheduler.pendingIntent((Integer) id));
+            }
 
             this.timerState.update(null, newSnapshot.entries);
 

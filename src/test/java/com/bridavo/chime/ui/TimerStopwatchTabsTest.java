@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StopwatchCodec;
@@ -131,6 +133,12 @@ public class TimerStopwatchTabsTest {
         click("Delete");
         assertNull(find("Delete"));
         assertEquals(0, timers().size());
+        // Deleting a running timer cancels its alarm.
+        click("Start");
+        ShadowAlarmManager alarms = shadowOf(root.getContext().getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        click("Delete");
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
     @Test
