@@ -56,7 +56,7 @@ public final class AlarmUi {
         boolean tickerChanged = c.h(lifecycle) | c.h(now);
         Object ticker = c.K();
         if (tickerChanged || ticker == co.a) {
-            ticker = new d(lifecycle, now, null, 2);
+            ticker = new MinuteClockTicker(lifecycle, now, null, 2);
             c.f0(ticker);
         }
         is.e((l50) ticker, c, now);

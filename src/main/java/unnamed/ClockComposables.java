@@ -526,7 +526,7 @@ public abstract class ClockComposables {
 
          ip0 isPressed = (ip0) cached;
          lv1.c(is.l(tb1.a, false, null, null, onClick, 15), null, ip1.j(((ql) composer.j(sl.a)).p, composer), null,
-               ri.S(168386229, new w3(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
+               ri.S(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
                      onSecondaryAction, onPrimaryAction, onTertiaryAction), composer), composer, 196608, 26);
       } else {
          composer.Q();
@@ -536,7 +536,7 @@ public abstract class ClockComposables {
       // value, not dirty.
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new x3(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
+         scope.d = new AlarmItemRestart(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
                onSecondaryAction, onTertiaryAction, changed);
       }
 
@@ -581,7 +581,7 @@ public abstract class ClockComposables {
          boolean lifecycleChanged = composer.h(lifecycle);
          Object tickerEffect = composer.K();
          if (lifecycleChanged || tickerEffect == empty) {
-            tickerEffect = new d(lifecycle, currentTimeState, null, 2);
+            tickerEffect = new MinuteClockTicker(lifecycle, currentTimeState, null, 2);
             composer.f0(tickerEffect);
          }
 
@@ -613,7 +613,7 @@ public abstract class ClockComposables {
          boolean listInvalid = (schedulerBits == 4 || composer.h(clockScheduler)) | inputsChanged;
          Object listContent = composer.K();
          if (listInvalid || listContent == empty) {
-            listContent = new a4(is24HourFormat, dateFormatter, clockState, currentTimeState, alarmsState, clockScheduler,
+            listContent = new AlarmListContent(is24HourFormat, dateFormatter, clockState, currentTimeState, alarmsState, clockScheduler,
                   selectedAlarmState);
             composer.f0(listContent);
          }
@@ -626,7 +626,7 @@ public abstract class ClockComposables {
          boolean addChanged = schedulerBits == 4 || composer.h(clockScheduler);
          Object onAdd = composer.K();
          if (addChanged || onAdd == empty) {
-            onAdd = new b4((Object) clockScheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
+            onAdd = new AlarmListActions((Object) clockScheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
             composer.f0(onAdd);
          }
 
@@ -645,17 +645,17 @@ public abstract class ClockComposables {
             boolean saveChanged = schedulerBits == 4 || composer.h(clockScheduler);
             Object onSaveCached = composer.K();
             if (saveChanged || onSaveCached == empty) {
-               onSaveCached = new c(3, clockScheduler, selectedAlarmState);
+               onSaveCached = new AlarmAndRingCallbacks(3, clockScheduler, selectedAlarmState);
                composer.f0(onSaveCached);
             }
 
             h50 onSave = (h50) onSaveCached;
             boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
-            // Also rebuilt when the selected alarm changes, because b4 captures that alarm.
+            // Also rebuilt when the selected alarm changes, because AlarmListActions captures that alarm.
             boolean removeChanged = composer.h(selectedAlarm) | schedulerChanged;
             Object onRemoveCached = composer.K();
             if (removeChanged || onRemoveCached == empty) {
-               onRemoveCached = new b4(clockScheduler, selectedAlarm, selectedAlarmState, 1);
+               onRemoveCached = new AlarmListActions(clockScheduler, selectedAlarm, selectedAlarmState, 1);
                composer.f0(onRemoveCached);
             }
 
@@ -671,7 +671,7 @@ public abstract class ClockComposables {
             Object onDismissCached = composer.K();
             // Created once; it captures only the selection holder, which does not change.
             if (onDismissCached == empty) {
-               onDismissCached = new a3(selectedAlarmState, 2);
+               onDismissCached = new SetFixedStateValue(selectedAlarmState, 2);
                composer.f0(onDismissCached);
             }
 
@@ -685,7 +685,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new n(changed, 2, clockScheduler);
+         scope.d = new ClockRowAndWorldClocksRestart(changed, 2, clockScheduler);
       }
 
    }
@@ -709,7 +709,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new ji(modifier, onDraw, changed, 0);
+         scope.d = new ContainerBoxRestart(modifier, onDraw, changed, 0);
       }
 
    }
@@ -833,7 +833,7 @@ public abstract class ClockComposables {
 
          ip0 expandedState = (ip0) cached;
          lv1.c(tb1.a, null, ip1.j(((ql) composer.j(sl.a)).p, composer), null,
-               ri.S(-306851505, new w3(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
+               ri.S(-306851505, new ClockCardContent(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
                      format, diffLabel, expandedState), composer), composer, 196614, 26);
       } else {
          composer.Q();
@@ -841,7 +841,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new vj(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
+         scope.d = new TimeDifferenceLabelRestart(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
       }
 
    }
@@ -862,7 +862,7 @@ public abstract class ClockComposables {
          Object initCached = composer.K();
          p81 empty = co.a;
          if (initCached == empty) {
-            initCached = new vy0(22);
+            initCached = new ZoneSelectorStateInit(22);
             composer.f0(initCached);
          }
 
@@ -871,7 +871,7 @@ public abstract class ClockComposables {
          boolean searchChanged = ((dirty & 0xe) == 4 || composer.h(clockScheduler)) | composer.f(searchQuery);
          Object searchCached = composer.K();
          if (searchChanged || searchCached == empty) {
-            searchCached = new i4(clockScheduler, searchQuery, null);
+            searchCached = new ZoneSearchOrPermissionRefresh(clockScheduler, searchQuery, null);
             composer.f0(searchCached);
          }
 
@@ -886,7 +886,7 @@ public abstract class ClockComposables {
          boolean searchFunctionChanged = composer.h(search);
          Object searchEffect = composer.K();
          if (searchFunctionChanged || searchEffect == empty) {
-            searchEffect = new wc1(search, customTimeZones, null, 1);
+            searchEffect = new ZoneSearchResultsEffect(search, customTimeZones, null, 1);
             composer.f0(searchEffect);
          }
 
@@ -900,7 +900,7 @@ public abstract class ClockComposables {
          b30 focusRequester = (b30) focusCached;
          Object focusEffect = composer.K();
          if (focusEffect == empty) {
-            focusEffect = new as(focusRequester, null, 1);
+            focusEffect = new ZoneSearchFocusEffect(focusRequester, null, 1);
             composer.f0(focusEffect);
          }
 
@@ -908,7 +908,7 @@ public abstract class ClockComposables {
          // dirty >> 9 & 0xe moves onDismiss's slot (1024 or 2048) down to the first slot (2 or 4).
          // 0x1b0 sets both bits of the second and third slots.
          lv1.d(onDismiss, new vu(231, false, false),
-               ri.S(-314448066, new su1(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
+               ri.S(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
                      onDismiss, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
       } else {
          composer.Q();
@@ -916,7 +916,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new se(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
+         scope.d = new TimeZoneListRestart(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
       }
 
    }
@@ -959,7 +959,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new i8(onClick, modifier, enabled, actualShape, colors, content, changed);
+         scope.d = new ToggleButtonRestart(onClick, modifier, enabled, actualShape, colors, content, changed);
       }
 
    }
@@ -994,7 +994,7 @@ public abstract class ClockComposables {
       dn0 finalModifier = modifier;
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new vv(finalModifier, thickness, color, changed);
+         scope.d = new DividerRestart(finalModifier, thickness, color, changed);
       }
 
    }
@@ -1084,7 +1084,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new p80(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
+         scope.d = new IconButtonsRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
       }
 
    }
@@ -1179,7 +1179,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new p80(modifier, onClick, enabled, shape, colors, content, changed);
+         scope.d = new IconButtonsRestart(modifier, onClick, enabled, shape, colors, content, changed);
       }
 
    }
@@ -1278,7 +1278,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new v3(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
+         scope.d = new NextAlarmTextRestart(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
       }
 
    }
@@ -1314,7 +1314,7 @@ public abstract class ClockComposables {
          p81 permissionContract = new p81(10);
          Object onResultCached = composer.K();
          if (onResultCached == empty) {
-            onResultCached = new q2(hasNotificationPermission, 7);
+            onResultCached = new StateBackedCallback(hasNotificationPermission, 7);
             composer.f0(onResultCached);
          }
 
@@ -1355,23 +1355,23 @@ public abstract class ClockComposables {
          xm registry = registryOwner.l;
          Object launcherCached = composer.K();
          if (launcherCached == empty) {
-            launcherCached = new z1();
+            launcherCached = new PermissionLauncherHolder();
             composer.f0(launcherCached);
          }
 
-         z1 launcherHolder = (z1) launcherCached;
+         PermissionLauncherHolder launcherHolder = (PermissionLauncherHolder) launcherCached;
          Object requestCached = composer.K();
          if (requestCached == empty) {
-            requestCached = new jl0(launcherHolder);
+            requestCached = new PermissionLauncher(launcherHolder);
             composer.f0(requestCached);
          }
 
-         jl0 permissionLauncher = (jl0) requestCached;
+         PermissionLauncher permissionLauncher = (PermissionLauncher) requestCached;
          boolean registrationChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey)
                | composer.h(permissionContract) | composer.f(currentOnResult);
          Object registerCached = composer.K();
          if (registrationChanged || registerCached == empty) {
-            f2 register = new f2(launcherHolder, registry, launcherKey, permissionContract, currentOnResult);
+            PermissionCallbackRegistration register = new PermissionCallbackRegistration(launcherHolder, registry, launcherKey, permissionContract, currentOnResult);
             composer.f0(register);
             registerCached = register;
          }
@@ -1388,7 +1388,7 @@ public abstract class ClockComposables {
          boolean lifecycleChanged = composer.h(lifecycle) | composer.h(context);
          Object refreshEffect = composer.K();
          if (lifecycleChanged || refreshEffect == empty) {
-            refreshEffect = new i4(lifecycle, context, hasNotificationPermission, hasFullScreenPermission, null, 0);
+            refreshEffect = new ZoneSearchOrPermissionRefresh(lifecycle, context, hasNotificationPermission, hasFullScreenPermission, null, 0);
             composer.f0(refreshEffect);
          }
 
@@ -1400,7 +1400,7 @@ public abstract class ClockComposables {
             boolean requestChanged = composer.h(permissionLauncher) | composer.h(context);
             Object onFixCached = composer.K();
             if (requestChanged || onFixCached == empty) {
-               onFixCached = new n1(1, permissionLauncher, context);
+               onFixCached = new RequestNotificationPermission(1, permissionLauncher, context);
                composer.f0(onFixCached);
             }
 
@@ -1418,7 +1418,7 @@ public abstract class ClockComposables {
             boolean contextChanged = composer.h(context);
             Object onFixCached = composer.K();
             if (contextChanged || onFixCached == empty) {
-               onFixCached = new t3(context, 0);
+               onFixCached = new OpenPermissionSettings(context, 0);
                composer.f0(onFixCached);
             }
 
@@ -1437,7 +1437,7 @@ public abstract class ClockComposables {
             boolean contextChanged = composer.h(context);
             Object onFixCached = composer.K();
             if (contextChanged || onFixCached == empty) {
-               onFixCached = new t3(context, 1);
+               onFixCached = new OpenPermissionSettings(context, 1);
                composer.f0(onFixCached);
             }
 
@@ -1459,14 +1459,14 @@ public abstract class ClockComposables {
             // passes 1.
             l11 earlyScope = composer.r();
             if (earlyScope != null) {
-               earlyScope.d = new u3(changed, 0, asAlarm);
+               earlyScope.d = new NotificationWarningsRestart(changed, 0, asAlarm);
                return;
             }
             return;
          }
 
          lv1.c(null, null, ip1.j(((ql) composer.j(sl.a)).c, composer), null,
-               ri.S(283277825, new ma1(2, builtWarnings), composer), composer, 196608, 27);
+               ri.S(283277825, new SetupProblemsOrButtonLabel(2, builtWarnings), composer), composer, 196608, 27);
          jc1.a(composer, tb1.c(an0.a, 4.0F));
       } else {
          composer.Q();
@@ -1474,7 +1474,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new u3(changed, 1, asAlarm);
+         scope.d = new NotificationWarningsRestart(changed, 1, asAlarm);
       }
 
    }
@@ -1528,7 +1528,7 @@ public abstract class ClockComposables {
          boolean transitionChanged = composer.h(transition);
          Object disposeCached = composer.K();
          if (transitionChanged || disposeCached == empty) {
-            disposeCached = new c(17, transition, alpha);
+            disposeCached = new AlarmAndRingCallbacks(17, transition, alpha);
             composer.f0(disposeCached);
          }
 
@@ -1541,7 +1541,7 @@ public abstract class ClockComposables {
          boolean effectChanged = editChanged | cancelBits == 16384;
          Object editEffect = composer.K();
          if (effectChanged || editEffect == empty) {
-            editEffect = new b41(editMode, alpha, onCancel, null);
+            editEffect = new PulseBrightnessEffect(editMode, alpha, onCancel, null);
             composer.f0(editEffect);
          }
 
@@ -1549,7 +1549,7 @@ public abstract class ClockComposables {
          boolean cancelChanged = cancelBits == 16384;
          Object onDisposeCached = composer.K();
          if (cancelChanged || onDisposeCached == empty) {
-            onDisposeCached = new o60(onCancel, 1);
+            onDisposeCached = new RestoreBrightnessOnDispose(onCancel, 1);
             composer.f0(onDisposeCached);
          }
 
@@ -1559,14 +1559,14 @@ public abstract class ClockComposables {
          Object timeStateCached = composer.K();
          if (timeStateCached == empty) {
             long currentTimeMillis = System.currentTimeMillis();
-            timeStateCached = new fw0(currentTimeMillis);
+            timeStateCached = new LongValueState(currentTimeMillis);
             composer.f0(timeStateCached);
          }
 
-         fw0 timeState = (fw0) timeStateCached;
+         LongValueState timeState = (LongValueState) timeStateCached;
          Object tickerCached = composer.K();
          if (tickerCached == empty) {
-            tickerCached = new wk(timeState, null, 9);
+            tickerCached = new RingScreenClockTicker(timeState, null, 9);
             composer.f0(tickerCached);
          }
 
@@ -1678,7 +1678,7 @@ public abstract class ClockComposables {
          // dirty >> 15 & 0xe moves onButtonClick's slot (65536 or 131072) down to the first slot
          // (2 or 4).
          ic0.a(onButtonClick, buttonModifier, false, null, eh.a(colors.p, colors.q, composer), null, null, null,
-               ri.S(186384918, new ma1(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+               ri.S(186384918, new SetupProblemsOrButtonLabel(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
          // dirty >> 12 & 0x380 moves onSwipe's slot (524288 or 1048576) to ContentSection's third
          // slot (128 or 256), the one it checks for onSwipe.
          ContentSection(timer.swipeHint, timer.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
@@ -1690,7 +1690,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new a41(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
+         scope.d = new TimerDisplayRestart(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
       }
 
    }
@@ -1744,14 +1744,14 @@ public abstract class ClockComposables {
       if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Object cached = composer.K();
          if (cached == co.a) {
-            cached = new kj(23, (byte) 0);
+            cached = new ButtonRoleSemantics(23, (byte) 0);
             composer.f0(cached);
          }
 
          dn0 buttonModifier = i91.a(modifier, (h50) cached);
          long containerColor = enabled ? colors.a : colors.c;
          long contentColor = enabled ? colors.b : colors.d;
-         dn iconContent = ri.S(669231714, new q80(content, 0), composer);
+         dn iconContent = ri.S(669231714, new IconBoxContent(content, 0), composer);
          int shifted = dirty << 9;
          bg1.c(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
                composer, dirty & 0x1f8e | 0xe000000 & shifted | shifted & 0x70000000, 192);
@@ -1761,7 +1761,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new p80(onClick, modifier, enabled, shape, colors, content, changed);
+         scope.d = new IconButtonsRestart(onClick, modifier, enabled, shape, colors, content, changed);
       }
 
    }
@@ -1837,7 +1837,7 @@ public abstract class ClockComposables {
          boolean offsetChanged = composer.h(dragOffset);
          Object offsetCached = composer.K();
          if (offsetChanged || offsetCached == empty) {
-            offsetCached = new zp0(6, dragOffset);
+            offsetCached = new SwipeHandleOffset(6, dragOffset);
             composer.f0(offsetCached);
          }
 
@@ -1848,7 +1848,7 @@ public abstract class ClockComposables {
          int semanticsChanged = (swipeBits == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object semanticsCached = composer.K();
          if (semanticsChanged != 0 || semanticsCached == empty) {
-            semanticsCached = new c(26, content, onSwipe);
+            semanticsCached = new AlarmAndRingCallbacks(26, content, onSwipe);
             composer.f0(semanticsCached);
          }
 
@@ -1856,7 +1856,7 @@ public abstract class ClockComposables {
          boolean dragChanged = composer.h(coroutineScope) | composer.h(dragOffset) | composer.c(threshold);
          Object onDragCached = composer.K();
          if (dragChanged || onDragCached == empty) {
-            onDragCached = new a7(coroutineScope, dragOffset, threshold, 1);
+            onDragCached = new SwipeHandleDragStep(coroutineScope, dragOffset, threshold, 1);
             composer.f0(onDragCached);
          }
 
@@ -1866,18 +1866,18 @@ public abstract class ClockComposables {
          // Built once; it reaches the drag handler through currentOnDrag, so a new onDrag does not
          // recreate the draggable state.
          if (dragStateCached == empty) {
-            q2 onDelta = new q2(currentOnDrag, 10);
+            StateBackedCallback onDelta = new StateBackedCallback(currentOnDrag, 10);
             qs draggableState = new qs(onDelta);
             composer.f0(draggableState);
             dragStateCached = draggableState;
          }
 
          qs draggableState = (qs) dragStateCached;
-         // Rebuilt when onSwipe, dragOffset or threshold changes, since c41 captures all three.
+         // Rebuilt when onSwipe, dragOffset or threshold changes, since SwipeHandleDragStop captures all three.
          boolean stopChanged = swipeBits == 256 | (composer.h(dragOffset) | composer.c(threshold));
          Object onStopCached = composer.K();
          if (stopChanged || onStopCached == empty) {
-            c41 onStop = new c41(dragOffset, threshold, onSwipe, triggeredState, null);
+            SwipeHandleDragStop onStop = new SwipeHandleDragStop(dragOffset, threshold, onSwipe, triggeredState, null);
             composer.f0(onStop);
             onStopCached = onStop;
          }
@@ -1911,7 +1911,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new e7(contentDescription, content, onSwipe, changed, 10);
+         scope.d = new ContentSectionRestart(contentDescription, content, onSwipe, changed, 10);
       }
 
    }
@@ -1935,7 +1935,7 @@ public abstract class ClockComposables {
          Object[] inputs = new Object[0];
          Object selectorInit = composer.K();
          if (selectorInit == empty) {
-            selectorInit = new vy0(21);
+            selectorInit = new ZoneSelectorStateInit(21);
             composer.f0(selectorInit);
          }
 
@@ -1949,7 +1949,7 @@ public abstract class ClockComposables {
          ip0 baseTime = (ip0) timeCached;
          Object tickerCached = composer.K();
          if (tickerCached == empty) {
-            tickerCached = new b3(baseTime, null, 3);
+            tickerCached = new SecondInstantTicker(baseTime, null, 3);
             composer.f0(tickerCached);
          }
 
@@ -2018,7 +2018,7 @@ public abstract class ClockComposables {
          boolean listInvalid = inputsChanged | (schedulerBits == 4 || composer.h(clockScheduler));
          Object listContent = composer.K();
          if (listInvalid || listContent == empty) {
-            tu1 list = new tu1(showHomeZone, baseTimeZone, baseTime, is24HourFormat, dateFormatter, homeZone, citiesState,
+            WorldClockListContent list = new WorldClockListContent(showHomeZone, baseTimeZone, baseTime, is24HourFormat, dateFormatter, homeZone, citiesState,
                   clockScheduler);
             composer.f0(list);
             listContent = list;
@@ -2032,7 +2032,7 @@ public abstract class ClockComposables {
          boolean selectorChanged = composer.f(showTimeZoneSelector);
          Object onShowCached = composer.K();
          if (selectorChanged || onShowCached == empty) {
-            onShowCached = new a3(showTimeZoneSelector, 23);
+            onShowCached = new SetFixedStateValue(showTimeZoneSelector, 23);
             composer.f0(onShowCached);
          }
 
@@ -2052,7 +2052,7 @@ public abstract class ClockComposables {
             boolean addChanged = composer.f(showTimeZoneSelector) | schedulerChanged;
             Object onAddCached = composer.K();
             if (addChanged || onAddCached == empty) {
-               onAddCached = new se1(14, clockScheduler, showTimeZoneSelector);
+               onAddCached = new WorldClockZoneActions(14, clockScheduler, showTimeZoneSelector);
                composer.f0(onAddCached);
             }
 
@@ -2060,7 +2060,7 @@ public abstract class ClockComposables {
             boolean dismissChanged = composer.f(showTimeZoneSelector);
             Object onDismissCached = composer.K();
             if (dismissChanged || onDismissCached == empty) {
-               onDismissCached = new a3(showTimeZoneSelector, 24);
+               onDismissCached = new SetFixedStateValue(showTimeZoneSelector, 24);
                composer.f0(onDismissCached);
             }
 
@@ -2076,7 +2076,7 @@ public abstract class ClockComposables {
 
       l11 scope = composer.r();
       if (scope != null) {
-         scope.d = new n(changed, 29, clockScheduler);
+         scope.d = new ClockRowAndWorldClocksRestart(changed, 29, clockScheduler);
       }
 
    }

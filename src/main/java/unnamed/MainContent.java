@@ -174,7 +174,7 @@ public final class MainContent implements Invokable {
         if (on) {
             Object tick = c.K();
             if (tick == co.a) {
-                tick = new b3(time, null, 3);
+                tick = new SecondInstantTicker(time, null, 3);
                 c.f0(tick);
             }
             is.e((l50) tick, c, Unit.INSTANCE);

@@ -40,7 +40,7 @@ public class AlarmSchedulingTest {
     // Saves a new alarm at `at` the way the editor's save button does.
     private AlarmEntry save(Set days) {
         ComposeState selected = new ComposeState(null);
-        new c(3, scheduler, selected).invoke(new AlarmEntry(1, at.getHour(), at.getMinute(), days, false, "Wake",
+        new AlarmAndRingCallbacks(3, scheduler, selected).invoke(new AlarmEntry(1, at.getHour(), at.getMinute(), days, false, "Wake",
                 new NamedSound("ripple"), VibrationPattern.Continuous, false, 0, 10, null, null, null));
         return scheduler.findById(1);
     }
@@ -71,16 +71,16 @@ public class AlarmSchedulingTest {
         long first = at.toInstant().toEpochMilli();
         long second = at.plusDays(1).toInstant().toEpochMilli();
 
-        new c(4, scheduler, alarm).invoke(false);
+        new AlarmAndRingCallbacks(4, scheduler, alarm).invoke(false);
         assertFalse(scheduler.findById(1).enabled);
         assertEquals(-1, armedFor(1));
-        new c(4, scheduler, alarm).invoke(true);
+        new AlarmAndRingCallbacks(4, scheduler, alarm).invoke(true);
         assertEquals(first, armedFor(1));
 
-        new b4(scheduler, alarm, null, 3).get();
+        new AlarmListActions(scheduler, alarm, null, 3).get();
         assertEquals(Long.valueOf(first), scheduler.findById(1).skippedTime);
         assertEquals(second, armedFor(1));
-        new b4(scheduler, alarm, Boolean.TRUE, 3).get();
+        new AlarmListActions(scheduler, alarm, Boolean.TRUE, 3).get();
         assertNull(scheduler.findById(1).skippedTime);
         assertEquals(first, armedFor(1));
 
@@ -88,7 +88,7 @@ public class AlarmSchedulingTest {
         long snoozedUntil = scheduler.findById(1).snoozedUntil;
         assertEquals(System.currentTimeMillis() + 600000L, snoozedUntil, 2000L);
         assertEquals(snoozedUntil, armedFor(1));
-        new b4(scheduler, alarm, null, 4).get();
+        new AlarmListActions(scheduler, alarm, null, 4).get();
         assertNull(scheduler.findById(1).snoozedUntil);
         assertEquals(first, armedFor(1));
 
@@ -101,7 +101,7 @@ public class AlarmSchedulingTest {
         assertEquals(1, ((List) scheduler.activeFlow.getValue()).size());
 
         ComposeState selected = new ComposeState(alarm);
-        new b4(scheduler, alarm, selected, 1).get();
+        new AlarmListActions(scheduler, alarm, selected, 1).get();
         assertNull(scheduler.findById(1));
         assertNull(selected.getValue());
         assertEquals(-1, armedFor(1));

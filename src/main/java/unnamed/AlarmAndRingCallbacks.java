@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Merged Function1 lambdas. Alarm list: 3 saves an edited alarm and closes the editor, 4 switches
+ * an alarm on or off. Entry and batch edits: 5 sets enabled (a) and drops skip, snooze and next
+ * trigger; 6 drops the snooze; 7 drops the skip; 8 removes the entry with id a. Ring screen: 17
+ * keeps the pulse animation in its transition while remembered; 26 gives the swipe handle an
+ * accessibility action labelled a that runs b.
+ */
+public final class AlarmAndRingCallbacks implements h50 {
+    public final int variant;
+    public final Object a;
+    public final Object b;
+
+    public AlarmAndRingCallbacks(int variant, Object a, Object b) {
+        this.variant = variant;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (variant) {
+            case 3: {
+                AlarmScheduler scheduler = (AlarmScheduler) a;
+                AlarmEntry saved = AlarmEntry.copy((AlarmEntry) input, 0, 0, null, true, null, null, null, false, 0, 0, null, null, null, 2031);
+                scheduler.update(new EntryCallback(4, scheduler.reschedule(saved)));
+                ((ip0) b).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AlarmScheduler scheduler = (AlarmScheduler) a;
+                int id = ((AlarmEntry) b).id;
+                scheduler.update(new AlarmEdit(scheduler, new AlarmAndRingCallbacks(5, input, null), id, 0));
+                return Unit.INSTANCE;
+            }
+            case 5:
+                return AlarmEntry.copy((AlarmEntry) input, 0, 0, null, (Boolean) a, null, null, null, false, 0, 0, null, null, null, 2031);
+            case 6:
+                return AlarmEntry.copy((AlarmEntry) input, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 4095);
+            case 7:
+                return AlarmEntry.copy((AlarmEntry) input, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 14335);
+            case 8: {
+                ItemBatch batch = (ItemBatch) input;
+                ArrayList kept = new ArrayList();
+                for (Object entry : batch.entries) {
+                    if (((AlarmEntry) entry).id != (Integer) a) kept.add(entry);
+                }
+                return new ItemBatch(kept, batch.version);
+            }
+            case 17: {
+                da0 transition = (da0) a;
+                ba0 animation = (ba0) b;
+                transition.add(animation);
+                return (Runnable) () -> transition.remove(animation);
+            }
+            default: {
+                String label = (String) a;
+                w40 onSwipe = (w40) b;
+                ((View) input).setAccessibilityDelegate(new View.AccessibilityDelegate() {
+                    @Override
+                    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                        super.onInitializeAccessibilityNodeInfo(host, info);
+                        info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, label));
+                    }
+
+                    @Override
+                    public boolean performAccessibilityAction(View host, int action, Bundle arguments) {
+                        if (action == AccessibilityNodeInfo.ACTION_CLICK) {
+                            onSwipe.get();
+                            return true;
+                        }
+                        return super.performAccessibilityAction(host, action, arguments);
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

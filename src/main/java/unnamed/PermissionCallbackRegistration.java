@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Registers the permission callback under key while remembered; the returned Runnable
+ * unregisters it. The callback reads currentOnResult at delivery time.
+ */
+public final class PermissionCallbackRegistration implements h50 {
+    public final PermissionLauncherHolder holder;
+    public final xm registry;
+    public final String key;
+    public final p81 contract;
+    public final ip0 currentOnResult;
+
+    public PermissionCallbackRegistration(PermissionLauncherHolder holder, xm registry, String key, p81 contract, ip0 currentOnResult) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        registry.register(key, new StateBackedCallback(currentOnResult, 10));
+        holder.registry = registry;
+        holder.key = key;
+        return (Runnable) () -> {
+            registry.unregister(key);
+            holder.registry = null;
+        };
+    }
+}

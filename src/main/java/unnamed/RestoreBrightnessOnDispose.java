@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Ring screen: when it leaves, the brightness sink gets -1 (system brightness again). */
+public final class RestoreBrightnessOnDispose implements h50 {
+    public final h50 sink;
+    public final int variant;
+
+    public RestoreBrightnessOnDispose(h50 sink, int variant) {
+        this.sink = sink;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Runnable) () -> sink.i(-1.0F);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/** Card and button contents: 2 lists the setup problems with their fix buttons; 8 is the ring button's label. */
+public final class SetupProblemsOrButtonLabel implements m50, Invokable {
+    public final int variant;
+    public final Object data;
+
+    public SetupProblemsOrButtonLabel(int variant, Object data) {
+        this.variant = variant;
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        d60 c = (d60) composer;
+        TextStyles styles = (TextStyles) c.consume(TypographyLocals.typography);
+        if (variant == 8) {
+            mk1.b(((TimerAlert) data).buttonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        Context context = c.context();
+        MainContent.line(c, true, lv1.z(tb1.a, 16.0F), () -> {
+            for (Object item : (List) data) {
+                SetupProblem problem = (SetupProblem) item;
+                c.V(problem.titleRes);
+                mk1.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
+                mk1.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (dl1) styles.caption, c,
+                        0, 131070);
+                MainContent.button(c, context.getString(problem.actionRes), true, problem.onFix::get);
+                c.p(false);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Offset of the swipe handle (variant 6): x 0, y the drag offset rounded to px, packed as x << 32 | y. */
+public final class SwipeHandleOffset implements h50 {
+    public final int variant;
+    public final xa offset;
+
+    public SwipeHandleOffset(int variant, xa offset) {
+        this.variant = variant;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return (long) Math.round((Float) offset.getValue()) & 0xFFFFFFFFL;
+    }
+}

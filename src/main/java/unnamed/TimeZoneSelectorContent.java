@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.bridavo.chime.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The zone selector dialog: a close button, the search field bound to query (focused through
+ * focusRequester) and one row per matching zone; zones already listed are disabled.
+ */
+public final class TimeZoneSelectorContent implements Invokable, m50 {
+    // Rows shown at most; the search narrows the rest.
+    private static final int MAX_ROWS = 100;
+
+    public final b30 focusRequester;
+    public final ip0 query;
+    public final ip0 results;
+    public final Set existingZones;
+    public final h50 onAdd;
+    public final w40 onDismiss;
+    public final int variant;
+
+    public TimeZoneSelectorContent(b30 focusRequester, ip0 query, ip0 results, Set existingZones, h50 onAdd, w40 onDismiss, int variant) {
+        this.focusRequester = focusRequester;
+        this.query = query;
+        this.results = results;
+        this.existingZones = existingZones;
+        this.onAdd = onAdd;
+        this.onDismiss = onDismiss;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        d60 c = (d60) composer;
+        String close = c.context().getString(R.string.close);
+        MainContent.line(c, true, tb1.b, () -> {
+            MainContent.button(c, close, true, onDismiss::get);
+            EditText field = c.emit(EditText::new, focusRequester, null);
+            if (field.getTag() == null) {
+                field.setTag(query);
+                field.setSingleLine(true);
+                field.setHint(R.string.search_cities);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        query.setValue(s.toString());
+                    }
+                });
+            }
+            String text = (String) query.getValue();
+            if (!text.contentEquals(field.getText())) {
+                field.setText(text);
+            }
+            Instant now = Instant.now();
+            MainContent.scrollColumn(c, () -> {
+                List zones = (List) results.getValue();
+                for (int i = 0; i < Math.min(MAX_ROWS, zones.size()); i++) {
+                    ZoneId zone = (ZoneId) zones.get(i);
+                    Button row = MainContent.button(c, ClockComposables.getCityName(zone) + "   " + WorldClockListContent.offsetText(zone, now),
+                            !existingZones.contains(zone), () -> onAdd.i(zone));
+                    row.setAllCaps(false);
+                }
+            });
+        });
+        return Unit.INSTANCE;
+    }
+}

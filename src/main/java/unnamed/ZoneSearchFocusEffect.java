@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Focuses the zone search field once the selector shows. */
+public final class ZoneSearchFocusEffect implements l50 {
+    public final b30 focusRequester;
+    public final int variant;
+
+    public ZoneSearchFocusEffect(b30 focusRequester, Object continuation, int variant) {
+        this.focusRequester = focusRequester;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        focusRequester.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Two suspend blocks. The world-clock search (model, query) returns the zones matching the query.
+ * The permission refresh (lifecycle, context, two states) re-reads both permissions now and each
+ * time the lifecycle reaches RESUMED.
+ */
+public final class ZoneSearchOrPermissionRefresh implements l50, Runnable {
+    public final WorldClockModel model;
+    public final ip0 query;
+    public final ii0 lifecycle;
+    public final Context context;
+    public final ip0 hasNotification;
+    public final ae1 hasFullScreen;
+    private jr scope;
+
+    public ZoneSearchOrPermissionRefresh(WorldClockModel model, ip0 query, Object continuation) {
+        this.model = model;
+        this.query = query;
+        this.lifecycle = null;
+        this.context = null;
+        this.hasNotification = null;
+        this.hasFullScreen = null;
+    }
+
+    public ZoneSearchOrPermissionRefresh(ii0 lifecycle, Context context, ip0 hasNotification, ae1 hasFullScreen, Object continuation, int variant) {
+        this.model = null;
+        this.query = null;
+        this.lifecycle = lifecycle;
+        this.context = context;
+        this.hasNotification = hasNotification;
+        this.hasFullScreen = hasFullScreen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (model != null) {
+            return model.search((String) query.getValue());
+        }
+        this.scope = (jr) scope;
+        lifecycle.addListener(this);
+        refresh();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        if (!scope.isActive()) {
+            lifecycle.removeListener(this);
+        } else if (lifecycle.getState() == ii0.RESUMED) {
+            refresh();
+        }
+    }
+
+    private void refresh() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? oj.q(context) == 0 : manager.areNotificationsEnabled());
+        ((MutableState) hasFullScreen).setValue(Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent());
+    }
+}
