@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in for androidx.compose.material3.TimePickerState: hour and minute live in snapshot state, so a change recomposes.
 public final class AlarmStateHolder {
     public final boolean is24Hour;
-    private final ip0 hour;
-    private final ip0 minute;
+    private final MutableStateAlias hour;
+    private final MutableStateAlias minute;
 
     public AlarmStateHolder(int hour, int minute, boolean is24Hour) {
-        this.hour = mb1.k(hour);
-        this.minute = mb1.k(minute);
+        this.hour = SnapshotStateKt.k(hour);
+        this.minute = SnapshotStateKt.k(minute);
         this.is24Hour = is24Hour;
     }
 

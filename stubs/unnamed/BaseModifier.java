@@ -20,7 +20,7 @@ import java.util.List;
 
 // Stand-in for androidx.compose.ui.Modifier (the companion is the empty chain): an immutable list of
 // elements that applyTo interprets on a View.
-public class BaseModifier implements dn0 {
+public class BaseModifier implements Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
     static final int SIZE = 0, FILL = 1, MIN = 2, WEIGHT = 3, PADDING = 4, INSETS = 5, BACKGROUND = 6, CLIP = 7,
             CLICK = 8, OFFSET = 9, DRAG = 10, SEMANTICS = 11, DRAW = 12, SCROLL = 13, ALIGN = 14, FOCUS = 15, NONE = 16;
@@ -36,8 +36,8 @@ public class BaseModifier implements dn0 {
         this.items = items;
     }
 
-    // One modifier element; the named elements (WeightModifier, FillModifier, lx, ...) extend it.
-    public static class Element implements dn0 {
+    // One modifier element; the named elements (WeightModifier, FillModifier, DraggableElement, ...) extend it.
+    public static class Element implements Modifier {
         final int kind;
         final float a, b, c, d;
         final Object x, y;
@@ -64,13 +64,13 @@ public class BaseModifier implements dn0 {
         return modifier instanceof BaseModifier ? ((BaseModifier) modifier).items : new Object[] {modifier};
     }
 
-    static dn0 join(Object first, Object second) {
+    static Modifier join(Object first, Object second) {
         Object[] a = items(first), b = items(second);
         if (b.length == 0) {
-            return (dn0) first;
+            return (Modifier) first;
         }
         if (a.length == 0) {
-            return (dn0) second;
+            return (Modifier) second;
         }
         Object[] all = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, all, a.length, b.length);
@@ -196,20 +196,20 @@ public class BaseModifier implements dn0 {
                     break;
                 }
                 case OFFSET: {
-                    long offset = ((Number) ((h50) e.x).i(new gu(density))).longValue();
+                    long offset = ((Number) ((Function1) e.x).i(new Density(density))).longValue();
                     view.setTranslationX((int) (offset >> 32));
                     view.setTranslationY((int) offset);
                     break;
                 }
                 case DRAG:
-                    view.setOnTouchListener((lx) e);
+                    view.setOnTouchListener((DraggableElement) e);
                     break;
                 case SEMANTICS:
                     // The semantics block receives the node's View (contentDescription, click action...).
-                    ((h50) e.x).i(view);
+                    ((Function1) e.x).i(view);
                     break;
                 case DRAW:
-                    layers.add(drawBehind((h50) e.x));
+                    layers.add(drawBehind((Function1) e.x));
                     break;
                 case ALIGN:
                     gravity = ((AlignmentSpec) e.x).gravity;
@@ -218,7 +218,7 @@ public class BaseModifier implements dn0 {
                     boxed = true;
                     break;
                 case FOCUS:
-                    ((b30) e).view = view;
+                    ((FocusRequester) e).view = view;
                     break;
                 default:
                     break;
@@ -266,7 +266,7 @@ public class BaseModifier implements dn0 {
 
     // drawBehind: the block receives an android.graphics.Canvas clipped to the node's bounds
     // (read the size with getClipBounds()).
-    private static Drawable drawBehind(h50 onDraw) {
+    private static Drawable drawBehind(Function1 onDraw) {
         return new Drawable() {
             @Override
             public void draw(Canvas canvas) {

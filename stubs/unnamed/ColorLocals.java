@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3 LocalColorScheme and lightColorScheme().
 public final class ColorLocals {
-    public static final CompositionKey colors = sl.a;
+    public static final CompositionKey colors = ColorSchemeKt.a;
 
     // A light scheme with dark text on light surfaces.
     private static final long[] LIGHT = {
@@ -19,6 +19,6 @@ public final class ColorLocals {
         for (int i = 0; i < 15; i++) {
             v[i] = (mask & (1 << i)) != 0 ? ComposeUtil.colorOf((int) LIGHT[i]) : given[i];
         }
-        return new ql(v);
+        return new ColorScheme(v);
     }
 }

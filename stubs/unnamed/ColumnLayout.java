@@ -4,6 +4,6 @@ package unnamed;
 public final class ColumnLayout {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer,
             int changed) {
-        return new cm(arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

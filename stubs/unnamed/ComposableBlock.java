@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: calls its block inside a
 // restart group keyed by key.
-public class ComposableBlock extends LambdaBase implements Invokable, m50 {
+public class ComposableBlock extends LambdaBase implements Invokable, Function3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -29,7 +29,7 @@ public class ComposableBlock extends LambdaBase implements Invokable, m50 {
     public Object invoke(Object param, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((m50) block).invoke(param, c, changed);
+        Object result = ((Function3) block).invoke(param, c, changed);
         c.endRestartGroup();
         return result;
     }

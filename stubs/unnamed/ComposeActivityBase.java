@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for androidx.activity.ComponentActivity under its readable name.
-public class ComposeActivityBase extends zm {
+public class ComposeActivityBase extends ComponentActivity {
 }

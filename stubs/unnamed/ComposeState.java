@@ -5,7 +5,7 @@ import java.util.Objects;
 
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write of a different value
 // recomposes its reader; a write during a pass does so only if this pass already read the state.
-public final class ComposeState implements ip0 {
+public final class ComposeState implements MutableStateAlias {
     private volatile Object value;
     private int readStamp = -1;
     private UiComposer reader;

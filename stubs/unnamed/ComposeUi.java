@@ -20,7 +20,7 @@ public class ComposeUi {
             return layout;
         }, modifier, () -> {
             Surfaces.compose(label, composer, false);
-            field[0] = composer.emit(TextField::new, tb1.a, null);
+            field[0] = composer.emit(TextField::new, SizeKt.a, null);
         });
         TextField edit = field[0];
         Palette palette = (Palette) composer.consume(ColorLocals.colors);

@@ -12,11 +12,11 @@ public final class ContentSetter {
         }
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        lx0 locals = lx0.EMPTY.with(AndroidCompositionLocals_androidKt.b, activity)
-                .with(nj0.a, activity)
-                .with(mj0.a, activity)
-                .with(so.h, new gu(activity.getResources().getDisplayMetrics().density));
-        d60 composer = new d60(activity, root);
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.with(AndroidCompositionLocals_androidKt.b, activity)
+                .with(LocalLifecycleOwnerKt.a, activity)
+                .with(LocalActivityResultRegistryOwner.a, activity)
+                .with(ComposeUiLocals.h, new Density(activity.getResources().getDisplayMetrics().density));
+        ComposerImpl composer = new ComposerImpl(activity, root);
         activity.composition = composer;
         composer.start(content, locals);
     }

@@ -32,6 +32,6 @@ public class Controls {
 
     // verticalScroll: setModifier puts the node's layout into a ScrollView.
     public static UiModifier verticalScroll(UiModifier modifier, ListScrollState state, boolean enabled) {
-        return ((dn0) modifier).c(BaseModifier.of(BaseModifier.SCROLL, enabled ? 1 : 0, 0, 0, 0, state, null));
+        return ((Modifier) modifier).c(BaseModifier.of(BaseModifier.SCROLL, enabled ? 1 : 0, 0, 0, 0, state, null));
     }
 }

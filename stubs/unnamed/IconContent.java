@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 // Stand-in for the static icon content of Compose's ComposableSingletons: a placeholder glyph, or a small square
 // and a word where a button has no text.
-public final class IconContent extends dn {
+public final class IconContent extends ComposableLambdaImpl {
     static final int ADD = 3, BACK = 10, SAVE = 11, DELETE = 12, LABEL = 13;
 
     public IconContent(int variant) {
-        super(-1421230000 + variant, new fn(variant), false);
+        super(-1421230000 + variant, new IconContentBody(variant), false);
     }
 
     // Bodies: 3 add, 4 check, 5 close, 6 more, 7 search, 8 edit, 10 back, 11 save, 12 delete, 13 text-field label.
@@ -29,7 +29,7 @@ public final class IconContent extends dn {
             case DELETE: word = "Delete"; break;
             default: word = "Label"; break;
         }
-        long color = ((ColorValue) c.consume(kp.a)).a;
+        long color = ((ColorValue) c.consume(ContentColorKt.a)).a;
         TextView view = c.emit(TextView::new, null, null);
         String text = glyph != null ? glyph : word;
         if (!text.contentEquals(view.getText())) {

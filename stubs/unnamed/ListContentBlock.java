@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for LazyListScope.() -> Unit; i(scope) gets the composer as scope and calls item(scope, key, content) / items(scope, list, keyOf, itemContent) on it.
-public abstract class ListContentBlock extends LambdaBase implements h50 {
+public abstract class ListContentBlock extends LambdaBase implements Function1 {
     public ListContentBlock() {
         super(1);
     }
@@ -17,7 +17,7 @@ public abstract class ListContentBlock extends LambdaBase implements h50 {
     }
 
     // Each element: itemContent.invoke(element, composer, 0) in a group keyed by keyOf(element) (or its index).
-    public static void items(Object scope, List<?> list, h50 keyOf, m50 itemContent) {
+    public static void items(Object scope, List<?> list, Function1 keyOf, Function3 itemContent) {
         UiComposer composer = (UiComposer) scope;
         for (int i = 0; i < list.size(); i++) {
             Object element = list.get(i);

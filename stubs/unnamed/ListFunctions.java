@@ -16,12 +16,12 @@ public final class ListFunctions {
     }
 
     static void show(UiComposer composer, boolean vertical, Object modifier, ArrangementSpec arrangement,
-            AlignmentSpec alignment, PaddingSpec padding, h50 content) {
+            AlignmentSpec alignment, PaddingSpec padding, Function1 content) {
         ViewGroup scroll = composer.emit(context -> {
             ViewGroup view = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
             view.addView(new LinearLayout(context), new FrameLayout.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
             return view;
-        }, modifier != null || !vertical ? modifier : tb1.a, () -> content.i(composer));
+        }, modifier != null || !vertical ? modifier : SizeKt.a, () -> content.i(composer));
         LinearLayout items = (LinearLayout) scroll.getChildAt(0);
         int gravity = (arrangement == null ? 0 : arrangement.gravity)
                 | (alignment != null ? alignment.gravity : vertical ? android.view.Gravity.START : android.view.Gravity.TOP);

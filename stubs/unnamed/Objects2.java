@@ -8,12 +8,12 @@ public class Objects2 {
     }
 
     // LAYOUT
-    public static final InsetsSpec edgeInsets = jc0.G;
-    public static final VerticalArrangement topArrangement = jc0.b;
+    public static final InsetsSpec edgeInsets = ComposeStatics.G;
+    public static final VerticalArrangement topArrangement = ComposeStatics.b;
     public static final HorizontalArrangement startArrangement = new HorizontalArrangement(0, android.view.Gravity.START);
 
     public static UiModifier insetsPadding(UiModifier modifier, InsetsSpec insets) {
-        return jc0.K((dn0) modifier, insets);
+        return ComposeStatics.K((Modifier) modifier, insets);
     }
 
     // COMPONENTS

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ColorScheme (readable names; ql is the same scheme under its short name).
+// Stand-in for androidx.compose.material3.ColorScheme (readable names; ql is the same scheme).
 public class Palette {
     // a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e secondaryContainer, f onSecondaryContainer,
     // g onSurfaceVariant, h outlineVariant, i error, j surfaceVariant, k outline, n background, o onBackground,
@@ -11,7 +11,7 @@ public class Palette {
     public final long muted;
     public final long warning;
     // Cached icon-button colours, filled on first use.
-    public o80 c0;
+    public IconButtonColors c0;
 
     public Palette(long[] v) {
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7];
@@ -22,7 +22,7 @@ public class Palette {
         warning = i;
     }
 
-    public long token(rl key) {
+    public long token(ColorSchemeKeyTokens key) {
         switch (key) {
             case SecondaryContainer: return e;
             case OutlineVariant: return h;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.State.
-public interface ReadableValue extends ae1 {
+public interface ReadableValue extends State {
 }

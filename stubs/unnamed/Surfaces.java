@@ -47,10 +47,10 @@ public final class Surfaces {
             return;
         }
         Object body = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
-        if (body instanceof Invokable && !(scoped && body instanceof m50)) {
+        if (body instanceof Invokable && !(scoped && body instanceof Function3)) {
             ((Invokable) content).invoke(composer, 0);
         } else {
-            ((m50) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(null, composer, 0);
         }
     }
 
@@ -60,6 +60,6 @@ public final class Surfaces {
             compose(content, (UiComposer) c, scoped);
             return Unit.INSTANCE;
         };
-        ri.a(kp.a.a(new ml(color)), new dn(-1262457386, body, false), (d60) composer, 0);
+        ComposeRuntimeHelpers.a(ContentColorKt.a.a(new Color(color)), new ComposableLambdaImpl(-1262457386, body, false), (ComposerImpl) composer, 0);
     }
 }

@@ -21,9 +21,9 @@ public class Texts {
             style = ((TextStyles) composer.consume(TypographyLocals.typography)).body;
         }
         if ((mask & 4) != 0) {
-            color = style.color != 0L ? style.color : ((ColorValue) composer.consume(kp.a)).a;
+            color = style.color != 0L ? style.color : ((ColorValue) composer.consume(ContentColorKt.a)).a;
         }
-        float size = (mask & 16) == 0 && fontSize != 0L ? xc1.value(fontSize) : style.fontSize;
+        float size = (mask & 16) == 0 && fontSize != 0L ? TextUnitKt.value(fontSize) : style.fontSize;
         WeightSpec weight = (mask & 64) == 0 && fontWeight != null ? fontWeight
                 : style.weight != null ? style.weight : WeightSpec.normal;
         android.widget.TextView view = composer.emit(android.widget.TextView::new, (mask & 2) != 0 ? null : modifier, null);

@@ -37,8 +37,8 @@ public class UiComposer extends ComposerState {
     private final ArrayList<ValueProvider> sideEffects = new ArrayList<>();
     private final ArrayList<View> overlays = new ArrayList<>();
     private ComposableBlock content;
-    private lx0 rootLocals = lx0.EMPTY;
-    private lx0 locals = lx0.EMPTY;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private boolean pending;
 
     private static final class Group {
@@ -47,7 +47,7 @@ public class UiComposer extends ComposerState {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         NodeHandle node;
-        l11 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, int kind) {
             this.key = key;
@@ -84,10 +84,10 @@ public class UiComposer extends ComposerState {
     }
 
     // LaunchedEffect: runs its block on the main looper once remembered, cancelled when forgotten.
-    private static final class Launched extends jr {
-        final l50 block;
+    private static final class Launched extends CoroutineScope {
+        final Function2 block;
 
-        Launched(l50 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 
@@ -136,7 +136,7 @@ public class UiComposer extends ComposerState {
 
     // ---- composition lifecycle
 
-    public void start(ComposableBlock content, lx0 rootLocals) {
+    public void start(ComposableBlock content, PersistentCompositionLocalMap rootLocals) {
         this.content = content;
         this.rootLocals = rootLocals;
         LIVE.add(this);
@@ -297,11 +297,11 @@ public class UiComposer extends ComposerState {
         startGroup(key, RESTART);
     }
 
-    public l11 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = top().group;
         endGroup();
         if (g.scope == null) {
-            g.scope = new l11();
+            g.scope = new RecomposeScopeImpl();
         }
         return g.scope;
     }
@@ -422,18 +422,18 @@ public class UiComposer extends ComposerState {
     }
 
     // rememberUpdatedState: one slot, the value written every pass.
-    public ip0 rememberUpdated(Object value) {
+    public MutableStateAlias rememberUpdated(Object value) {
         Object v = rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
             v = new ComposeState(value);
             updateRememberedValue(v);
         } else {
-            ((ip0) v).setValue(value);
+            ((MutableStateAlias) v).setValue(value);
         }
-        return (ip0) v;
+        return (MutableStateAlias) v;
     }
 
-    public ip0 collect(Object flow, Supplier<Object> read, Consumer<Runnable> subscribe, Consumer<Runnable> unsubscribe) {
+    public MutableStateAlias collect(Object flow, Supplier<Object> read, Consumer<Runnable> subscribe, Consumer<Runnable> unsubscribe) {
         boolean flowChanged = changedInstance(flow);
         Object v = rememberedValue();
         if (flowChanged || v == EmptyMarker.INSTANCE) {
@@ -445,7 +445,7 @@ public class UiComposer extends ComposerState {
 
     // ---- effects
 
-    public void launchedEffect(Object key, l50 block) {
+    public void launchedEffect(Object key, Function2 block) {
         boolean keyChanged = changed(key);
         Object v = rememberedValue();
         if (keyChanged || v == EmptyMarker.INSTANCE) {
@@ -453,11 +453,11 @@ public class UiComposer extends ComposerState {
         }
     }
 
-    public void disposableEffect(Object key, h50 effect) {
+    public void disposableEffect(Object key, Function1 effect) {
         boolean keyChanged = changed(key);
         Object v = rememberedValue();
         if (keyChanged || v == EmptyMarker.INSTANCE) {
-            updateRememberedValue(new iv(effect));
+            updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
@@ -478,7 +478,7 @@ public class UiComposer extends ComposerState {
 
     public void provide(ProvidedValue provided, ComposableBlock body, int changed) {
         startGroup(-128, PROVIDER);
-        lx0 outer = locals;
+        PersistentCompositionLocalMap outer = locals;
         locals = outer.with(provided.local, provided.value);
         body.invoke(this, changed >> 3 & 14);
         locals = outer;

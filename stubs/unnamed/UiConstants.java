@@ -6,12 +6,12 @@ public class UiConstants {
     public static final UiConstants interceptorKey = new UiConstants();
 
     // LAYOUT
-    public static final AlignmentSpec topStartAlignment = t4.f;
-    public static final AlignmentSpec centerAlignment = t4.j;
-    public static final HorizontalAlignment startAlignment = t4.r;
+    public static final AlignmentSpec topStartAlignment = AlignmentsAndNodeSetters.f;
+    public static final AlignmentSpec centerAlignment = AlignmentsAndNodeSetters.j;
+    public static final HorizontalAlignment startAlignment = AlignmentsAndNodeSetters.r;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
-    public static final NodeSetter setMeasurePolicy = t4.A;
-    public static final NodeSetter setLocalMap = t4.z;
-    public static final NodeSetter setCompositeKeyHash = t4.B;
-    public static final NodeSetter setModifier = t4.y;
+    public static final NodeSetter setMeasurePolicy = AlignmentsAndNodeSetters.A;
+    public static final NodeSetter setLocalMap = AlignmentsAndNodeSetters.z;
+    public static final NodeSetter setCompositeKeyHash = AlignmentsAndNodeSetters.B;
+    public static final NodeSetter setModifier = AlignmentsAndNodeSetters.y;
 }

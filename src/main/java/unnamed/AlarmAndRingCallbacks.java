@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * keeps the pulse animation in its transition while remembered; 26 gives the swipe handle an
  * accessibility action labelled a that runs b.
  */
-public final class AlarmAndRingCallbacks implements h50 {
+public final class AlarmAndRingCallbacks implements Function1 {
     public final int variant;
     public final Object a;
     public final Object b;
@@ -31,7 +31,7 @@ public final class AlarmAndRingCallbacks implements h50 {
                 AlarmScheduler scheduler = (AlarmScheduler) a;
                 AlarmEntry saved = AlarmEntry.copy((AlarmEntry) input, 0, 0, null, true, null, null, null, false, 0, 0, null, null, null, 2031);
                 scheduler.update(new EntryCallback(4, scheduler.reschedule(saved)));
-                ((ip0) b).setValue(null);
+                ((MutableStateAlias) b).setValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -55,14 +55,14 @@ public final class AlarmAndRingCallbacks implements h50 {
                 return new ItemBatch(kept, batch.version);
             }
             case 17: {
-                da0 transition = (da0) a;
-                ba0 animation = (ba0) b;
+                InfiniteTransition transition = (InfiniteTransition) a;
+                TransitionAnimationState animation = (TransitionAnimationState) b;
                 transition.add(animation);
                 return (Runnable) () -> transition.remove(animation);
             }
             default: {
                 String label = (String) a;
-                w40 onSwipe = (w40) b;
+                Function0 onSwipe = (Function0) b;
                 ((View) input).setAccessibilityDelegate(new View.AccessibilityDelegate() {
                     @Override
                     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {

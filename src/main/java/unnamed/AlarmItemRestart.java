@@ -8,15 +8,15 @@ public final class AlarmItemRestart implements Invokable {
     public final ZonedDateTime referenceTime;
     public final boolean use24HourFormat;
     public final DateFormatter dateFormatter;
-    public final h50 onToggle;
-    public final w40 onClick;
-    public final w40 onPrimaryAction;
-    public final w40 onSecondaryAction;
-    public final w40 onTertiaryAction;
+    public final Function1 onToggle;
+    public final Function0 onClick;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final int changed;
 
-    public AlarmItemRestart(AlarmEntry alarm, ZonedDateTime referenceTime, boolean use24HourFormat, DateFormatter dateFormatter, h50 onToggle,
-            w40 onClick, w40 onPrimaryAction, w40 onSecondaryAction, w40 onTertiaryAction, int changed) {
+    public AlarmItemRestart(AlarmEntry alarm, ZonedDateTime referenceTime, boolean use24HourFormat, DateFormatter dateFormatter, Function1 onToggle,
+            Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, int changed) {
         this.alarm = alarm;
         this.referenceTime = referenceTime;
         this.use24HourFormat = use24HourFormat;
@@ -32,7 +32,7 @@ public final class AlarmItemRestart implements Invokable {
     @Override
     public Object invoke(Object composer, Object flags) {
         ClockComposables.AlarmItem(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
-                onSecondaryAction, onTertiaryAction, (d60) composer, FlagUtils.updateFlags(changed | 1));
+                onSecondaryAction, onTertiaryAction, (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
  * 2 selects alarm b for editing. 3 skips alarm b's next occurrence, or undoes the skip when
  * c is TRUE. 4 cancels alarm b's snooze.
  */
-public final class AlarmListActions implements w40 {
+public final class AlarmListActions implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -32,8 +32,8 @@ public final class AlarmListActions implements w40 {
                 for (Object entry : scheduler.context.getState().entries) {
                     id = Math.max(id, ((AlarmEntry) entry).id + 1);
                 }
-                ZonedDateTime now = (ZonedDateTime) ((ip0) b).getValue();
-                ((ip0) c).setValue(new AlarmEntry(id, now.getHour(), now.getMinute(), Collections.emptySet(), true, "",
+                ZonedDateTime now = (ZonedDateTime) ((MutableStateAlias) b).getValue();
+                ((MutableStateAlias) c).setValue(new AlarmEntry(id, now.getHour(), now.getMinute(), Collections.emptySet(), true, "",
                         new NamedSound("ripple"), VibrationPattern.Continuous, false, 0, 10, null, null, null));
                 break;
             }
@@ -41,11 +41,11 @@ public final class AlarmListActions implements w40 {
                 int id = ((AlarmEntry) b).id;
                 scheduler.update(new AlarmAndRingCallbacks(8, id, null));
                 scheduler.store.alarmManager.cancel(scheduler.store.pendingIntent(id));
-                ((ip0) c).setValue(null);
+                ((MutableStateAlias) c).setValue(null);
                 break;
             }
             case 2:
-                ((ip0) c).setValue(b);
+                ((MutableStateAlias) c).setValue(b);
                 break;
             default: {
                 int id = ((AlarmEntry) b).id;

@@ -10,14 +10,14 @@ import java.util.List;
 public final class AlarmListContent extends ListContentBlock {
     public final boolean use24HourFormat;
     public final DateFormatter dateFormatter;
-    public final ip0 scheduleFailedState;
-    public final ip0 currentTimeState;
-    public final ip0 alarmsState;
+    public final MutableStateAlias scheduleFailedState;
+    public final MutableStateAlias currentTimeState;
+    public final MutableStateAlias alarmsState;
     public final AlarmScheduler scheduler;
-    public final ip0 selectedState;
+    public final MutableStateAlias selectedState;
 
-    public AlarmListContent(boolean use24HourFormat, DateFormatter dateFormatter, ip0 scheduleFailedState, ip0 currentTimeState, ip0 alarmsState,
-            AlarmScheduler scheduler, ip0 selectedState) {
+    public AlarmListContent(boolean use24HourFormat, DateFormatter dateFormatter, MutableStateAlias scheduleFailedState, MutableStateAlias currentTimeState, MutableStateAlias alarmsState,
+            AlarmScheduler scheduler, MutableStateAlias selectedState) {
         this.use24HourFormat = use24HourFormat;
         this.dateFormatter = dateFormatter;
         this.scheduleFailedState = scheduleFailedState;
@@ -33,11 +33,11 @@ public final class AlarmListContent extends ListContentBlock {
         ZonedDateTime now = (ZonedDateTime) currentTimeState.getValue();
         boolean scheduleFailed = Boolean.TRUE.equals(scheduleFailedState.getValue());
         item(scope, "warnings", (composer, changed) -> {
-            ClockComposables.NotificationWarnings(scheduleFailed, (d60) composer, 0);
+            ClockComposables.NotificationWarnings(scheduleFailed, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         item(scope, "next", (composer, changed) -> {
-            ClockComposables.NextAlarmText(alarms, now, use24HourFormat, dateFormatter, (d60) composer, 0);
+            ClockComposables.NextAlarmText(alarms, now, use24HourFormat, dateFormatter, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         for (Object entry : alarms) {
@@ -45,7 +45,7 @@ public final class AlarmListContent extends ListContentBlock {
             item(scope, alarm.id, (composer, changed) -> {
                 ClockComposables.AlarmItem(alarm, now, use24HourFormat, dateFormatter, new AlarmAndRingCallbacks(4, scheduler, alarm),
                         new AlarmListActions(scheduler, alarm, selectedState, 2), new AlarmListActions(scheduler, alarm, alarm.skippedTime != null, 3),
-                        new AlarmListActions(scheduler, alarm, null, 4), new AlarmListActions(scheduler, alarm, selectedState, 1), (d60) composer, 0);
+                        new AlarmListActions(scheduler, alarm, null, 4), new AlarmListActions(scheduler, alarm, selectedState, 1), (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -4,7 +4,7 @@ import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.Set;
 
-/** The alarm editor's entry (jc0.a), its state-to-alarm step and its small parts. */
+/** The alarm editor's entry (ComposeStatics.a), its state-to-alarm step and its small parts. */
 public final class AlarmUi {
     private AlarmUi() {
     }
@@ -13,8 +13,8 @@ public final class AlarmUi {
         return ClockComposables.findNextAlarmTime(alarm, referenceTime);
     }
 
-    public static void divider(dn0 modifier, float thickness, long color, UiComposer composer, int changed) {
-        ClockComposables.Divider(modifier, thickness, color, (d60) composer, changed);
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed) {
+        ClockComposables.Divider(modifier, thickness, color, (ComposerImpl) composer, changed);
     }
 
     /** The alarm with the editor's values; id, enabled, skip, snooze and next trigger stay as in base. */
@@ -27,8 +27,8 @@ public final class AlarmUi {
 
     /** A setting's title above its control. */
     public static void settingRow(int titleRes, ContentBlock content, UiComposer composer, int changed) {
-        d60 c = (d60) composer;
-        MainContent.line(c, true, tb1.a, () -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        MainContent.line(c, true, SizeKt.a, () -> {
             Texts.text(ResourceText.string(titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) c.consume(TypographyLocals.typography)).caption, c, 0, 131070);
             content.invoke(c, 0);
@@ -40,28 +40,28 @@ public final class AlarmUi {
      * edited. The top bar's save action saves through onSave; the confirm button is onTest (the
      * alarm as edited rings soon).
      */
-    public static void editor(AlarmEntry alarm, boolean isNew, boolean is24h, DateFormatter formatter, h50 onSave, w40 onRemove,
-            h50 onTest, w40 onDismiss, d60 c, int changed) {
+    public static void editor(AlarmEntry alarm, boolean isNew, boolean is24h, DateFormatter formatter, Function1 onSave, Function0 onRemove,
+            Function1 onTest, Function0 onDismiss, ComposerImpl c, int changed) {
         boolean alarmChanged = c.f(alarm);
         Object cached = c.K();
-        if (alarmChanged || cached == co.a) {
-            cached = new Object[] {new AlarmStateHolder(alarm.hour, alarm.minute, is24h), mb1.k(alarm.days), mb1.k(alarm.label),
-                    mb1.k(alarm.sound), mb1.k(alarm.vibration), mb1.k(alarm.torch), mb1.k(alarm.rampSeconds),
-                    mb1.k(alarm.snoozeMinutes), mb1.k(Boolean.TRUE), mb1.k(ZonedDateTime.now()), mb1.k(Boolean.FALSE)};
+        if (alarmChanged || cached == ComposerCompanion.a) {
+            cached = new Object[] {new AlarmStateHolder(alarm.hour, alarm.minute, is24h), SnapshotStateKt.k(alarm.days), SnapshotStateKt.k(alarm.label),
+                    SnapshotStateKt.k(alarm.sound), SnapshotStateKt.k(alarm.vibration), SnapshotStateKt.k(alarm.torch), SnapshotStateKt.k(alarm.rampSeconds),
+                    SnapshotStateKt.k(alarm.snoozeMinutes), SnapshotStateKt.k(Boolean.TRUE), SnapshotStateKt.k(ZonedDateTime.now()), SnapshotStateKt.k(Boolean.FALSE)};
             c.f0(cached);
         }
         Object[] s = (Object[]) cached;
-        ip0 now = (ip0) s[9];
-        ii0 lifecycle = ((gi0) c.j(nj0.a)).g();
+        MutableStateAlias now = (MutableStateAlias) s[9];
+        Lifecycle lifecycle = ((LifecycleOwner) c.j(LocalLifecycleOwnerKt.a)).g();
         boolean tickerChanged = c.h(lifecycle) | c.h(now);
         Object ticker = c.K();
-        if (tickerChanged || ticker == co.a) {
+        if (tickerChanged || ticker == ComposerCompanion.a) {
             ticker = new MinuteClockTicker(lifecycle, now, null, 2);
             c.f0(ticker);
         }
-        is.e((l50) ticker, c, now);
-        AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) s[0], alarm, (ip0) s[1], (ip0) s[2],
-                (ip0) s[3], (ip0) s[4], (ip0) s[5], (ip0) s[6], (ip0) s[7], onTest, onRemove, (ip0) s[8], now, formatter, (ip0) s[10], 0);
-        lv1.d(onDismiss, new vu(231, false, false), ri.S(-1190419545, screen, c), c, 0);
+        EffectsKt.e((Function2) ticker, c, now);
+        AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) s[0], alarm, (MutableStateAlias) s[1], (MutableStateAlias) s[2],
+                (MutableStateAlias) s[3], (MutableStateAlias) s[4], (MutableStateAlias) s[5], (MutableStateAlias) s[6], (MutableStateAlias) s[7], onTest, onRemove, (MutableStateAlias) s[8], now, formatter, (MutableStateAlias) s[10], 0);
+        CardDialogPadding.d(onDismiss, new DialogProperties(231, false, false), ComposeRuntimeHelpers.S(-1190419545, screen, c), c, 0);
     }
 }

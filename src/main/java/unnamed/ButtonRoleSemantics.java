@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 
 /** Semantics block (variant 23): the node reads as a button to accessibility services. */
-public final class ButtonRoleSemantics implements h50 {
+public final class ButtonRoleSemantics implements Function1 {
     public final int variant;
 
     public ButtonRoleSemantics(int variant, byte unused) {

@@ -19,38 +19,38 @@ import java.util.Set;
  * and delete (tertiary). World clock: day or night, city, offset line, difference, the local time
  * and a menu holding the caller's content.
  */
-public final class ClockCardContent implements m50, Invokable {
+public final class ClockCardContent implements Function3, Invokable {
     public final AlarmEntry alarm;
-    public final h50 onToggle;
+    public final Function1 onToggle;
     public final boolean isSkipped;
-    public final w40 onSecondaryAction;
-    public final w40 onPrimaryAction;
-    public final w40 onTertiaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onTertiaryAction;
     public final boolean isDaytime;
     public final ZonedDateTime zoneNow;
-    public final m50 content;
+    public final Function3 content;
     public final String city;
     public final String format;
     public final String diffLabel;
     public final boolean use24HourFormat;
     public final DateFormatter dateFormatter;
-    public final ip0 menuOpen;
+    public final MutableStateAlias menuOpen;
 
-    public ClockCardContent(AlarmEntry alarm, h50 onToggle, boolean use24HourFormat, DateFormatter dateFormatter, boolean isSkipped, ip0 menuOpen,
-            w40 onSecondaryAction, w40 onPrimaryAction, w40 onTertiaryAction) {
+    public ClockCardContent(AlarmEntry alarm, Function1 onToggle, boolean use24HourFormat, DateFormatter dateFormatter, boolean isSkipped, MutableStateAlias menuOpen,
+            Function0 onSecondaryAction, Function0 onPrimaryAction, Function0 onTertiaryAction) {
         this(alarm, onToggle, isSkipped, onSecondaryAction, onPrimaryAction, onTertiaryAction, false, null, null, null, null, null,
                 use24HourFormat, dateFormatter, menuOpen);
     }
 
-    public ClockCardContent(boolean isDaytime, ZonedDateTime zoneNow, boolean use24HourFormat, DateFormatter dateFormatter, m50 content, String city,
-            String format, String diffLabel, ip0 menuOpen) {
+    public ClockCardContent(boolean isDaytime, ZonedDateTime zoneNow, boolean use24HourFormat, DateFormatter dateFormatter, Function3 content, String city,
+            String format, String diffLabel, MutableStateAlias menuOpen) {
         this(null, null, false, null, null, null, isDaytime, zoneNow, content, city, format, diffLabel, use24HourFormat, dateFormatter,
                 menuOpen);
     }
 
-    private ClockCardContent(AlarmEntry alarm, h50 onToggle, boolean isSkipped, w40 onSecondaryAction, w40 onPrimaryAction, w40 onTertiaryAction,
-            boolean isDaytime, ZonedDateTime zoneNow, m50 content, String city, String format, String diffLabel, boolean use24HourFormat,
-            DateFormatter dateFormatter, ip0 menuOpen) {
+    private ClockCardContent(AlarmEntry alarm, Function1 onToggle, boolean isSkipped, Function0 onSecondaryAction, Function0 onPrimaryAction, Function0 onTertiaryAction,
+            boolean isDaytime, ZonedDateTime zoneNow, Function3 content, String city, String format, String diffLabel, boolean use24HourFormat,
+            DateFormatter dateFormatter, MutableStateAlias menuOpen) {
         this.alarm = alarm;
         this.onToggle = onToggle;
         this.isSkipped = isSkipped;
@@ -75,11 +75,11 @@ public final class ClockCardContent implements m50, Invokable {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Context context = c.context();
         TextStyles styles = (TextStyles) c.consume(TypographyLocals.typography);
         boolean open = (Boolean) menuOpen.getValue();
-        MainContent.line(c, false, lv1.D(tb1.a, 16.0F, 12.0F, 16.0F, 0.0F, 0), () -> {
+        MainContent.line(c, false, CardDialogPadding.D(SizeKt.a, 16.0F, 12.0F, 16.0F, 0.0F, 0), () -> {
             if (alarm == null) {
                 text(c, isDaytime ? "☀" : "☾", styles.f);
             }
@@ -90,11 +90,11 @@ public final class ClockCardContent implements m50, Invokable {
                         text(c, alarm.label, styles.j);
                     }
                     String days = days(context, alarm.days, dateFormatter.locale());
-                    text(c, isSkipped ? days + " · " + context.getString(R.string.skipped_once) : days, (dl1) styles.caption);
+                    text(c, isSkipped ? days + " · " + context.getString(R.string.skipped_once) : days, (ComposeTextStyle) styles.caption);
                 } else {
                     text(c, city, styles.j);
-                    text(c, format, (dl1) styles.caption);
-                    text(c, diffLabel, (dl1) styles.caption);
+                    text(c, format, (ComposeTextStyle) styles.caption);
+                    text(c, diffLabel, (ComposeTextStyle) styles.caption);
                 }
             });
             if (alarm != null) {
@@ -104,7 +104,7 @@ public final class ClockCardContent implements m50, Invokable {
             }
         });
         if (alarm != null || content != null) {
-            MainContent.line(c, false, lv1.D(an0.a, 12.0F, 0.0F, 12.0F, 4.0F, 0), () -> {
+            MainContent.line(c, false, CardDialogPadding.D(ModifierCompanion.a, 12.0F, 0.0F, 12.0F, 4.0F, 0), () -> {
                 MainContent.button(c, context.getString(R.string.more), true, () -> menuOpen.setValue(!open));
                 c.V(open ? 1 : 0);
                 if (open && alarm != null) {
@@ -122,15 +122,15 @@ public final class ClockCardContent implements m50, Invokable {
         return Unit.INSTANCE;
     }
 
-    private void action(d60 c, String label, w40 onClick) {
+    private void action(ComposerImpl c, String label, Function0 onClick) {
         MainContent.button(c, label, true, () -> {
             menuOpen.setValue(Boolean.FALSE);
             onClick.get();
         });
     }
 
-    private static void text(d60 c, String text, dl1 style) {
-        mk1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 131070);
+    private static void text(ComposerImpl c, String text, ComposeTextStyle style) {
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 131070);
     }
 
     // Repeat days in the locale's week order, or "Once" for a one-shot alarm.

@@ -31,83 +31,83 @@ import java.util.Set;
 public abstract class ClockComposables {
    public static final float ButtonIconSize = 24.0F;
    public static final float FabIconSize = 24.0F;
-   public static final xa1 FullShape;
+   public static final ShapeKeyTokens FullShape;
    public static final float OpaqueAlpha = 1.0F;
-   public static final dn ShowTransitionSpec;
-   public static final dn HideTransitionSpec;
-   public static final dn EnterSpec;
-   public static final dn ExitSpec;
-   public static final dn ScaleSpec;
-   public static final dn FadeSpec;
-   public static final dn SlideSpec;
+   public static final ComposableLambdaImpl ShowTransitionSpec;
+   public static final ComposableLambdaImpl HideTransitionSpec;
+   public static final ComposableLambdaImpl EnterSpec;
+   public static final ComposableLambdaImpl ExitSpec;
+   public static final ComposableLambdaImpl ScaleSpec;
+   public static final ComposableLambdaImpl FadeSpec;
+   public static final ComposableLambdaImpl SlideSpec;
    public static final int[] EmptyIntArray;
    public static final long[] EmptyLongArray;
    public static final Object[] EmptyObjectArray;
-   public static final up1 LabelStyle;
-   public static final xa1 SmallShape;
-   public static final rl OnSurfaceColor;
+   public static final TypographyKeyTokens LabelStyle;
+   public static final ShapeKeyTokens SmallShape;
+   public static final ColorSchemeKeyTokens OnSurfaceColor;
    public static final float DisabledAlpha = 0.38F;
    public static final float CornerRadius8 = 8.0F;
-   public static final rl SurfaceColor;
+   public static final ColorSchemeKeyTokens SurfaceColor;
    public static final float PressedAlpha = 0.12F;
-   public static final rl SurfaceTintColor;
+   public static final ColorSchemeKeyTokens SurfaceTintColor;
    public static final float HoveredAlpha = 0.12F;
-   public static final rl SecondaryContainerColor;
+   public static final ColorSchemeKeyTokens SecondaryContainerColor;
    public static final float FullAlpha = 1.0F;
-   public static final rl OutlineColor;
+   public static final ColorSchemeKeyTokens OutlineColor;
    public static final float FullOpacity = 1.0F;
-   public static final up1 LabelTextStyle;
-   public static final rl OnSecondaryContainerColor;
-   public static final rl OnSurfaceVariantColor;
-   public static final rl ContainerTintColor;
+   public static final TypographyKeyTokens LabelTextStyle;
+   public static final ColorSchemeKeyTokens OnSecondaryContainerColor;
+   public static final ColorSchemeKeyTokens OnSurfaceVariantColor;
+   public static final ColorSchemeKeyTokens ContainerTintColor;
    public static final float DisabledTextAlpha = 0.38F;
-   public static final rl SecondaryTextColor;
-   public static final rl PrimaryColor;
-   public static final rl TintColorAlias;
+   public static final ColorSchemeKeyTokens SecondaryTextColor;
+   public static final ColorSchemeKeyTokens PrimaryColor;
+   public static final ColorSchemeKeyTokens TintColorAlias;
    public static final float DisabledIconAlpha = 0.38F;
-   public static final rl ContentColorAlias;
-   public static final rl VariantColorAlias;
-   public static final hz NoOwnerKey;
-   public static final rl VariantColorCopy;
+   public static final ColorSchemeKeyTokens ContentColorAlias;
+   public static final ColorSchemeKeyTokens VariantColorAlias;
+   public static final Symbol NoOwnerKey;
+   public static final ColorSchemeKeyTokens VariantColorCopy;
    public static final float DisabledBorderAlpha = 0.38F;
-   public static final rl VariantColorCopy2;
-   public static final rl OutlineColorCopy;
+   public static final ColorSchemeKeyTokens VariantColorCopy2;
+   public static final ColorSchemeKeyTokens OutlineColorCopy;
    public static final StackTraceElement[] EmptyStackTrace;
    public static final Object EmptyLock;
-   public static final xa1 SmallShapeCopy;
-   public static final rl TintColorCopy;
+   public static final ShapeKeyTokens SmallShapeCopy;
+   public static final ColorSchemeKeyTokens TintColorCopy;
    public static final float DisabledBadgeAlpha = 0.38F;
    public static final float CornerRadius8Copy = 8.0F;
-   public static final rl TintColorCopy2;
+   public static final ColorSchemeKeyTokens TintColorCopy2;
    public static final float PressedAlphaCopy = 0.12F;
-   public static final rl OutlineColorCopy2;
+   public static final ColorSchemeKeyTokens OutlineColorCopy2;
    public static final float FullOpacityCopy = 1.0F;
-   public static final rl VariantColorCopy3;
-   public static final up1 LabelStyleCopy;
-   public static final rl TintColorCopy3;
+   public static final ColorSchemeKeyTokens VariantColorCopy3;
+   public static final TypographyKeyTokens LabelStyleCopy;
+   public static final ColorSchemeKeyTokens TintColorCopy3;
    public static final float DisabledPillAlpha = 0.38F;
-   public static final rl PrimaryColorCopy;
+   public static final ColorSchemeKeyTokens PrimaryColorCopy;
 
    /**
-    * Builds the spoken state text. A state value already set on the node (q91.b) always wins; each
+    * Builds the spoken state text. A state value already set on the node (SemanticsProperties.b) always wins; each
     * later source fills the text only while it is still null.
     */
-   public static final String getStateDescription(l91 node, Resources resources) {
-      g91 config = node.d;
-      Object state = config.e.g(q91.b);
+   public static final String getStateDescription(SemanticsNode node, Resources resources) {
+      SemanticsConfiguration config = node.d;
+      Object state = config.e.g(SemanticsProperties.b);
       String emptyLabel = null;
-      cp0 properties = config.e;
-      yn1 toggleState = (yn1) properties.g(q91.L);
-      s41 role = (s41) properties.g(q91.z);
+      SemanticsPropertyMap properties = config.e;
+      ToggleableState toggleState = (ToggleableState) properties.g(SemanticsProperties.L);
+      Role role = (Role) properties.g(SemanticsProperties.z);
       if (toggleState != null) {
          int ordinal = toggleState.ordinal();
          // Ordinal 0 gives the "on" text and ordinal 1 the "off" text, but only for role value 2.
-         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls uc.o() and
+         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls SpacedByAlignAndThrows.o() and
          // returns null.
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  uc.o();
+                  SpacedByAlignAndThrows.o();
                   return null;
                }
                if (state == null) {
@@ -121,7 +121,7 @@ public abstract class ClockComposables {
          }
       }
 
-      Boolean selected = (Boolean) properties.g(q91.K);
+      Boolean selected = (Boolean) properties.g(SemanticsProperties.K);
       if (selected != null) {
          boolean isSelected = selected;
          // No selection text is produced for role value 4; hasToggleState applies the same rule.
@@ -134,12 +134,12 @@ public abstract class ClockComposables {
          }
       }
 
-      z01 progress = (z01) properties.g(q91.c);
+      ProgressBarRangeInfo progress = (ProgressBarRangeInfo) properties.g(SemanticsProperties.c);
       if (progress != null) {
-         // Any progress value other than z01.b formats the percent template with its fraction of
-         // the range: 0 and 100 only at the ends, between them rounded into 1..99. z01.b gives the
+         // Any progress value other than ProgressBarRangeInfo.b formats the percent template with its fraction of
+         // the range: 0 and 100 only at the ends, between them rounded into 1..99. ProgressBarRangeInfo.b gives the
          // in-progress text.
-         if (progress != z01.b) {
+         if (progress != ProgressBarRangeInfo.b) {
             if (state == null) {
                float span = progress.end - progress.start;
                float fraction = span == 0f ? 0f : Math.max(0f, Math.min(1f, (progress.current - progress.start) / span));
@@ -151,15 +151,15 @@ public abstract class ClockComposables {
          }
       }
 
-      s91 editableKey = q91.G;
+      SemanticsPropertyKey editableKey = SemanticsProperties.G;
       // For nodes with the editable key the result is replaced outright. It becomes the
       // empty-state text when content description, text list and editable text are all missing or
       // empty, and null otherwise, discarding any state chosen above.
       if (properties.c(editableKey)) {
-         cp0 merged = new l91(node.a, true, node.c, config).k().e;
-         Collection contentDescription = (Collection) merged.g(q91.a);
+         SemanticsPropertyMap merged = new SemanticsNode(node.a, true, node.c, config).k().e;
+         Collection contentDescription = (Collection) merged.g(SemanticsProperties.a);
          if (contentDescription == null || contentDescription.isEmpty()) {
-            Collection text = (Collection) merged.g(q91.C);
+            Collection text = (Collection) merged.g(SemanticsProperties.C);
             if (text == null || text.isEmpty()) {
                CharSequence editable = (CharSequence) merged.g(editableKey);
                if (editable == null || editable.length() == 0) {
@@ -177,12 +177,12 @@ public abstract class ClockComposables {
     * Editable text takes priority, then the first entry of the text list; null when neither is
     * set.
     */
-   public static final cc getFirstItem(l91 node) {
-      cc editableText = (cc) node.d.e.g(q91.G);
-      cc firstText = null;
-      List texts = (List) node.d.e.g(q91.C);
+   public static final AnnotatedString getFirstItem(SemanticsNode node) {
+      AnnotatedString editableText = (AnnotatedString) node.d.e.g(SemanticsProperties.G);
+      AnnotatedString firstText = null;
+      List texts = (List) node.d.e.g(SemanticsProperties.C);
       if (texts != null) {
-         firstText = (cc) gl.l0(texts);
+         firstText = (AnnotatedString) CollectionsKt.l0(texts);
       }
 
       if (editableText == null) {
@@ -192,13 +192,13 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Returns s only when the parent data is a me0; any other parent data, or null, gives null.
+    * Returns s only when the parent data is a LayoutIdParentData; any other parent data, or null, gives null.
     */
-   public static final Object getInfoText(am0 measurable) {
+   public static final Object getInfoText(Measurable measurable) {
       Object parentData = measurable.k();
-      me0 data;
-      if (parentData instanceof me0) {
-         data = (me0) parentData;
+      LayoutIdParentData data;
+      if (parentData instanceof LayoutIdParentData) {
+         data = (LayoutIdParentData) parentData;
       } else {
          data = null;
       }
@@ -209,16 +209,16 @@ public abstract class ClockComposables {
       return null;
    }
 
-   public static final ge1 getCachedState(zc1 state) {
-      return (ge1) oc1.s(state.e, state);
+   public static final StateListStateRecord getCachedState(SnapshotStateList state) {
+      return (StateListStateRecord) SnapshotKt.s(state.e, state);
    }
 
    /**
     * Returns the counter e, which compareAndSetState bumps only when incrementWrites is set, not
     * the version d.
     */
-   public static final int getCachedVersion(zc1 state) {
-      return ((ge1) oc1.f(state.e)).e;
+   public static final int getCachedVersion(SnapshotStateList state) {
+      return ((StateListStateRecord) SnapshotKt.f(state.e)).e;
    }
 
    /**
@@ -226,10 +226,10 @@ public abstract class ClockComposables {
     * for height.
     */
    public static final boolean fitsInConstraints(long constraints, int width, int height) {
-      int minWidth = ep.j(constraints);
-      if (width <= ep.h(constraints) && minWidth <= width) {
-         int minHeight = ep.i(constraints);
-         if (height <= ep.g(constraints) && minHeight <= height) {
+      int minWidth = Constraints.j(constraints);
+      if (width <= Constraints.h(constraints) && minWidth <= width) {
+         int minHeight = Constraints.i(constraints);
+         if (height <= Constraints.g(constraints) && minHeight <= height) {
             return true;
          }
       }
@@ -237,16 +237,16 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Returns false when ip1.v(node) holds, and true when config.g is set. Otherwise returns true
+    * Returns false when CardColorsAndBackground.v(node) holds, and true when config.g is set. Otherwise returns true
     * only when the node has a content description, text, state text or toggle state, and
     * hasNoNonEmptyChildren also holds.
     */
-   public static final boolean isContentEmpty(l91 node, Resources resources) {
-      if (!ip1.v(node)) {
-         g91 config = node.d;
+   public static final boolean isContentEmpty(SemanticsNode node, Resources resources) {
+      if (!CardColorsAndBackground.v(node)) {
+         SemanticsConfiguration config = node.d;
          if (!config.g) {
-            List descriptions = (List) config.e.g(q91.a);
-            if ((descriptions != null ? (String) gl.l0(descriptions) : null) == null && getFirstItem(node) == null
+            List descriptions = (List) config.e.g(SemanticsProperties.a);
+            if ((descriptions != null ? (String) CollectionsKt.l0(descriptions) : null) == null && getFirstItem(node) == null
                   && getStateDescription(node, resources) == null && !hasToggleState(node)
                   || !hasNoNonEmptyChildren(node)) {
                return false;
@@ -258,23 +258,23 @@ public abstract class ClockComposables {
    }
 
    /**
-    * False when node.n() holds or any child from l91.j(4, node) fails wi.P. Otherwise true only
+    * False when node.n() holds or any child from SemanticsNode.j(4, node) fails FabLerpKeyHashHelpers.P. Otherwise true only
     * when no ancestor reached through u() has a config with g set.
     */
-   public static final boolean hasNoNonEmptyChildren(l91 node) {
+   public static final boolean hasNoNonEmptyChildren(SemanticsNode node) {
       if (!node.n()) {
-         List children = l91.j(4, node);
+         List children = SemanticsNode.j(4, node);
          int size = children.size();
          for (int i = 0; i < size; i++) {
-            if (!wi.P((l91) children.get(i))) {
+            if (!FabLerpKeyHashHelpers.P((SemanticsNode) children.get(i))) {
                return false;
             }
          }
 
          // Look for an ancestor that merges its descendants' semantics.
-         ye0 parent = node.c.u();
+         LayoutNode parent = node.c.u();
          while (parent != null) {
-            g91 config = parent.w();
+            SemanticsConfiguration config = parent.w();
             if (config != null && config.g) {
                break;
             }
@@ -285,12 +285,12 @@ public abstract class ClockComposables {
       return false;
    }
 
-   public static final dn0 withKey(dn0 modifier, Object key) {
-      return modifier.c(new le0(key));
+   public static final Modifier withKey(Modifier modifier, Object key) {
+      return modifier.c(new LayoutIdElement(key));
    }
 
-   public static final dn0 withDragHandler(dn0 modifier, h8 onDragPositionChanged, rh0 onDragBegin, sj1 onDragEnd) {
-      return modifier.c(new lh0(onDragPositionChanged, onDragBegin, onDragEnd));
+   public static final Modifier withDragHandler(Modifier modifier, DragPositionCallback onDragPositionChanged, DragStartCallback onDragBegin, DragEndCallback onDragEnd) {
+      return modifier.c(new DragHandlerElement(onDragPositionChanged, onDragBegin, onDragEnd));
    }
 
    /**
@@ -298,31 +298,31 @@ public abstract class ClockComposables {
     * on a builder outside any lock. The result is written only if the version has not moved;
     * otherwise the whole read-update cycle repeats, so updateBlock can run more than once.
     */
-   public static final boolean updateAtomically(zc1 state, h50 updateBlock) {
+   public static final boolean updateAtomically(SnapshotStateList state, Function1 updateBlock) {
       while (true) {
          int version;
-         d0 current;
+         PersistentList current;
          synchronized (EmptyLock) {
-            ge1 record = (ge1) oc1.f(state.e);
+            StateListStateRecord record = (StateListStateRecord) SnapshotKt.f(state.e);
             version = record.d;
             current = record.c;
          }
 
-         yx0 builder = current.e();
+         PersistentListBuilder builder = current.e();
          Object result = updateBlock.i(builder);
-         d0 updated = builder.c();
+         PersistentList updated = builder.c();
          // When the built value equals the current one, nothing is written and no version is used
          // up; the block's result is returned at once.
-         if (!jc0.n(updated, current)) {
-            ge1 firstRecord = state.e;
-            fc1 snapshot;
+         if (!ComposeStatics.n(updated, current)) {
+            StateListStateRecord firstRecord = state.e;
+            Snapshot snapshot;
             boolean written;
-            synchronized (oc1.c) {
-               snapshot = oc1.h();
-               written = compareAndSetState((ge1) oc1.w(firstRecord, state, snapshot), version, updated, true);
+            synchronized (SnapshotKt.c) {
+               snapshot = SnapshotKt.h();
+               written = compareAndSetState((StateListStateRecord) SnapshotKt.w(firstRecord, state, snapshot), version, updated, true);
             }
-            // Runs after the oc1.c lock is released, on both the success and the retry path.
-            oc1.l(snapshot, state);
+            // Runs after the SnapshotKt.c lock is released, on both the success and the retry path.
+            SnapshotKt.l(snapshot, state);
             if (!written) {
                continue;
             }
@@ -384,7 +384,7 @@ public abstract class ClockComposables {
    /**
     * Clamps to the int range before the cast, because Math.round(double) returns a long and a
     * narrowing cast would wrap. E.g. 3.0E9 gives Integer.MAX_VALUE, not a negative number. NaN is
-    * passed to uc.n, and 0 is returned if that call returns.
+    * passed to SpacedByAlignAndThrows.n, and 0 is returned if that call returns.
     */
    public static int roundToInt(double value) {
       if (!Double.isNaN(value)) {
@@ -396,7 +396,7 @@ public abstract class ClockComposables {
          }
          return (int) Math.round(value);
       }
-      uc.n("Cannot round NaN value.");
+      SpacedByAlignAndThrows.n("Cannot round NaN value.");
       return 0;
    }
 
@@ -407,29 +407,29 @@ public abstract class ClockComposables {
       if (!Float.isNaN(value)) {
          return Math.round(value);
       }
-      uc.n("Cannot round NaN value.");
+      SpacedByAlignAndThrows.n("Cannot round NaN value.");
       return 0;
    }
 
-   public static final dn0 withAlarmToggle(
-      dn0 modifier,
+   public static final Modifier withAlarmToggle(
+      Modifier modifier,
       boolean toggleable,
-      mo0 action,
-      r41 toggleState,
+      MutableInteractionSource action,
+      Indication toggleState,
       boolean keepRipple,
-      s41 role,
-      w40 onClick
+      Role role,
+      Function0 onClick
    ) {
-      dn0 element;
+      Modifier element;
       if (toggleState != null) {
-         element = new j81(toggleable, action, toggleState, keepRipple, role, onClick);
+         element = new SelectableElement(toggleable, action, toggleState, keepRipple, role, onClick);
       } else if (toggleState == null) {
-         element = new j81(toggleable, action, null, keepRipple, role, onClick);
+         element = new SelectableElement(toggleable, action, null, keepRipple, role, onClick);
       } else {
-         an0 companion = an0.a;
+         ModifierCompanion companion = ModifierCompanion.a;
          element = action != null
-               ? k90.a(companion, action, toggleState).c(new j81(toggleable, action, null, keepRipple, role, onClick))
-               : oj.t(companion, new k81(toggleState, toggleable, keepRipple, role, onClick));
+               ? IndicationKt.a(companion, action, toggleState).c(new SelectableElement(toggleable, action, null, keepRipple, role, onClick))
+               : ComposeUiHelpers.t(companion, new SelectableFactory(toggleState, toggleable, keepRipple, role, onClick));
       }
 
       return modifier.c(element);
@@ -447,12 +447,12 @@ public abstract class ClockComposables {
       return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
    }
 
-   public static final dn0 withDraggable(dn0 modifier, ao1 state, lj1 orientation, mj1 onDragListener, hq dragCallback) {
-      return modifier.c(new ji1(state, orientation, onDragListener, dragCallback));
+   public static final Modifier withDraggable(Modifier modifier, DragState state, DragOrientation orientation, DragListener onDragListener, DragCallback dragCallback) {
+      return modifier.c(new DragListenerElement(state, orientation, onDragListener, dragCallback));
    }
 
-   public static final dn0 withToggleAction(dn0 modifier, boolean toggleable, mo0 action, boolean keepRipple, s41 role, h50 onChange) {
-      return modifier.c(new wn1(toggleable, action, keepRipple, role, onChange));
+   public static final Modifier withToggleAction(Modifier modifier, boolean toggleable, MutableInteractionSource action, boolean keepRipple, Role role, Function1 onChange) {
+      return modifier.c(new ToggleableElement(toggleable, action, keepRipple, role, onChange));
    }
 
    /**
@@ -460,13 +460,13 @@ public abstract class ClockComposables {
     */
    public static final void checkIndex(int index, int size) {
       if (index < 0 || index >= size) {
-         uc.l("index (" + index + ") is out of bound of [0, " + size + ')');
+         SpacedByAlignAndThrows.l("index (" + index + ") is out of bound of [0, " + size + ')');
       }
 
    }
 
    /**
-    * Keeps the text after the last slash before calling cf1.p, e.g.
+    * Keeps the text after the last slash before calling CityDisplayName.p, e.g.
     * "America/Argentina/Buenos_Aires" becomes "Buenos_Aires". IDs without a slash, such as "UTC",
     * pass whole.
     */
@@ -476,7 +476,7 @@ public abstract class ClockComposables {
       if (lastSlash != -1) {
          name = name.substring(lastSlash + 1, name.length());
       }
-      return cf1.p(name);
+      return CityDisplayName.p(name);
    }
 
    public static final void AlarmItem(
@@ -484,12 +484,12 @@ public abstract class ClockComposables {
       ZonedDateTime referenceTime,
       boolean use24HourFormat,
       DateFormatter dateFormatter,
-      h50 onToggle,
-      w40 onClick,
-      w40 onPrimaryAction,
-      w40 onSecondaryAction,
-      w40 onTertiaryAction,
-      d60 composer,
+      Function1 onToggle,
+      Function0 onClick,
+      Function0 onPrimaryAction,
+      Function0 onSecondaryAction,
+      Function0 onTertiaryAction,
+      ComposerImpl composer,
       int changed
    ) {
       composer.W(-1981179069);
@@ -519,14 +519,14 @@ public abstract class ClockComposables {
          }
 
          Object cached = composer.K();
-         if (cached == co.a) {
-            cached = mb1.k(Boolean.FALSE);
+         if (cached == ComposerCompanion.a) {
+            cached = SnapshotStateKt.k(Boolean.FALSE);
             composer.f0(cached);
          }
 
-         ip0 isPressed = (ip0) cached;
-         lv1.c(is.l(tb1.a, false, null, null, onClick, 15), null, ip1.j(((ql) composer.j(sl.a)).p, composer), null,
-               ri.S(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
+         MutableStateAlias isPressed = (MutableStateAlias) cached;
+         CardDialogPadding.c(EffectsKt.l(SizeKt.a, false, null, null, onClick, 15), null, CardColorsAndBackground.j(((ColorScheme) composer.j(ColorSchemeKt.a)).p, composer), null,
+               ComposeRuntimeHelpers.S(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
                      onSecondaryAction, onPrimaryAction, onTertiaryAction), composer), composer, 196608, 26);
       } else {
          composer.Q();
@@ -534,7 +534,7 @@ public abstract class ClockComposables {
 
       // Runs on both the skipped and the full path; the restart lambda gets the original changed
       // value, not dirty.
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new AlarmItemRestart(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
                onSecondaryAction, onTertiaryAction, changed);
@@ -542,19 +542,19 @@ public abstract class ClockComposables {
 
    }
 
-   public static final void ClockRow(AlarmScheduler clockScheduler, d60 composer, int changed) {
+   public static final void ClockRow(AlarmScheduler clockScheduler, ComposerImpl composer, int changed) {
       composer.W(-22316730);
       int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         ip0 clockState = bj.o(clockScheduler.enabledFlow, composer);
-         ip0 alarmsState = bj.o(clockScheduler.activeFlow, composer);
+         MutableStateAlias clockState = SnapshotFlowKt.o(clockScheduler.enabledFlow, composer);
+         MutableStateAlias alarmsState = SnapshotFlowKt.o(clockScheduler.activeFlow, composer);
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          // Read on every composition, so a system 12/24-hour switch shows on the next
          // recomposition. The formatter above is rebuilt only when the context changes.
          boolean is24HourFormat = DateFormat.is24HourFormat(context);
          boolean contextChanged = composer.f(context);
          Object cached = composer.K();
-         p81 empty = co.a;
+         MarkerOrContract empty = ComposerCompanion.a;
          if (contextChanged || cached == empty) {
             cached = new DateFormatter(context);
             composer.f0(cached);
@@ -565,19 +565,19 @@ public abstract class ClockComposables {
          if (timeCached == empty) {
             // Seeded once with the time of first composition; the ticker effect gets this holder
             // and is replaced whenever the lifecycle object changes.
-            timeCached = mb1.k(ZonedDateTime.now());
+            timeCached = SnapshotStateKt.k(ZonedDateTime.now());
             composer.f0(timeCached);
          }
 
-         ip0 currentTimeState = (ip0) timeCached;
+         MutableStateAlias currentTimeState = (MutableStateAlias) timeCached;
          Object selectedCached = composer.K();
          if (selectedCached == empty) {
-            selectedCached = mb1.k(null);
+            selectedCached = SnapshotStateKt.k(null);
             composer.f0(selectedCached);
          }
 
-         ip0 selectedAlarmState = (ip0) selectedCached;
-         ii0 lifecycle = ((gi0) composer.j(nj0.a)).g();
+         MutableStateAlias selectedAlarmState = (MutableStateAlias) selectedCached;
+         Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.a)).g();
          boolean lifecycleChanged = composer.h(lifecycle);
          Object tickerEffect = composer.K();
          if (lifecycleChanged || tickerEffect == empty) {
@@ -585,12 +585,12 @@ public abstract class ClockComposables {
             composer.f0(tickerEffect);
          }
 
-         is.e((l50) tickerEffect, composer, lifecycle);
-         d10 fillMaxSize = tb1.b;
-         fm0 measurePolicy = ag.c(t4.f, false);
+         EffectsKt.e((Function2) tickerEffect, composer, lifecycle);
+         FillElement fillMaxSize = SizeKt.b;
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
          int compositeKey = Long.hashCode(composer.T);
-         lx0 localMap = composer.l();
-         dn0 materialized = oj.L(composer, fillMaxSize);
+         PersistentCompositionLocalMap localMap = composer.l();
+         Modifier materialized = ComposeUiHelpers.L(composer, fillMaxSize);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -598,13 +598,13 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(t4.A, composer, measurePolicy);
-         ac1.p(t4.z, composer, localMap);
-         ac1.p(t4.B, composer, Integer.valueOf(compositeKey));
-         ac1.n(composer);
-         ac1.p(t4.y, composer, materialized);
-         ov0 contentPadding = new ov0(16.0F, 24.0F, 16.0F, 96.0F);
-         yc arrangement = new yc(12.0F, new uc(0));
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.B, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.n(composer);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
+         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 24.0F, 16.0F, 96.0F);
+         SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.f(clockState) | composer.g(is24HourFormat) | composer.h(dateFormatter)
                | composer.f(alarmsState);
          int schedulerBits = dirty & 0xe;
@@ -618,11 +618,11 @@ public abstract class ClockComposables {
             composer.f0(listContent);
          }
 
-         dj.c(24576, 491, null, null, arrangement, null, (h50) listContent, composer, null, null, contentPadding, false);
-         hy colorScheme = sl.a;
-         long containerColor = ((ql) composer.j(colorScheme)).a;
-         long contentColor = ((ql) composer.j(colorScheme)).b;
-         dn0 fabModifier = lv1.z(ic0.d(t4.n), 20.0F);
+         LazyColumnAndClip.c(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         long containerColor = ((ColorScheme) composer.j(colorScheme)).a;
+         long contentColor = ((ColorScheme) composer.j(colorScheme)).b;
+         Modifier fabModifier = CardDialogPadding.z(ButtonAndAlign.d(AlignmentsAndNodeSetters.n), 20.0F);
          boolean addChanged = schedulerBits == 4 || composer.h(clockScheduler);
          Object onAdd = composer.K();
          if (addChanged || onAdd == empty) {
@@ -630,7 +630,7 @@ public abstract class ClockComposables {
             composer.f0(onAdd);
          }
 
-         wi.n((w40) onAdd, fabModifier, null, containerColor, contentColor, null, HideTransitionSpec, composer, 12582912);
+         FabLerpKeyHashHelpers.n((Function0) onAdd, fabModifier, null, containerColor, contentColor, null, HideTransitionSpec, composer, 12582912);
          composer.p(true);
          AlarmEntry selectedAlarm = (AlarmEntry) selectedAlarmState.getValue();
          // Each branch opens and closes its own group with a distinct key, so the group count
@@ -649,7 +649,7 @@ public abstract class ClockComposables {
                composer.f0(onSaveCached);
             }
 
-            h50 onSave = (h50) onSaveCached;
+            Function1 onSave = (Function1) onSaveCached;
             boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
             // Also rebuilt when the selected alarm changes, because AlarmListActions captures that alarm.
             boolean removeChanged = composer.h(selectedAlarm) | schedulerChanged;
@@ -659,15 +659,15 @@ public abstract class ClockComposables {
                composer.f0(onRemoveCached);
             }
 
-            w40 onRemove = (w40) onRemoveCached;
+            Function0 onRemove = (Function0) onRemoveCached;
             boolean actionChanged = schedulerBits == 4 || composer.h(clockScheduler);
             Object onActionCached = composer.K();
             if (actionChanged || onActionCached == empty) {
-               onActionCached = new l3(clockScheduler, 3);
+               onActionCached = new InterceptorLambda(clockScheduler, 3);
                composer.f0(onActionCached);
             }
 
-            h50 onAlarmAction = (h50) onActionCached;
+            Function1 onAlarmAction = (Function1) onActionCached;
             Object onDismissCached = composer.K();
             // Created once; it captures only the selection holder, which does not change.
             if (onDismissCached == empty) {
@@ -675,7 +675,7 @@ public abstract class ClockComposables {
                composer.f0(onDismissCached);
             }
 
-            jc0.a(selectedAlarm, isNew, is24HourFormat, dateFormatter, onSave, onRemove, onAlarmAction, (w40) onDismissCached,
+            ComposeStatics.a(selectedAlarm, isNew, is24HourFormat, dateFormatter, onSave, onRemove, onAlarmAction, (Function0) onDismissCached,
                   composer, 12587008);
             composer.p(false);
          }
@@ -683,7 +683,7 @@ public abstract class ClockComposables {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ClockRowAndWorldClocksRestart(changed, 2, clockScheduler);
       }
@@ -693,21 +693,21 @@ public abstract class ClockComposables {
    /**
     * Bit 2 of defaultsMask replaces valueRange with 0; both time fields start at Long.MIN_VALUE.
     */
-   public static rb createSliderState(float valueRange, int defaultsMask) {
+   public static AnimationState createSliderState(float valueRange, int defaultsMask) {
       float velocity = (defaultsMask & 2) != 0 ? 0.0F : valueRange;
-      return new rb(lv1.n0, Float.valueOf(0.0F), new sb(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+      return new AnimationState(CardDialogPadding.n0, Float.valueOf(0.0F), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public static final void ContainerBox(dn0 modifier, h50 onDraw, d60 composer, int changed) {
+   public static final void ContainerBox(Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
       composer.W(-932836462);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onDraw) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         jc1.a(composer, o6.v(modifier, onDraw));
+         SpacerKt.a(composer, DrawBehindAndAddIcon.v(modifier, onDraw));
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ContainerBoxRestart(modifier, onDraw, changed, 0);
       }
@@ -722,8 +722,8 @@ public abstract class ClockComposables {
       Instant referenceTime,
       boolean use24HourFormat,
       DateFormatter dateFormatter,
-      m50 content,
-      d60 composer,
+      Function3 content,
+      ComposerImpl composer,
       int changed
    ) {
       composer.W(1351412189);
@@ -773,28 +773,28 @@ public abstract class ClockComposables {
             }
 
             // The sign is joined directly to the non-null parts, which are separated by one space.
-            offsetText = sign.concat(gl.p0(parts, " ", null, null, null, 62));
+            offsetText = sign.concat(CollectionsKt.p0(parts, " ", null, null, null, 62));
          }
 
          LocalDate targetDate = referenceTime.atZone(targetZone).toLocalDate();
          LocalDate zoneDate = referenceTime.atZone(zone).toLocalDate();
          // A dayDiff of -1 shows yesterday and 1 shows tomorrow; every other value, including 0,
          // shows today.
-         int dayDiff = qj.j(zoneDate.compareTo(targetDate), -1, 1);
+         int dayDiff = RememberSaveableKt.j(zoneDate.compareTo(targetDate), -1, 1);
          String dayLabel;
          if (dayDiff != -1) {
             if (dayDiff != 1) {
                composer.V(1627006139);
-               dayLabel = mc1.o(R.string.today, composer);
+               dayLabel = StringResources_androidKt.o(R.string.today, composer);
                composer.p(false);
             } else {
                composer.V(1627002974);
-               dayLabel = mc1.o(R.string.tomorrow, composer);
+               dayLabel = StringResources_androidKt.o(R.string.tomorrow, composer);
                composer.p(false);
             }
          } else {
             composer.V(1627004511);
-            dayLabel = mc1.o(R.string.yesterday, composer);
+            dayLabel = StringResources_androidKt.o(R.string.yesterday, composer);
             composer.p(false);
          }
 
@@ -805,7 +805,7 @@ public abstract class ClockComposables {
             diffLabel = null;
          } else {
             composer.V(-1102357070);
-            diffLabel = mc1.p(R.string.city_diff, new Object[]{dayLabel, offsetText}, composer);
+            diffLabel = StringResources_androidKt.p(R.string.city_diff, new Object[]{dayLabel, offsetText}, composer);
             composer.p(false);
          }
 
@@ -813,7 +813,7 @@ public abstract class ClockComposables {
          // branches open a group that the single p call below closes.
          if (diffLabel == null) {
             composer.V(1627009823);
-            diffLabel = mc1.o(R.string.same_time, composer);
+            diffLabel = StringResources_androidKt.o(R.string.same_time, composer);
          } else {
             composer.V(1627007870);
          }
@@ -826,20 +826,20 @@ public abstract class ClockComposables {
          }
 
          Object cached = composer.K();
-         if (cached == co.a) {
-            cached = mb1.k(Boolean.FALSE);
+         if (cached == ComposerCompanion.a) {
+            cached = SnapshotStateKt.k(Boolean.FALSE);
             composer.f0(cached);
          }
 
-         ip0 expandedState = (ip0) cached;
-         lv1.c(tb1.a, null, ip1.j(((ql) composer.j(sl.a)).p, composer), null,
-               ri.S(-306851505, new ClockCardContent(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
+         MutableStateAlias expandedState = (MutableStateAlias) cached;
+         CardDialogPadding.c(SizeKt.a, null, CardColorsAndBackground.j(((ColorScheme) composer.j(ColorSchemeKt.a)).p, composer), null,
+               ComposeRuntimeHelpers.S(-306851505, new ClockCardContent(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
                      format, diffLabel, expandedState), composer), composer, 196614, 26);
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new TimeDifferenceLabelRestart(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
       }
@@ -849,9 +849,9 @@ public abstract class ClockComposables {
    public static final void TimeZoneList(
       WorldClockModel clockScheduler,
       Set availableTimeZones,
-      h50 onAddTimeZone,
-      w40 onDismiss,
-      d60 composer,
+      Function1 onAddTimeZone,
+      Function0 onDismiss,
+      ComposerImpl composer,
       int changed
    ) {
       composer.W(-2122817753);
@@ -860,13 +860,13 @@ public abstract class ClockComposables {
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
          Object[] inputs = new Object[0];
          Object initCached = composer.K();
-         p81 empty = co.a;
+         MarkerOrContract empty = ComposerCompanion.a;
          if (initCached == empty) {
             initCached = new ZoneSelectorStateInit(22);
             composer.f0(initCached);
          }
 
-         ip0 searchQuery = (ip0) qj.U(inputs, (w40) initCached, composer);
+         MutableStateAlias searchQuery = (MutableStateAlias) RememberSaveableKt.U(inputs, (Function0) initCached, composer);
          String query = (String) searchQuery.getValue();
          boolean searchChanged = ((dirty & 0xe) == 4 || composer.h(clockScheduler)) | composer.f(searchQuery);
          Object searchCached = composer.K();
@@ -875,14 +875,14 @@ public abstract class ClockComposables {
             composer.f0(searchCached);
          }
 
-         l50 search = (l50) searchCached;
+         Function2 search = (Function2) searchCached;
          Object resultsCached = composer.K();
          if (resultsCached == empty) {
-            resultsCached = mb1.k(pz.e);
+            resultsCached = SnapshotStateKt.k(EmptyList.e);
             composer.f0(resultsCached);
          }
 
-         ip0 customTimeZones = (ip0) resultsCached;
+         MutableStateAlias customTimeZones = (MutableStateAlias) resultsCached;
          boolean searchFunctionChanged = composer.h(search);
          Object searchEffect = composer.K();
          if (searchFunctionChanged || searchEffect == empty) {
@@ -890,31 +890,31 @@ public abstract class ClockComposables {
             composer.f0(searchEffect);
          }
 
-         is.e((l50) searchEffect, composer, query);
+         EffectsKt.e((Function2) searchEffect, composer, query);
          Object focusCached = composer.K();
          if (focusCached == empty) {
-            focusCached = new b30();
+            focusCached = new FocusRequester();
             composer.f0(focusCached);
          }
 
-         b30 focusRequester = (b30) focusCached;
+         FocusRequester focusRequester = (FocusRequester) focusCached;
          Object focusEffect = composer.K();
          if (focusEffect == empty) {
             focusEffect = new ZoneSearchFocusEffect(focusRequester, null, 1);
             composer.f0(focusEffect);
          }
 
-         is.e((l50) focusEffect, composer, eq1.a);
+         EffectsKt.e((Function2) focusEffect, composer, UnitKey.a);
          // dirty >> 9 & 0xe moves onDismiss's slot (1024 or 2048) down to the first slot (2 or 4).
          // 0x1b0 sets both bits of the second and third slots.
-         lv1.d(onDismiss, new vu(231, false, false),
-               ri.S(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
+         CardDialogPadding.d(onDismiss, new DialogProperties(231, false, false),
+               ComposeRuntimeHelpers.S(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
                      onDismiss, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new TimeZoneListRestart(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
       }
@@ -923,28 +923,28 @@ public abstract class ClockComposables {
 
    public static final void ToggleButton(
       int changed,
-      dn content,
-      w40 onClick,
-      d60 composer,
-      o80 colors,
-      dn0 modifier,
-      va1 shape,
+      ComposableLambdaImpl content,
+      Function0 onClick,
+      ComposerImpl composer,
+      IconButtonColors colors,
+      Modifier modifier,
+      Shape shape,
       boolean enabled
    ) {
       composer.W(947208840);
       int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x580 | (composer.f(colors) ? 16384 : 8192) | 0x30000;
-      va1 actualShape;
+      Shape actualShape;
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.S();
          int adjusted;
          // When bit 0 of changed is set and composer.x() is false, the caller's shape and enabled
-         // are kept. Otherwise the shape comes from ab1.a(jc0.B) and enabled is forced to true.
+         // are kept. Otherwise the shape comes from ShapesKt.a(ComposeStatics.B) and enabled is forced to true.
          if ((changed & 1) != 0 && !composer.x()) {
             composer.Q();
             adjusted = dirty & ~0x1c00;
             actualShape = shape;
          } else {
-            actualShape = ab1.a(jc0.B, composer);
+            actualShape = ShapesKt.a(ComposeStatics.B, composer);
             adjusted = dirty & ~0x1c00;
             enabled = true;
          }
@@ -957,14 +957,14 @@ public abstract class ClockComposables {
          actualShape = shape;
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ToggleButtonRestart(onClick, modifier, enabled, actualShape, colors, content, changed);
       }
 
    }
 
-   public static final void Divider(dn0 modifier, float thickness, long color, d60 composer, int changed) {
+   public static final void Divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
       composer.W(75144485);
       int dirty = changed | 0xb6;
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -972,27 +972,27 @@ public abstract class ClockComposables {
          if ((changed & 1) != 0 && !composer.x()) {
             composer.Q();
          } else {
-            thickness = tv.a;
-            color = sl.d(ip1.l, composer);
-            modifier = an0.a;
+            thickness = DividerDefaults.a;
+            color = ColorSchemeKt.d(CardColorsAndBackground.l, composer);
+            modifier = ModifierCompanion.a;
          }
 
          composer.q();
-         dn0 lineModifier = tb1.c(modifier.c(tb1.a), thickness);
+         Modifier lineModifier = SizeKt.c(modifier.c(SizeKt.a), thickness);
          boolean colorChanged = composer.e(color);
          Object drawer = composer.K();
-         if (colorChanged || drawer == co.a) {
-            drawer = new uv(thickness, color);
+         if (colorChanged || drawer == ComposerCompanion.a) {
+            drawer = new DividerLineDraw(thickness, color);
             composer.f0(drawer);
          }
 
-         ContainerBox(lineModifier, (h50) drawer, composer, 0);
+         ContainerBox(lineModifier, (Function1) drawer, composer, 0);
       } else {
          composer.Q();
       }
 
-      dn0 finalModifier = modifier;
-      l11 scope = composer.r();
+      Modifier finalModifier = modifier;
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new DividerRestart(finalModifier, thickness, color, changed);
       }
@@ -1001,12 +1001,12 @@ public abstract class ClockComposables {
 
    public static final void IconToggle(
       int changed,
-      dn content,
-      w40 onClick,
-      d60 composer,
-      o80 colors,
-      dn0 modifier,
-      va1 shape,
+      ComposableLambdaImpl content,
+      Function0 onClick,
+      ComposerImpl composer,
+      IconButtonColors colors,
+      Modifier modifier,
+      Shape shape,
       boolean enabled
    ) {
       composer.W(1413012038);
@@ -1031,9 +1031,9 @@ public abstract class ClockComposables {
          dirty |= composer.h(content) ? 1048576 : 524288;
       }
 
-      o80 actualColors;
-      dn0 actualModifier;
-      va1 actualShape;
+      IconButtonColors actualColors;
+      Modifier actualModifier;
+      Shape actualShape;
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.S();
          int adjusted;
@@ -1044,28 +1044,28 @@ public abstract class ClockComposables {
             actualModifier = modifier;
             actualShape = shape;
          } else {
-            long contentColor = ((ml) composer.j(kp.a)).a;
-            ql defaultColors = (ql) composer.j(sl.a);
+            long contentColor = ((Color) composer.j(ContentColorKt.a)).a;
+            ColorScheme defaultColors = (ColorScheme) composer.j(ColorSchemeKt.a);
             // Default colors are built once and stored in the shared ql object's c0, so later
             // calls reuse them. The disabled content color uses 0.38, the same factor as the
             // DisabledAlpha constants.
             actualColors = defaultColors.c0;
             if (actualColors == null) {
-               long transparent = ml.f;
-               actualColors = new o80(transparent, contentColor, transparent, ml.b(0.38F, contentColor));
+               long transparent = Color.f;
+               actualColors = new IconButtonColors(transparent, contentColor, transparent, Color.b(0.38F, contentColor));
                defaultColors.c0 = actualColors;
             }
 
             // When the stored set was built for another content color, a new set is derived for
             // this call only; c0 keeps the old one.
-            if (!yp1.a(actualColors.b, contentColor)) {
-               long disabledContentColor = ml.b(0.38F, contentColor);
+            if (!ColorEquality.a(actualColors.b, contentColor)) {
+               long disabledContentColor = Color.b(0.38F, contentColor);
                actualColors = actualColors.a(actualColors.a, contentColor, actualColors.c, disabledContentColor);
             }
 
-            actualShape = ab1.a(jc0.B, composer);
+            actualShape = ShapesKt.a(ComposeStatics.B, composer);
             adjusted = dirty & ~0x71c00;
-            actualModifier = an0.a;
+            actualModifier = ModifierCompanion.a;
             enabled = true;
          }
 
@@ -1082,7 +1082,7 @@ public abstract class ClockComposables {
          actualShape = shape;
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new IconButtonsRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
       }
@@ -1091,12 +1091,12 @@ public abstract class ClockComposables {
 
    public static final void IconButtonBox(
       int changed,
-      dn content,
-      w40 onClick,
-      d60 composer,
-      o80 colors,
-      dn0 modifier,
-      va1 shape,
+      ComposableLambdaImpl content,
+      Function0 onClick,
+      ComposerImpl composer,
+      IconButtonColors colors,
+      Modifier modifier,
+      Shape shape,
       boolean enabled
    ) {
       composer.W(-1134296466);
@@ -1134,24 +1134,24 @@ public abstract class ClockComposables {
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.V(977045485);
          Object cached = composer.K();
-         if (cached == co.a) {
-            cached = new mo0();
+         if (cached == ComposerCompanion.a) {
+            cached = new MutableInteractionSource();
             composer.f0(cached);
          }
 
-         mo0 interactionSource = (mo0) cached;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
          composer.p(false);
-         dn0 sizedModifier = modifier.c(ym0.a);
-         float padding = jc0.C;
-         // The first dimension adds jc0.C on both sides of jc0.D; the second is fixed at 40.
-         long buttonSize = oj.a(jc0.D + (padding + padding), 40.0F);
-         dn0 buttonModifier = jj.j(is.k(ip1.g(dj.o(tb1.g(sizedModifier, cw.b(buttonSize), cw.a(buttonSize)), shape),
-               enabled ? colors.a : colors.c, shape), interactionSource, p41.a(false, 0.0F, 7), enabled, new s41(0),
+         Modifier sizedModifier = modifier.c(InteractiveComponentSizeKt.a);
+         float padding = ComposeStatics.C;
+         // The first dimension adds ComposeStatics.C on both sides of ComposeStatics.D; the second is fixed at 40.
+         long buttonSize = ComposeUiHelpers.a(ComposeStatics.D + (padding + padding), 40.0F);
+         Modifier buttonModifier = IconButtonWrapper.j(EffectsKt.k(CardColorsAndBackground.g(LazyColumnAndClip.o(SizeKt.g(sizedModifier, DpSize.b(buttonSize), DpSize.a(buttonSize)), shape),
+               enabled ? colors.a : colors.c, shape), interactionSource, RippleKt.a(false, 0.0F, 7), enabled, new Role(0),
                onClick, 8));
-         fm0 measurePolicy = ag.c(t4.j, false);
-         int compositeKey = wi.J(composer);
-         lx0 localMap = composer.l();
-         dn0 materialized = oj.L(composer, buttonModifier);
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
+         int compositeKey = FabLerpKeyHashHelpers.J(composer);
+         PersistentCompositionLocalMap localMap = composer.l();
+         Modifier materialized = ComposeUiHelpers.L(composer, buttonModifier);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1159,25 +1159,25 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(t4.A, composer, measurePolicy);
-         ac1.p(t4.z, composer, localMap);
-         em setCompositeKey = t4.B;
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
+         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
          // The key is written when inserting or when the stored value differs, and skipped
          // otherwise.
-         if (composer.S || !jc0.n(composer.K(), compositeKey)) {
-            n4.p(compositeKey, composer, compositeKey, setCompositeKey);
+         if (composer.S || !ComposeStatics.n(composer.K(), compositeKey)) {
+            CompositeKeyHashUpdater.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         ac1.p(t4.y, composer, materialized);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
          // Follows enabled like the container color above: b when enabled, d when not.
          long contentColor = enabled ? colors.b : colors.d;
-         ri.a(kp.a.a(new ml(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+         ComposeRuntimeHelpers.a(ContentColorKt.a.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new IconButtonsRestart(modifier, onClick, enabled, shape, colors, content, changed);
       }
@@ -1185,7 +1185,7 @@ public abstract class ClockComposables {
    }
 
    public static final void NextAlarmText(
-      List alarms, ZonedDateTime currentTime, boolean use24HourFormat, DateFormatter dateFormatter, d60 composer, int changed
+      List alarms, ZonedDateTime currentTime, boolean use24HourFormat, DateFormatter dateFormatter, ComposerImpl composer, int changed
    ) {
       composer.W(2086225555);
       int dirty = changed | (composer.f(alarms) ? 4 : 2) | (composer.h(currentTime) ? 32 : 16)
@@ -1214,12 +1214,12 @@ public abstract class ClockComposables {
             }
          }
 
-         Instant nextTime = (Instant) gl.s0(upcomingTimes);
-         dn0 columnModifier = lv1.D(an0.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         cm measurePolicy = am.a(jc0.b, t4.r, composer, 0);
+         Instant nextTime = (Instant) CollectionsKt.s0(upcomingTimes);
+         Modifier columnModifier = CardDialogPadding.D(ModifierCompanion.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeStatics.b, AlignmentsAndNodeSetters.r, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
-         lx0 localMap = composer.l();
-         dn0 materialized = oj.L(composer, columnModifier);
+         PersistentCompositionLocalMap localMap = composer.l();
+         Modifier materialized = ComposeUiHelpers.L(composer, columnModifier);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1227,15 +1227,15 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(t4.A, composer, measurePolicy);
-         ac1.p(t4.z, composer, localMap);
-         ac1.p(t4.B, composer, Integer.valueOf(compositeKey));
-         ac1.n(composer);
-         ac1.p(t4.y, composer, materialized);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.B, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.n(composer);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
          if (nextTime == null) {
             composer.V(-30821359);
-            mk1.b(mc1.o(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((tp1) composer.j(vp1.a)).e, composer, 0, 131070);
+            TextKt.b(StringResources_androidKt.o(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 131070);
             composer.p(false);
          } else {
             composer.V(-30684153);
@@ -1243,31 +1243,31 @@ public abstract class ClockComposables {
             // the next date the tomorrow text, and any other date the short weekday name in the
             // formatter's locale.
             ZonedDateTime nextAlarm = nextTime.atZone(currentTime.getZone());
-            String alarmTime = ac1.b(nextAlarm.getHour(), nextAlarm.getMinute(), use24HourFormat, dateFormatter);
+            String alarmTime = UpdaterAndAlarmFormats.b(nextAlarm.getHour(), nextAlarm.getMinute(), use24HourFormat, dateFormatter);
             LocalDate alarmDate = nextAlarm.toLocalDate();
             String nextAlarmText;
-            if (jc0.n(alarmDate, currentTime.toLocalDate())) {
+            if (ComposeStatics.n(alarmDate, currentTime.toLocalDate())) {
                composer.V(-1663551930);
-               nextAlarmText = mc1.p(R.string.next_today, new Object[]{alarmTime}, composer);
+               nextAlarmText = StringResources_androidKt.p(R.string.next_today, new Object[]{alarmTime}, composer);
                composer.p(false);
-            } else if (jc0.n(alarmDate, currentTime.toLocalDate().plusDays(1L))) {
+            } else if (ComposeStatics.n(alarmDate, currentTime.toLocalDate().plusDays(1L))) {
                composer.V(-1663549015);
-               nextAlarmText = mc1.p(R.string.next_tomorrow, new Object[]{alarmTime}, composer);
+               nextAlarmText = StringResources_androidKt.p(R.string.next_tomorrow, new Object[]{alarmTime}, composer);
                composer.p(false);
             } else {
                composer.V(-1663546783);
                DayOfWeek dayOfWeek = nextAlarm.getDayOfWeek();
                String dayName = dayOfWeek.getDisplayName(TextStyle.SHORT, dateFormatter.locale());
-               nextAlarmText = mc1.p(R.string.next_day, new Object[]{dayName, alarmTime}, composer);
+               nextAlarmText = StringResources_androidKt.p(R.string.next_day, new Object[]{dayName, alarmTime}, composer);
                composer.p(false);
             }
 
-            hy typography = vp1.a;
-            mk1.b(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tp1) composer.j(typography)).e,
+            ProvidableCompositionLocal typography = LocalTypography.a;
+            TextKt.b(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).e,
                   composer, 0, 131070);
             Instant now = currentTime.toInstant();
-            mk1.b(ac1.o(now, nextTime, dateFormatter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((tp1) composer.j(typography)).j, composer, 0, 131070);
+            TextKt.b(UpdaterAndAlarmFormats.o(now, nextTime, dateFormatter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((Typography) composer.j(typography)).j, composer, 0, 131070);
             composer.p(false);
          }
 
@@ -1276,53 +1276,53 @@ public abstract class ClockComposables {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new NextAlarmTextRestart(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
       }
 
    }
 
-   public static final void NotificationWarnings(boolean asAlarm, d60 composer, int changed) {
+   public static final void NotificationWarnings(boolean asAlarm, ComposerImpl composer, int changed) {
       composer.W(1118999695);
       int dirty = (composer.g(asAlarm) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         hy localContext = AndroidCompositionLocals_androidKt.b;
+         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
          Context context = (Context) composer.j(localContext);
          Object cached = composer.K();
-         p81 empty = co.a;
+         MarkerOrContract empty = ComposerCompanion.a;
          if (cached == empty) {
-            // Seeded once per composition lifetime. On API 33 and up, oj.q(context) is compared
-            // with 0; below that, tr0 is asked whether notifications are enabled. Both holders are
+            // Seeded once per composition lifetime. On API 33 and up, ComposeUiHelpers.q(context) is compared
+            // with 0; below that, NotificationManagerCompat is asked whether notifications are enabled. Both holders are
             // passed to the refresh effect.
-            cached = mb1.k(Build.VERSION.SDK_INT >= 33 ? oj.q(context) == 0
-                  : new tr0(context).b.areNotificationsEnabled());
+            cached = SnapshotStateKt.k(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.q(context) == 0
+                  : new NotificationManagerCompat(context).b.areNotificationsEnabled());
             composer.f0(cached);
          }
 
-         ip0 hasNotificationPermission = (ip0) cached;
+         MutableStateAlias hasNotificationPermission = (MutableStateAlias) cached;
          Object fullScreenCached = composer.K();
          if (fullScreenCached == empty) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // canUseFullScreenIntent exists only from API 34, so earlier versions count as
             // granted; the warning check below also tests the version.
-            fullScreenCached = mb1.k(Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
+            fullScreenCached = SnapshotStateKt.k(Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
             composer.f0(fullScreenCached);
          }
 
-         ae1 hasFullScreenPermission = (ip0) fullScreenCached;
-         p81 permissionContract = new p81(10);
+         State hasFullScreenPermission = (MutableStateAlias) fullScreenCached;
+         MarkerOrContract permissionContract = new MarkerOrContract(10);
          Object onResultCached = composer.K();
          if (onResultCached == empty) {
             onResultCached = new StateBackedCallback(hasNotificationPermission, 7);
             composer.f0(onResultCached);
          }
 
-         h50 onNotificationResult = (h50) onResultCached;
-         mb1.m(permissionContract, composer);
-         ip0 currentOnResult = mb1.m(onNotificationResult, composer);
-         String launcherKey = (String) qj.W(new Object[0], null, b2.h, composer, 3072, 6);
-         zm registryOwner = (zm) composer.j(mj0.a);
+         Function1 onNotificationResult = (Function1) onResultCached;
+         SnapshotStateKt.m(permissionContract, composer);
+         MutableStateAlias currentOnResult = SnapshotStateKt.m(onNotificationResult, composer);
+         String launcherKey = (String) RememberSaveableKt.W(new Object[0], null, RandomLauncherKey.h, composer, 3072, 6);
+         ComponentActivity registryOwner = (ComponentActivity) composer.j(LocalActivityResultRegistryOwner.a);
          if (registryOwner == null) {
             composer.V(1006590171);
             Context current = (Context) composer.j(localContext);
@@ -1330,14 +1330,14 @@ public abstract class ClockComposables {
             // ends the search with null.
             while (true) {
                if (current instanceof ContextWrapper) {
-                  if (!(current instanceof zm)) {
+                  if (!(current instanceof ComponentActivity)) {
                      current = ((ContextWrapper) current).getBaseContext();
                      continue;
                   }
                } else {
                   current = null;
                }
-               registryOwner = (zm) current;
+               registryOwner = (ComponentActivity) current;
                break;
             }
          } else {
@@ -1348,11 +1348,11 @@ public abstract class ClockComposables {
          // is found.
          composer.p(false);
          if (registryOwner == null) {
-            uc.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            SpacedByAlignAndThrows.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return;
          }
 
-         xm registry = registryOwner.l;
+         ActivityResultRegistry registry = registryOwner.l;
          Object launcherCached = composer.K();
          if (launcherCached == empty) {
             launcherCached = new PermissionLauncherHolder();
@@ -1376,15 +1376,15 @@ public abstract class ClockComposables {
             registerCached = register;
          }
 
-         h50 registerLauncher = (h50) registerCached;
+         Function1 registerLauncher = (Function1) registerCached;
          boolean disposableChanged = composer.f(registry) | composer.f(launcherKey) | composer.f(permissionContract);
          Object disposableCached = composer.K();
          if (disposableChanged || disposableCached == empty) {
-            disposableCached = new iv(registerLauncher);
+            disposableCached = new DisposableEffectImpl(registerLauncher);
             composer.f0(disposableCached);
          }
 
-         ii0 lifecycle = ((gi0) composer.j(nj0.a)).g();
+         Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.a)).g();
          boolean lifecycleChanged = composer.h(lifecycle) | composer.h(context);
          Object refreshEffect = composer.K();
          if (lifecycleChanged || refreshEffect == empty) {
@@ -1392,9 +1392,9 @@ public abstract class ClockComposables {
             composer.f0(refreshEffect);
          }
 
-         is.e((l50) refreshEffect, composer, lifecycle);
+         EffectsKt.e((Function2) refreshEffect, composer, lifecycle);
          composer.V(1616908836);
-         fj0 warnings = ri.t();
+         ListBuilder warnings = ComposeRuntimeHelpers.t();
          if (!(Boolean) hasNotificationPermission.getValue()) {
             composer.V(252461670);
             boolean requestChanged = composer.h(permissionLauncher) | composer.h(context);
@@ -1404,7 +1404,7 @@ public abstract class ClockComposables {
                composer.f0(onFixCached);
             }
 
-            w40 onFix = (w40) onFixCached;
+            Function0 onFix = (Function0) onFixCached;
             warnings.add(new SetupProblem(R.string.problem_notifications_title, R.string.problem_notifications_detail,
                   R.string.problem_notifications_action, onFix));
             composer.p(false);
@@ -1422,7 +1422,7 @@ public abstract class ClockComposables {
                composer.f0(onFixCached);
             }
 
-            w40 onFix = (w40) onFixCached;
+            Function0 onFix = (Function0) onFixCached;
             warnings.add(new SetupProblem(R.string.problem_fullscreen_title, R.string.problem_fullscreen_detail,
                   R.string.problem_allow, onFix));
             composer.p(false);
@@ -1441,7 +1441,7 @@ public abstract class ClockComposables {
                composer.f0(onFixCached);
             }
 
-            w40 onFix = (w40) onFixCached;
+            Function0 onFix = (Function0) onFixCached;
             warnings.add(new SetupProblem(R.string.problem_exact_title, R.string.problem_exact_detail,
                   R.string.problem_allow, onFix));
             composer.p(false);
@@ -1450,14 +1450,14 @@ public abstract class ClockComposables {
             composer.p(false);
          }
 
-         fj0 builtWarnings = ri.n(warnings);
+         ListBuilder builtWarnings = ComposeRuntimeHelpers.n(warnings);
          // Closes the warnings group opened above before the early return, so the empty case
          // leaves the groups balanced.
          composer.p(false);
          if (builtWarnings.isEmpty()) {
             // The empty case still registers a restart lambda, passing 0 where the normal path
             // passes 1.
-            l11 earlyScope = composer.r();
+            RecomposeScopeImpl earlyScope = composer.r();
             if (earlyScope != null) {
                earlyScope.d = new NotificationWarningsRestart(changed, 0, asAlarm);
                return;
@@ -1465,14 +1465,14 @@ public abstract class ClockComposables {
             return;
          }
 
-         lv1.c(null, null, ip1.j(((ql) composer.j(sl.a)).c, composer), null,
-               ri.S(283277825, new SetupProblemsOrButtonLabel(2, builtWarnings), composer), composer, 196608, 27);
-         jc1.a(composer, tb1.c(an0.a, 4.0F));
+         CardDialogPadding.c(null, null, CardColorsAndBackground.j(((ColorScheme) composer.j(ColorSchemeKt.a)).c, composer), null,
+               ComposeRuntimeHelpers.S(283277825, new SetupProblemsOrButtonLabel(2, builtWarnings), composer), composer, 196608, 27);
+         SpacerKt.a(composer, SizeKt.c(ModifierCompanion.a, 4.0F));
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new NotificationWarningsRestart(changed, 1, asAlarm);
       }
@@ -1484,10 +1484,10 @@ public abstract class ClockComposables {
       boolean use24HourFormat,
       DateFormatter dateFormatter,
       boolean editMode,
-      h50 onCancel,
-      w40 onButtonClick,
-      w40 onSwipe,
-      d60 composer,
+      Function1 onCancel,
+      Function0 onButtonClick,
+      Function0 onSwipe,
+      ComposerImpl composer,
       int changed
    ) {
       composer.W(390077314);
@@ -1496,35 +1496,35 @@ public abstract class ClockComposables {
             | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onButtonClick) ? 131072 : 65536)
             | (composer.h(onSwipe) ? 1048576 : 524288);
       if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         ql colors = (ql) composer.j(sl.a);
+         ColorScheme colors = (ColorScheme) composer.j(ColorSchemeKt.a);
          Object cached = composer.K();
-         p81 empty = co.a;
+         MarkerOrContract empty = ComposerCompanion.a;
          if (cached == empty) {
-            cached = new da0();
+            cached = new InfiniteTransition();
             composer.f0(cached);
          }
 
-         da0 transition = (da0) cached;
+         InfiniteTransition transition = (InfiniteTransition) cached;
          transition.a(0, composer);
-         gp1 tween = jc0.I(1600, null, 6);
-         aa0 repeatable = new aa0(tween, s21.Reverse);
+         TweenSpec tween = ComposeStatics.I(1600, null, 6);
+         InfiniteRepeatableSpec repeatable = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
          Float start = 0.0F;
          Float end = 1.0F;
          Object animationCached = composer.K();
          if (animationCached == empty) {
-            animationCached = new ba0(transition, start, end, repeatable);
+            animationCached = new TransitionAnimationState(transition, start, end, repeatable);
             composer.f0(animationCached);
          }
 
-         ba0 alpha = (ba0) animationCached;
+         TransitionAnimationState alpha = (TransitionAnimationState) animationCached;
          boolean specChanged = composer.h(repeatable);
          Object updateCached = composer.K();
          if (specChanged || updateCached == empty) {
-            updateCached = new d7(start, alpha, end, repeatable, 1);
+            updateCached = new AnimateValueSideEffect(start, alpha, end, repeatable, 1);
             composer.f0(updateCached);
          }
 
-         is.h((w40) updateCached, composer);
+         EffectsKt.h((Function0) updateCached, composer);
          boolean transitionChanged = composer.h(transition);
          Object disposeCached = composer.K();
          if (transitionChanged || disposeCached == empty) {
@@ -1532,7 +1532,7 @@ public abstract class ClockComposables {
             composer.f0(disposeCached);
          }
 
-         is.a(alpha, (h50) disposeCached, composer);
+         EffectsKt.a(alpha, (Function1) disposeCached, composer);
          Boolean editKey = editMode;
          // The edit effect is rebuilt when editMode's slot holds 2048, when onCancel's slot holds
          // 16384, or when alpha changes.
@@ -1545,7 +1545,7 @@ public abstract class ClockComposables {
             composer.f0(editEffect);
          }
 
-         is.e((l50) editEffect, composer, editKey);
+         EffectsKt.e((Function2) editEffect, composer, editKey);
          boolean cancelChanged = cancelBits == 16384;
          Object onDisposeCached = composer.K();
          if (cancelChanged || onDisposeCached == empty) {
@@ -1553,9 +1553,9 @@ public abstract class ClockComposables {
             composer.f0(onDisposeCached);
          }
 
-         h50 onDispose = (h50) onDisposeCached;
-         eq1 unit = eq1.a;
-         is.a(unit, onDispose, composer);
+         Function1 onDispose = (Function1) onDisposeCached;
+         UnitKey unit = UnitKey.a;
+         EffectsKt.a(unit, onDispose, composer);
          Object timeStateCached = composer.K();
          if (timeStateCached == empty) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -1570,7 +1570,7 @@ public abstract class ClockComposables {
             composer.f0(tickerCached);
          }
 
-         is.e((l50) tickerCached, composer, unit);
+         EffectsKt.e((Function2) tickerCached, composer, unit);
          // Keyed on whole seconds of timeState.h(), so LocalTime.now() is read again at most once
          // per second and otherwise reused.
          boolean secondChanged = composer.e(timeState.h() / 1000L);
@@ -1581,15 +1581,15 @@ public abstract class ClockComposables {
          }
 
          LocalTime currentTime = (LocalTime) localTimeCached;
-         d10 baseModifier = tb1.b;
+         FillElement baseModifier = SizeKt.b;
          // With the animated value between its start 0 and end 1, the background factor spans 0.12
          // to 0.57.
-         dn0 backgroundModifier = lv1.z(jc0.K(ip1.g(baseModifier,
-               wi.V(colors.n, jb1.a, ((Number) alpha.getValue()).floatValue() * 0.45F + 0.12F), jc0.A), jc0.G), 24.0F);
-         fm0 boxPolicy = ag.c(t4.f, false);
+         Modifier backgroundModifier = CardDialogPadding.z(ComposeStatics.K(CardColorsAndBackground.g(baseModifier,
+               FabLerpKeyHashHelpers.V(colors.n, ColorCompanion.a, ((Number) alpha.getValue()).floatValue() * 0.45F + 0.12F), ComposeStatics.A), ComposeStatics.G), 24.0F);
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
          int compositeKey = Long.hashCode(composer.T);
-         lx0 localMap = composer.l();
-         dn0 materialized = oj.L(composer, backgroundModifier);
+         PersistentCompositionLocalMap localMap = composer.l();
+         Modifier materialized = ComposeUiHelpers.L(composer, backgroundModifier);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1597,20 +1597,20 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         em setMeasurePolicy = t4.A;
-         ac1.p(setMeasurePolicy, composer, boxPolicy);
-         em setLocalMap = t4.z;
-         ac1.p(setLocalMap, composer, localMap);
-         em setCompositeKey = t4.B;
-         ac1.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
-         ac1.n(composer);
-         em setModifier = t4.y;
-         ac1.p(setModifier, composer, materialized);
-         cf centerHorizontally = t4.s;
-         cm outerColumn = am.a(jc0.d, centerHorizontally, composer, 54);
+         NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.A;
+         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, boxPolicy);
+         NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.z;
+         UpdaterAndAlarmFormats.p(setLocalMap, composer, localMap);
+         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
+         UpdaterAndAlarmFormats.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.n(composer);
+         NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.y;
+         UpdaterAndAlarmFormats.p(setModifier, composer, materialized);
+         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.s;
+         ColumnMeasurePolicy outerColumn = ColumnKt.a(ComposeStatics.d, centerHorizontally, composer, 54);
          int outerKey = Long.hashCode(composer.T);
-         lx0 outerLocalMap = composer.l();
-         dn0 outerMaterialized = oj.L(composer, baseModifier);
+         PersistentCompositionLocalMap outerLocalMap = composer.l();
+         Modifier outerMaterialized = ComposeUiHelpers.L(composer, baseModifier);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1618,15 +1618,15 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(setMeasurePolicy, composer, outerColumn);
-         ac1.p(setLocalMap, composer, outerLocalMap);
-         n4.q(outerKey, composer, setCompositeKey, composer);
-         ac1.p(setModifier, composer, outerMaterialized);
-         cm innerColumn = am.a(jc0.b, centerHorizontally, composer, 48);
+         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, outerColumn);
+         UpdaterAndAlarmFormats.p(setLocalMap, composer, outerLocalMap);
+         CompositeKeyHashUpdater.q(outerKey, composer, setCompositeKey, composer);
+         UpdaterAndAlarmFormats.p(setModifier, composer, outerMaterialized);
+         ColumnMeasurePolicy innerColumn = ColumnKt.a(ComposeStatics.b, centerHorizontally, composer, 48);
          int innerKey = Long.hashCode(composer.T);
-         lx0 innerLocalMap = composer.l();
-         an0 companion = an0.a;
-         dn0 innerMaterialized = oj.L(composer, companion);
+         PersistentCompositionLocalMap innerLocalMap = composer.l();
+         ModifierCompanion companion = ModifierCompanion.a;
+         Modifier innerMaterialized = ComposeUiHelpers.L(composer, companion);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1634,39 +1634,39 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(setMeasurePolicy, composer, innerColumn);
-         ac1.p(setLocalMap, composer, innerLocalMap);
-         n4.q(innerKey, composer, setCompositeKey, composer);
-         ac1.p(setModifier, composer, innerMaterialized);
-         jc1.a(composer, tb1.c(companion, 48.0F));
+         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, innerColumn);
+         UpdaterAndAlarmFormats.p(setLocalMap, composer, innerLocalMap);
+         CompositeKeyHashUpdater.q(innerKey, composer, setCompositeKey, composer);
+         UpdaterAndAlarmFormats.p(setModifier, composer, innerMaterialized);
+         SpacerKt.a(composer, SizeKt.c(companion, 48.0F));
          Long finishedAt = timer.finishedAt;
          if (finishedAt != null) {
             composer.V(1615975476);
-            String doneText = mc1.o(R.string.timer_done, composer);
-            dl1 doneStyle = ((tp1) composer.j(vp1.a)).e;
-            mk1.b(doneText, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 131066);
+            String doneText = StringResources_androidKt.o(R.string.timer_done, composer);
+            ComposeTextStyle doneStyle = ((Typography) composer.j(LocalTypography.a)).e;
+            TextKt.b(doneText, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 131066);
             // Overtime is timeState.h() minus finishedAt, shown with a leading "+".
-            String overtime = "+".concat(p81.h(timeState.h() - finishedAt, false));
-            long fontSize = xc1.g(72);
-            p40 fontWeight = p40.k;
-            mk1.b(overtime, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            String overtime = "+".concat(MarkerOrContract.h(timeState.h() - finishedAt, false));
+            long fontSize = TextUnitKt.g(72);
+            FontWeight fontWeight = FontWeight.k;
+            TextKt.b(overtime, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
             composer.p(false);
          } else {
             composer.V(1616469182);
-            String timeText = ac1.b(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
-            long fontSize = xc1.g(72);
-            p40 fontWeight = p40.k;
-            mk1.b(timeText, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            String timeText = UpdaterAndAlarmFormats.b(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
+            long fontSize = TextUnitKt.g(72);
+            FontWeight fontWeight = FontWeight.k;
+            TextKt.b(timeText, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
             composer.p(false);
          }
 
-         if (!ve1.z(timer.label)) {
+         if (!StringsKt.z(timer.label)) {
             composer.V(1616764178);
             String label = timer.label;
-            dl1 labelStyle = ((tp1) composer.j(vp1.a)).f;
-            mk1.b(label, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
+            ComposeTextStyle labelStyle = ((Typography) composer.j(LocalTypography.a)).f;
+            TextKt.b(label, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
             composer.p(false);
          } else {
             composer.V(1616874290);
@@ -1674,11 +1674,11 @@ public abstract class ClockComposables {
          }
 
          composer.p(true);
-         dn0 buttonModifier = tb1.c(tb1.a, 72.0F);
+         Modifier buttonModifier = SizeKt.c(SizeKt.a, 72.0F);
          // dirty >> 15 & 0xe moves onButtonClick's slot (65536 or 131072) down to the first slot
          // (2 or 4).
-         ic0.a(onButtonClick, buttonModifier, false, null, eh.a(colors.p, colors.q, composer), null, null, null,
-               ri.S(186384918, new SetupProblemsOrButtonLabel(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+         ButtonAndAlign.a(onButtonClick, buttonModifier, false, null, ButtonDefaults.a(colors.p, colors.q, composer), null, null, null,
+               ComposeRuntimeHelpers.S(186384918, new SetupProblemsOrButtonLabel(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
          // dirty >> 12 & 0x380 moves onSwipe's slot (524288 or 1048576) to ContentSection's third
          // slot (128 or 256), the one it checks for onSwipe.
          ContentSection(timer.swipeHint, timer.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
@@ -1688,7 +1688,7 @@ public abstract class ClockComposables {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new TimerDisplayRestart(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
       }
@@ -1697,12 +1697,12 @@ public abstract class ClockComposables {
 
    public static final void IconBox(
       int changed,
-      dn content,
-      w40 onClick,
-      d60 composer,
-      o80 colors,
-      dn0 modifier,
-      va1 shape,
+      ComposableLambdaImpl content,
+      Function0 onClick,
+      ComposerImpl composer,
+      IconButtonColors colors,
+      Modifier modifier,
+      Shape shape,
       boolean enabled
    ) {
       composer.W(-171935091);
@@ -1743,23 +1743,23 @@ public abstract class ClockComposables {
 
       if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Object cached = composer.K();
-         if (cached == co.a) {
+         if (cached == ComposerCompanion.a) {
             cached = new ButtonRoleSemantics(23, (byte) 0);
             composer.f0(cached);
          }
 
-         dn0 buttonModifier = i91.a(modifier, (h50) cached);
+         Modifier buttonModifier = SemanticsModifierKt.a(modifier, (Function1) cached);
          long containerColor = enabled ? colors.a : colors.c;
          long contentColor = enabled ? colors.b : colors.d;
-         dn iconContent = ri.S(669231714, new IconBoxContent(content, 0), composer);
+         ComposableLambdaImpl iconContent = ComposeRuntimeHelpers.S(669231714, new IconBoxContent(content, 0), composer);
          int shifted = dirty << 9;
-         bg1.c(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
+         SurfaceKt.c(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
                composer, dirty & 0x1f8e | 0xe000000 & shifted | shifted & 0x70000000, 192);
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new IconButtonsRestart(onClick, modifier, enabled, shape, colors, content, changed);
       }
@@ -1767,7 +1767,7 @@ public abstract class ClockComposables {
    }
 
    public static final void ContentSection(
-      String contentDescription, String content, w40 onSwipe, d60 composer, int changed
+      String contentDescription, String content, Function0 onSwipe, ComposerImpl composer, int changed
    ) {
       composer.W(1898982018);
       int dirty;
@@ -1786,35 +1786,35 @@ public abstract class ClockComposables {
       }
 
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         float threshold = ((gu) composer.j(so.h)).B(140.0F);
+         float threshold = ((Density) composer.j(ComposeUiLocals.h)).B(140.0F);
          Object cached = composer.K();
-         p81 empty = co.a;
+         MarkerOrContract empty = ComposerCompanion.a;
          if (cached == empty) {
-            cached = lv1.a(0.0F);
+            cached = CardDialogPadding.a(0.0F);
             composer.f0(cached);
          }
 
-         xa dragOffset = (xa) cached;
+         Animatable dragOffset = (Animatable) cached;
          Object scopeCached = composer.K();
          if (scopeCached == empty) {
-            scopeCached = is.m(composer);
+            scopeCached = EffectsKt.m(composer);
             composer.f0(scopeCached);
          }
 
-         jr coroutineScope = (jr) scopeCached;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
          Object triggeredCached = composer.K();
          if (triggeredCached == empty) {
-            triggeredCached = mb1.k(Boolean.FALSE);
+            triggeredCached = SnapshotStateKt.k(Boolean.FALSE);
             composer.f0(triggeredCached);
          }
 
-         ip0 triggeredState = (ip0) triggeredCached;
-         cf centerHorizontally = t4.s;
-         cm column = am.a(jc0.b, centerHorizontally, composer, 48);
+         MutableStateAlias triggeredState = (MutableStateAlias) triggeredCached;
+         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.s;
+         ColumnMeasurePolicy column = ColumnKt.a(ComposeStatics.b, centerHorizontally, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         lx0 localMap = composer.l();
-         an0 companion = an0.a;
-         dn0 materialized = oj.L(composer, companion);
+         PersistentCompositionLocalMap localMap = composer.l();
+         ModifierCompanion companion = ModifierCompanion.a;
+         Modifier materialized = ComposeUiHelpers.L(composer, companion);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1822,18 +1822,18 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         em setMeasurePolicy = t4.A;
-         ac1.p(setMeasurePolicy, composer, column);
-         em setLocalMap = t4.z;
-         ac1.p(setLocalMap, composer, localMap);
-         em setCompositeKey = t4.B;
-         ac1.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
-         ac1.n(composer);
-         em setModifier = t4.y;
-         ac1.p(setModifier, composer, materialized);
-         mk1.b(contentDescription, null, ((ql) composer.j(sl.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.A;
+         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, column);
+         NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.z;
+         UpdaterAndAlarmFormats.p(setLocalMap, composer, localMap);
+         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
+         UpdaterAndAlarmFormats.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.n(composer);
+         NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.y;
+         UpdaterAndAlarmFormats.p(setModifier, composer, materialized);
+         TextKt.b(contentDescription, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, dirty & 0xe, 262138);
-         jc1.a(composer, tb1.c(companion, 12.0F));
+         SpacerKt.a(composer, SizeKt.c(companion, 12.0F));
          boolean offsetChanged = composer.h(dragOffset);
          Object offsetCached = composer.K();
          if (offsetChanged || offsetCached == empty) {
@@ -1841,7 +1841,7 @@ public abstract class ClockComposables {
             composer.f0(offsetCached);
          }
 
-         dn0 handleModifier = ip1.g(tb1.f(is.u((h50) offsetCached), 88.0F), jb1.a, y41.a);
+         Modifier handleModifier = CardColorsAndBackground.g(SizeKt.f(EffectsKt.u((Function1) offsetCached), 88.0F), ColorCompanion.a, RoundedCornerShapeKt.a);
          int swipeBits = dirty & 0x380;
          // Rebuilt when onSwipe's slot holds 256 or content's holds 32, the two values the c
          // instance captures.
@@ -1852,7 +1852,7 @@ public abstract class ClockComposables {
             composer.f0(semanticsCached);
          }
 
-         dn0 semanticsModifier = i91.a(handleModifier, (h50) semanticsCached);
+         Modifier semanticsModifier = SemanticsModifierKt.a(handleModifier, (Function1) semanticsCached);
          boolean dragChanged = composer.h(coroutineScope) | composer.h(dragOffset) | composer.c(threshold);
          Object onDragCached = composer.K();
          if (dragChanged || onDragCached == empty) {
@@ -1860,19 +1860,19 @@ public abstract class ClockComposables {
             composer.f0(onDragCached);
          }
 
-         h50 onDrag = (h50) onDragCached;
-         ip0 currentOnDrag = mb1.m(onDrag, composer);
+         Function1 onDrag = (Function1) onDragCached;
+         MutableStateAlias currentOnDrag = SnapshotStateKt.m(onDrag, composer);
          Object dragStateCached = composer.K();
          // Built once; it reaches the drag handler through currentOnDrag, so a new onDrag does not
          // recreate the draggable state.
          if (dragStateCached == empty) {
             StateBackedCallback onDelta = new StateBackedCallback(currentOnDrag, 10);
-            qs draggableState = new qs(onDelta);
+            DraggableState draggableState = new DraggableState(onDelta);
             composer.f0(draggableState);
             dragStateCached = draggableState;
          }
 
-         qs draggableState = (qs) dragStateCached;
+         DraggableState draggableState = (DraggableState) dragStateCached;
          // Rebuilt when onSwipe, dragOffset or threshold changes, since SwipeHandleDragStop captures all three.
          boolean stopChanged = swipeBits == 256 | (composer.h(dragOffset) | composer.c(threshold));
          Object onStopCached = composer.K();
@@ -1882,12 +1882,12 @@ public abstract class ClockComposables {
             onStopCached = onStop;
          }
 
-         m50 onDragStopped = (m50) onStopCached;
-         dn0 dragModifier = semanticsModifier.c(new lx(draggableState, ox.a, onDragStopped));
-         fm0 boxPolicy = ag.c(t4.j, false);
+         Function3 onDragStopped = (Function3) onStopCached;
+         Modifier dragModifier = semanticsModifier.c(new DraggableElement(draggableState, Orientation.a, onDragStopped));
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
          int boxKey = Long.hashCode(composer.T);
-         lx0 boxLocalMap = composer.l();
-         dn0 boxMaterialized = oj.L(composer, dragModifier);
+         PersistentCompositionLocalMap boxLocalMap = composer.l();
+         Modifier boxMaterialized = ComposeUiHelpers.L(composer, dragModifier);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -1895,36 +1895,36 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(setMeasurePolicy, composer, boxPolicy);
-         ac1.p(setLocalMap, composer, boxLocalMap);
-         n4.q(boxKey, composer, setCompositeKey, composer);
-         ac1.p(setModifier, composer, boxMaterialized);
-         rv0 arrowIcon = ri.L(R.drawable.ic_arrow_up, composer);
-         long tint = jb1.b;
-         s80.a(arrowIcon, null, tb1.f(companion, 36.0F), tint, composer, 440, 0);
+         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, boxPolicy);
+         UpdaterAndAlarmFormats.p(setLocalMap, composer, boxLocalMap);
+         CompositeKeyHashUpdater.q(boxKey, composer, setCompositeKey, composer);
+         UpdaterAndAlarmFormats.p(setModifier, composer, boxMaterialized);
+         Painter arrowIcon = ComposeRuntimeHelpers.L(R.drawable.ic_arrow_up, composer);
+         long tint = ColorCompanion.b;
+         IconKt.a(arrowIcon, null, SizeKt.f(companion, 36.0F), tint, composer, 440, 0);
          composer.p(true);
-         jc1.a(composer, tb1.c(companion, 24.0F));
+         SpacerKt.a(composer, SizeKt.c(companion, 24.0F));
          composer.p(true);
       } else {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ContentSectionRestart(contentDescription, content, onSwipe, changed, 10);
       }
 
    }
 
-   public static final void WorldClocks(WorldClockModel clockScheduler, d60 composer, int changed) {
+   public static final void WorldClocks(WorldClockModel clockScheduler, ComposerImpl composer, int changed) {
       composer.W(-469086841);
       int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         ip0 citiesState = bj.o(clockScheduler.cities, composer);
+         MutableStateAlias citiesState = SnapshotFlowKt.o(clockScheduler.cities, composer);
          boolean contextChanged = composer.f(context);
          Object cached = composer.K();
-         p81 empty = co.a;
+         MarkerOrContract empty = ComposerCompanion.a;
          if (contextChanged || cached == empty) {
             cached = new DateFormatter(context);
             composer.f0(cached);
@@ -1939,21 +1939,21 @@ public abstract class ClockComposables {
             composer.f0(selectorInit);
          }
 
-         ip0 showTimeZoneSelector = (ip0) qj.U(inputs, (w40) selectorInit, composer);
+         MutableStateAlias showTimeZoneSelector = (MutableStateAlias) RememberSaveableKt.U(inputs, (Function0) selectorInit, composer);
          Object timeCached = composer.K();
          if (timeCached == empty) {
-            timeCached = mb1.k(Instant.now());
+            timeCached = SnapshotStateKt.k(Instant.now());
             composer.f0(timeCached);
          }
 
-         ip0 baseTime = (ip0) timeCached;
+         MutableStateAlias baseTime = (MutableStateAlias) timeCached;
          Object tickerCached = composer.K();
          if (tickerCached == empty) {
             tickerCached = new SecondInstantTicker(baseTime, null, 3);
             composer.f0(tickerCached);
          }
 
-         is.e((l50) tickerCached, composer, eq1.a);
+         EffectsKt.e((Function2) tickerCached, composer, UnitKey.a);
          ZoneId baseTimeZone = ZoneId.systemDefault();
          // Read once per composition lifetime; a later change to the stored home zone is not seen
          // here.
@@ -1965,11 +1965,11 @@ public abstract class ClockComposables {
             try {
                parsed = ZoneId.of(storedZone);
             } catch (Throwable e) {
-               parsed = new k31(e);
+               parsed = new ResultFailure(e);
             }
 
             // An unreadable stored zone is replaced by the system zone.
-            if (l31.a(parsed) != null) {
+            if (Result.a(parsed) != null) {
                ZoneId fallback = ZoneId.systemDefault();
                parsed = fallback;
                String fallbackId = fallback.getId();
@@ -1986,18 +1986,18 @@ public abstract class ClockComposables {
          boolean showHomeZone;
          // The home zone is shown only when both the offset at baseTime and the zone ID differ
          // from the system zone. Two zones sharing an offset at that instant hide it.
-         if (!jc0.n(homeZone.getRules().getOffset((Instant) baseTime.getValue()),
-               baseTimeZone.getRules().getOffset((Instant) baseTime.getValue())) && !jc0.n(homeZone.getId(), baseTimeZone.getId())) {
+         if (!ComposeStatics.n(homeZone.getRules().getOffset((Instant) baseTime.getValue()),
+               baseTimeZone.getRules().getOffset((Instant) baseTime.getValue())) && !ComposeStatics.n(homeZone.getId(), baseTimeZone.getId())) {
             showHomeZone = true;
          } else {
             showHomeZone = false;
          }
 
-         d10 baseModifier = tb1.b;
-         fm0 measurePolicy = ag.c(t4.f, false);
+         FillElement baseModifier = SizeKt.b;
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
          int compositeKey = Long.hashCode(composer.T);
-         lx0 localMap = composer.l();
-         dn0 materialized = oj.L(composer, baseModifier);
+         PersistentCompositionLocalMap localMap = composer.l();
+         Modifier materialized = ComposeUiHelpers.L(composer, baseModifier);
          composer.Y();
          if (composer.S) {
             composer.k();
@@ -2005,13 +2005,13 @@ public abstract class ClockComposables {
             composer.i0();
          }
 
-         ac1.p(t4.A, composer, measurePolicy);
-         ac1.p(t4.z, composer, localMap);
-         ac1.p(t4.B, composer, Integer.valueOf(compositeKey));
-         ac1.n(composer);
-         ac1.p(t4.y, composer, materialized);
-         ov0 contentPadding = new ov0(16.0F, 8.0F, 16.0F, 96.0F);
-         yc arrangement = new yc(12.0F, new uc(0));
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.B, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.n(composer);
+         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
+         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 96.0F);
+         SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.h(baseTimeZone) | composer.g(is24HourFormat) | composer.h(dateFormatter)
                | composer.g(showHomeZone) | composer.h(homeZone) | composer.f(citiesState);
          int schedulerBits = dirty & 0xe;
@@ -2024,11 +2024,11 @@ public abstract class ClockComposables {
             listContent = list;
          }
 
-         dj.c(24576, 491, null, null, arrangement, null, (h50) listContent, composer, null, null, contentPadding, false);
-         hy colorScheme = sl.a;
-         long containerColor = ((ql) composer.j(colorScheme)).a;
-         long contentColor = ((ql) composer.j(colorScheme)).b;
-         dn0 fabModifier = lv1.z(ic0.d(t4.n), 20.0F);
+         LazyColumnAndClip.c(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         long containerColor = ((ColorScheme) composer.j(colorScheme)).a;
+         long contentColor = ((ColorScheme) composer.j(colorScheme)).b;
+         Modifier fabModifier = CardDialogPadding.z(ButtonAndAlign.d(AlignmentsAndNodeSetters.n), 20.0F);
          boolean selectorChanged = composer.f(showTimeZoneSelector);
          Object onShowCached = composer.K();
          if (selectorChanged || onShowCached == empty) {
@@ -2036,18 +2036,18 @@ public abstract class ClockComposables {
             composer.f0(onShowCached);
          }
 
-         wi.n((w40) onShowCached, fabModifier, null, containerColor, contentColor, null, o6.n, composer, 12582912);
+         FabLerpKeyHashHelpers.n((Function0) onShowCached, fabModifier, null, containerColor, contentColor, null, DrawBehindAndAddIcon.n, composer, 12582912);
          composer.p(true);
          if ((Boolean) showTimeZoneSelector.getValue()) {
             composer.V(1261193365);
             Iterable cities = (List) citiesState.getValue();
-            ArrayList zoneIds = new ArrayList<>(hl.f0(cities));
+            ArrayList zoneIds = new ArrayList<>(IterablesKt.f0(cities));
             for (WorldCity city : (Iterable<WorldCity>) cities) {
                zoneIds.add(city.zoneId());
             }
 
             // Zone IDs already in the list; cities with the same zone collapse to one entry.
-            Set existing = gl.z0(zoneIds);
+            Set existing = CollectionsKt.z0(zoneIds);
             boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
             boolean addChanged = composer.f(showTimeZoneSelector) | schedulerChanged;
             Object onAddCached = composer.K();
@@ -2056,7 +2056,7 @@ public abstract class ClockComposables {
                composer.f0(onAddCached);
             }
 
-            h50 onAddTimeZone = (h50) onAddCached;
+            Function1 onAddTimeZone = (Function1) onAddCached;
             boolean dismissChanged = composer.f(showTimeZoneSelector);
             Object onDismissCached = composer.K();
             if (dismissChanged || onDismissCached == empty) {
@@ -2064,7 +2064,7 @@ public abstract class ClockComposables {
                composer.f0(onDismissCached);
             }
 
-            TimeZoneList(clockScheduler, existing, onAddTimeZone, (w40) onDismissCached, composer, 8 | schedulerBits);
+            TimeZoneList(clockScheduler, existing, onAddTimeZone, (Function0) onDismissCached, composer, 8 | schedulerBits);
             composer.p(false);
          } else {
             composer.V(1261414395);
@@ -2074,7 +2074,7 @@ public abstract class ClockComposables {
          composer.Q();
       }
 
-      l11 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ClockRowAndWorldClocksRestart(changed, 29, clockScheduler);
       }
@@ -2095,8 +2095,8 @@ public abstract class ClockComposables {
       return AlarmEntry.copy(alarm, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 2031);
    }
 
-   public static dn0 withDefaultPadding(nf0 modifier) {
-      return modifier.c(new ld());
+   public static Modifier withDefaultPadding(ModifierSubtype modifier) {
+      return modifier.c(new NoArgModifierElement());
    }
 
    /**
@@ -2105,7 +2105,7 @@ public abstract class ClockComposables {
     * mismatch returns false and changes nothing. Check and write both run under EmptyLock, the
     * lock updateAtomically reads under.
     */
-   public static final boolean compareAndSetState(ge1 record, int expectedVersion, d0 newValue, boolean incrementWrites) {
+   public static final boolean compareAndSetState(StateListStateRecord record, int expectedVersion, PersistentList newValue, boolean incrementWrites) {
       boolean written;
       synchronized (EmptyLock) {
          int version = record.d;
@@ -2178,12 +2178,12 @@ public abstract class ClockComposables {
    /**
     * Copies every field of state except the target, which becomes targetValue.
     */
-   public static rb withTargetValue(rb state, float targetValue) {
-      float velocity = ((sb) state.g).a;
+   public static AnimationState withTargetValue(AnimationState state, float targetValue) {
+      float velocity = ((AnimationVector1D) state.g).a;
       long lastFrameTime = state.h;
       long finishedTime = state.i;
       boolean running = state.j;
-      return new rb(state.e, Float.valueOf(targetValue), new sb(velocity), lastFrameTime, finishedTime, running);
+      return new AnimationState(state.e, Float.valueOf(targetValue), new AnimationVector1D(velocity), lastFrameTime, finishedTime, running);
    }
 
    /**
@@ -2245,12 +2245,12 @@ public abstract class ClockComposables {
    /**
     * Layers draw in list order, each followed by scope.f with that layer's own a.f.
     */
-   public static final void drawLayers(ao0 group, fi scope, tg canvas, float alpha, sa1 colorFilter, li1 blendMode, xx layoutDirection) {
+   public static final void drawLayers(GroupComponent group, DrawScope scope, ComposeCanvas canvas, float alpha, ComposeColorFilter colorFilter, BlendMode blendMode, LayoutDirection layoutDirection) {
       ArrayList layers = group.h;
       int size = layers.size();
 
       for (int i = 0; i < size; ++i) {
-         xv0 item = (xv0) layers.get(i);
+         VectorGroupChild item = (VectorGroupChild) layers.get(i);
          item.a.f(scope, canvas, alpha, colorFilter, blendMode, layoutDirection);
          scope.f(0.0F, item.a.f);
       }
@@ -2258,11 +2258,11 @@ public abstract class ClockComposables {
    }
 
    /**
-    * True when the config from node.k() lacks the q91.j key.
+    * True when the config from node.k() lacks the SemanticsProperties.j key.
     */
-   public static final boolean isUnselectable(l91 node) {
-      g91 config = node.k();
-      s91 key = q91.j;
+   public static final boolean isUnselectable(SemanticsNode node) {
+      SemanticsConfiguration config = node.k();
+      SemanticsPropertyKey key = SemanticsProperties.j;
       return !config.e.c(key);
    }
 
@@ -2270,12 +2270,12 @@ public abstract class ClockComposables {
     * True when a toggle state is present, or when a selected value is present and the role is not
     * value 4.
     */
-   public static final boolean hasToggleState(l91 node) {
-      yn1 toggleState = (yn1) node.d.e.g(q91.L);
-      cp0 properties = node.d.e;
-      s41 role = (s41) properties.g(q91.z);
+   public static final boolean hasToggleState(SemanticsNode node) {
+      ToggleableState toggleState = (ToggleableState) node.d.e.g(SemanticsProperties.L);
+      SemanticsPropertyMap properties = node.d.e;
+      Role role = (Role) properties.g(SemanticsProperties.z);
       boolean hasToggleableState = toggleState != null;
-      Boolean selected = (Boolean) properties.g(q91.K);
+      Boolean selected = (Boolean) properties.g(SemanticsProperties.K);
       if (selected != null && (role == null || role.a != 4)) {
          return true;
       }
@@ -2286,36 +2286,36 @@ public abstract class ClockComposables {
    static {
       // Order matters: each alias reads a field assigned earlier in this block, so moving an
       // assignment above its source would copy null.
-      FullShape = xa1.CornerFull;
-      ShowTransitionSpec = new dn(-428851888, new fn(5), false);
-      HideTransitionSpec = new dn(-793141698, new em(3), false);
-      EnterSpec = new dn(-1075986755, new em(4), false);
-      ExitSpec = new dn(1662880894, new em(5), false);
-      ScaleSpec = new dn(1413709333, new em(6), false);
-      FadeSpec = new dn(-1781209164, new em(7), false);
-      SlideSpec = new dn(-1130204924, new fn(8), false);
+      FullShape = ShapeKeyTokens.CornerFull;
+      ShowTransitionSpec = new ComposableLambdaImpl(-428851888, new IconContentBody(5), false);
+      HideTransitionSpec = new ComposableLambdaImpl(-793141698, new NodeSetterOrIconBody(3), false);
+      EnterSpec = new ComposableLambdaImpl(-1075986755, new NodeSetterOrIconBody(4), false);
+      ExitSpec = new ComposableLambdaImpl(1662880894, new NodeSetterOrIconBody(5), false);
+      ScaleSpec = new ComposableLambdaImpl(1413709333, new NodeSetterOrIconBody(6), false);
+      FadeSpec = new ComposableLambdaImpl(-1781209164, new NodeSetterOrIconBody(7), false);
+      SlideSpec = new ComposableLambdaImpl(-1130204924, new IconContentBody(8), false);
       EmptyIntArray = new int[0];
       EmptyLongArray = new long[0];
       EmptyObjectArray = new Object[0];
-      LabelStyle = up1.LabelLarge;
-      SmallShape = xa1.CornerSmall;
-      OnSurfaceColor = rl.OnSurface;
+      LabelStyle = TypographyKeyTokens.LabelLarge;
+      SmallShape = ShapeKeyTokens.CornerSmall;
+      OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
       // SurfaceColor, SurfaceTintColor, ContainerTintColor and every TintColor field all end up as
-      // rl.OnSurface.
+      // ColorSchemeKeyTokens.OnSurface.
       SurfaceColor = OnSurfaceColor;
       SurfaceTintColor = SurfaceColor;
-      SecondaryContainerColor = rl.SecondaryContainer;
-      OutlineColor = rl.OutlineVariant;
+      SecondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+      OutlineColor = ColorSchemeKeyTokens.OutlineVariant;
       LabelTextStyle = LabelStyle;
-      OnSecondaryContainerColor = rl.OnSecondaryContainer;
-      OnSurfaceVariantColor = rl.OnSurfaceVariant;
+      OnSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+      OnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
       ContainerTintColor = SurfaceTintColor;
       SecondaryTextColor = OnSecondaryContainerColor;
-      PrimaryColor = rl.Primary;
+      PrimaryColor = ColorSchemeKeyTokens.Primary;
       TintColorAlias = ContainerTintColor;
       ContentColorAlias = SecondaryTextColor;
       VariantColorAlias = OnSurfaceVariantColor;
-      NoOwnerKey = new hz("NO_OWNER", 1);
+      NoOwnerKey = new Symbol("NO_OWNER", 1);
       VariantColorCopy = VariantColorAlias;
       VariantColorCopy2 = VariantColorCopy;
       OutlineColorCopy = OutlineColor;

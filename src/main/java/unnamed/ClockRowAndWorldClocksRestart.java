@@ -16,9 +16,9 @@ public final class ClockRowAndWorldClocksRestart implements Invokable {
     public Object invoke(Object composer, Object flags) {
         int updated = FlagUtils.updateFlags(changed | 1);
         if (variant == 2) {
-            ClockComposables.ClockRow((AlarmScheduler) model, (d60) composer, updated);
+            ClockComposables.ClockRow((AlarmScheduler) model, (ComposerImpl) composer, updated);
         } else {
-            ClockComposables.WorldClocks((WorldClockModel) model, (d60) composer, updated);
+            ClockComposables.WorldClocks((WorldClockModel) model, (ComposerImpl) composer, updated);
         }
         return Unit.INSTANCE;
     }

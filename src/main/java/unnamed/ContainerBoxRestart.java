@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of ClockComposables.ContainerBox. */
 public final class ContainerBoxRestart implements Invokable {
-    public final dn0 modifier;
-    public final h50 onDraw;
+    public final Modifier modifier;
+    public final Function1 onDraw;
     public final int changed;
     public final int variant;
 
-    public ContainerBoxRestart(dn0 modifier, h50 onDraw, int changed, int variant) {
+    public ContainerBoxRestart(Modifier modifier, Function1 onDraw, int changed, int variant) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class ContainerBoxRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ClockComposables.ContainerBox(modifier, onDraw, (d60) composer, FlagUtils.updateFlags(changed | 1));
+        ClockComposables.ContainerBox(modifier, onDraw, (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class ContentSectionRestart implements Invokable {
     public final String contentDescription;
     public final String content;
-    public final w40 onSwipe;
+    public final Function0 onSwipe;
     public final int changed;
     public final int variant;
 
-    public ContentSectionRestart(String contentDescription, String content, w40 onSwipe, int changed, int variant) {
+    public ContentSectionRestart(String contentDescription, String content, Function0 onSwipe, int changed, int variant) {
         this.contentDescription = contentDescription;
         this.content = content;
         this.onSwipe = onSwipe;
@@ -18,7 +18,7 @@ public final class ContentSectionRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ClockComposables.ContentSection(contentDescription, content, onSwipe, (d60) composer, FlagUtils.updateFlags(changed | 1));
+        ClockComposables.ContentSection(contentDescription, content, onSwipe, (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of ClockComposables.Divider. */
 public final class DividerRestart implements Invokable {
-    public final dn0 modifier;
+    public final Modifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
 
-    public DividerRestart(dn0 modifier, float thickness, long color, int changed) {
+    public DividerRestart(Modifier modifier, float thickness, long color, int changed) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
@@ -16,7 +16,7 @@ public final class DividerRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ClockComposables.Divider(modifier, thickness, color, (d60) composer, FlagUtils.updateFlags(changed | 1));
+        ClockComposables.Divider(modifier, thickness, color, (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

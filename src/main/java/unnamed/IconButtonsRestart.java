@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class IconButtonsRestart implements Invokable {
     public final int target;
-    public final w40 onClick;
-    public final dn0 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final o80 colors;
-    public final va1 shape;
-    public final dn content;
+    public final IconButtonColors colors;
+    public final Shape shape;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    private IconButtonsRestart(int target, w40 onClick, dn0 modifier, boolean enabled, o80 colors, va1 shape, dn content, int changed) {
+    private IconButtonsRestart(int target, Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, ComposableLambdaImpl content, int changed) {
         this.target = target;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,22 +25,22 @@ public final class IconButtonsRestart implements Invokable {
         this.changed = changed;
     }
 
-    public IconButtonsRestart(w40 onClick, dn0 modifier, boolean enabled, o80 colors, va1 shape, dn content, int changed) {
+    public IconButtonsRestart(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Shape shape, ComposableLambdaImpl content, int changed) {
         this(0, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    public IconButtonsRestart(dn0 modifier, w40 onClick, boolean enabled, va1 shape, o80 colors, dn content, int changed) {
+    public IconButtonsRestart(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, IconButtonColors colors, ComposableLambdaImpl content, int changed) {
         this(1, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
-    public IconButtonsRestart(w40 onClick, dn0 modifier, boolean enabled, va1 shape, o80 colors, dn content, int changed) {
+    public IconButtonsRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors, ComposableLambdaImpl content, int changed) {
         this(2, onClick, modifier, enabled, colors, shape, content, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         int updated = FlagUtils.updateFlags(changed | 1);
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (target == 0) {
             ClockComposables.IconToggle(updated, content, onClick, c, colors, modifier, shape, enabled);
         } else if (target == 1) {

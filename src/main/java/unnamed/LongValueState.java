@@ -2,10 +2,10 @@ package unnamed;
 
 /** A long-valued state (clock millis); writes recompose like any state. */
 public final class LongValueState {
-    private final ip0 state;
+    private final MutableStateAlias state;
 
     public LongValueState(long value) {
-        this.state = mb1.k(value);
+        this.state = SnapshotStateKt.k(value);
     }
 
     public long h() {

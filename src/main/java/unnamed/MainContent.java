@@ -39,10 +39,10 @@ public final class MainContent implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Tab selected = (Tab) activity.selectedTab.getValue();
-        line(c, true, tb1.b, () -> {
-            c.emit(FrameLayout::new, new WeightModifier(1.0F, true).c(tb1.a), () -> {
+        line(c, true, SizeKt.b, () -> {
+            c.emit(FrameLayout::new, new WeightModifier(1.0F, true).c(SizeKt.a), () -> {
                 // One group per tab, so switching tabs drops the other tab's state and effects.
                 c.V(-7000 - selected.ordinal());
                 switch (selected) {
@@ -53,7 +53,7 @@ public final class MainContent implements Invokable {
                 }
                 c.p(false);
             });
-            line(c, false, tb1.a, () -> {
+            line(c, false, SizeKt.a, () -> {
                 for (int i = 0; i < Tab.entries.size(); i++) {
                     Tab tab = (Tab) Tab.entries.get(i);
                     Button b = button(c, c.context().getString(tab.titleRes), true, () -> activity.selectedTab.setValue(tab));
@@ -65,9 +65,9 @@ public final class MainContent implements Invokable {
         return Unit.INSTANCE;
     }
 
-    private void timerTab(d60 c) {
+    private void timerTab(ComposerImpl c) {
         TimerManager manager = StoreProvider.timerManager(app);
-        List timers = (List) bj.o(manager.timerSource, c).getValue();
+        List timers = (List) SnapshotFlowKt.o(manager.timerSource, c).getValue();
         Context ctx = c.context();
         boolean running = false;
         for (Object o : timers) {
@@ -75,12 +75,12 @@ public final class MainContent implements Invokable {
         }
         long now = ticker(c, running).toEpochMilli();
         scrollColumn(c, () -> {
-            LinearLayout entry = line(c, false, tb1.a, () -> {
+            LinearLayout entry = line(c, false, SizeKt.a, () -> {
                 field(c, R.string.hours);
                 field(c, R.string.minutes);
                 field(c, R.string.seconds);
             });
-            EditText label = c.emit(EditText::new, tb1.a, null);
+            EditText label = c.emit(EditText::new, SizeKt.a, null);
             label.setHint(R.string.label);
             label.setSingleLine(true);
             button(c, ctx.getString(R.string.start), true, () -> {
@@ -100,7 +100,7 @@ public final class MainContent implements Invokable {
         });
     }
 
-    private static void timerRow(d60 c, TimerManager manager, TimerEntry timer, long now) {
+    private static void timerRow(ComposerImpl c, TimerManager manager, TimerEntry timer, long now) {
         Context ctx = c.context();
         long left = timer.endTime != null ? Math.max(0L, timer.endTime - now) : timer.finishedAt != null ? 0L : timer.remaining;
         String title = Texts.isBlank(timer.label) ? ctx.getString(R.string.timer_default_title) : timer.label;
@@ -133,9 +133,9 @@ public final class MainContent implements Invokable {
         manager.updateTimers(new StoreAction(timer.id, 2, entryEdit));
     }
 
-    private void stopwatchTab(d60 c) {
+    private void stopwatchTab(ComposerImpl c) {
         StopwatchController controller = (StopwatchController) app.stopwatchController.getValue();
-        StopwatchState state = (StopwatchState) bj.o(controller.stateHolder, c).getValue();
+        StopwatchState state = (StopwatchState) SnapshotFlowKt.o(controller.stateHolder, c).getValue();
         Context ctx = c.context();
         boolean running = state.isRunning();
         ticker(c, running);
@@ -163,27 +163,27 @@ public final class MainContent implements Invokable {
     }
 
     // A per-second clock that runs only while on is true; returns the last tick.
-    private static Instant ticker(d60 c, boolean on) {
+    private static Instant ticker(ComposerImpl c, boolean on) {
         Object cached = c.K();
-        if (cached == co.a) {
-            cached = mb1.k(Instant.now());
+        if (cached == ComposerCompanion.a) {
+            cached = SnapshotStateKt.k(Instant.now());
             c.f0(cached);
         }
-        ip0 time = (ip0) cached;
+        MutableStateAlias time = (MutableStateAlias) cached;
         c.V(on ? 1 : 0);
         if (on) {
             Object tick = c.K();
-            if (tick == co.a) {
+            if (tick == ComposerCompanion.a) {
                 tick = new SecondInstantTicker(time, null, 3);
                 c.f0(tick);
             }
-            is.e((l50) tick, c, Unit.INSTANCE);
+            EffectsKt.e((Function2) tick, c, Unit.INSTANCE);
         }
         c.p(false);
         return on ? (Instant) time.getValue() : Instant.now();
     }
 
-    private static void field(d60 c, int hint) {
+    private static void field(ComposerImpl c, int hint) {
         EditText field = c.emit(EditText::new, new WeightModifier(1.0F, true), null);
         field.setHint(hint);
         field.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -192,14 +192,14 @@ public final class MainContent implements Invokable {
         field.setFilters(new InputFilter[] {DigitsKeyListener.getInstance(), new InputFilter.LengthFilter(2)});
     }
 
-    static TextView text(d60 c, String text, float sizeSp) {
+    static TextView text(ComposerImpl c, String text, float sizeSp) {
         TextView view = c.emit(TextView::new, null, null);
         view.setText(text);
         view.setTextSize(sizeSp);
         return view;
     }
 
-    static Button button(d60 c, String label, boolean enabled, Runnable onClick) {
+    static Button button(ComposerImpl c, String label, boolean enabled, Runnable onClick) {
         Button view = c.emit(Button::new, null, null);
         view.setText(label);
         view.setEnabled(enabled);
@@ -207,15 +207,15 @@ public final class MainContent implements Invokable {
         return view;
     }
 
-    static LinearLayout line(d60 c, boolean vertical, Object modifier, Runnable content) {
+    static LinearLayout line(ComposerImpl c, boolean vertical, Object modifier, Runnable content) {
         Function<Context, LinearLayout> factory = vertical ? MainContent::column : MainContent::row;
         LinearLayout view = c.emit(factory, modifier, content);
         view.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         return view;
     }
 
-    static void scrollColumn(d60 c, Runnable content) {
-        c.emit(MainContent::scroller, tb1.b, content);
+    static void scrollColumn(ComposerImpl c, Runnable content) {
+        c.emit(MainContent::scroller, SizeKt.b, content);
     }
 
     private static LinearLayout column(Context context) {

@@ -6,13 +6,13 @@ import java.time.ZonedDateTime;
  * Alarm list clock: while the lifecycle is at least started, writes ZonedDateTime.now() at every
  * whole minute (and at once on start).
  */
-public final class MinuteClockTicker implements l50, Runnable {
-    public final ii0 lifecycle;
-    public final ip0 currentTime;
+public final class MinuteClockTicker implements Function2, Runnable {
+    public final Lifecycle lifecycle;
+    public final MutableStateAlias currentTime;
     public final int variant;
-    private jr scope;
+    private CoroutineScope scope;
 
-    public MinuteClockTicker(ii0 lifecycle, ip0 currentTime, Object continuation, int variant) {
+    public MinuteClockTicker(Lifecycle lifecycle, MutableStateAlias currentTime, Object continuation, int variant) {
         this.lifecycle = lifecycle;
         this.currentTime = currentTime;
         this.variant = variant;
@@ -20,7 +20,7 @@ public final class MinuteClockTicker implements l50, Runnable {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.scope = (jr) scope;
+        this.scope = (CoroutineScope) scope;
         run();
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ public final class MinuteClockTicker implements l50, Runnable {
     @Override
     public void run() {
         ZonedDateTime now = ZonedDateTime.now();
-        if (lifecycle.isAtLeast(ii0.STARTED)) {
+        if (lifecycle.isAtLeast(Lifecycle.STARTED)) {
             currentTime.setValue(now);
         }
         scope.postDelayed(this, 60000L - now.toInstant().toEpochMilli() % 60000L);

@@ -23,7 +23,7 @@ public final class NextAlarmTextRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ClockComposables.NextAlarmText(alarms, currentTime, use24HourFormat, dateFormatter, (d60) composer,
+        ClockComposables.NextAlarmText(alarms, currentTime, use24HourFormat, dateFormatter, (ComposerImpl) composer,
                 FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class NotificationWarningsRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ClockComposables.NotificationWarnings(asAlarm, (d60) composer, FlagUtils.updateFlags(changed | 1));
+        ClockComposables.NotificationWarnings(asAlarm, (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

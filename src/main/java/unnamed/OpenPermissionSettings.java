@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the system page that grants full-screen intents (0) or exact alarms (1) to this app. */
-public final class OpenPermissionSettings implements w40 {
+public final class OpenPermissionSettings implements Function0 {
     public final Context context;
     public final int variant;
 

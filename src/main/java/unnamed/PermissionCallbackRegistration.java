@@ -4,14 +4,14 @@ package unnamed;
  * Registers the permission callback under key while remembered; the returned Runnable
  * unregisters it. The callback reads currentOnResult at delivery time.
  */
-public final class PermissionCallbackRegistration implements h50 {
+public final class PermissionCallbackRegistration implements Function1 {
     public final PermissionLauncherHolder holder;
-    public final xm registry;
+    public final ActivityResultRegistry registry;
     public final String key;
-    public final p81 contract;
-    public final ip0 currentOnResult;
+    public final MarkerOrContract contract;
+    public final MutableStateAlias currentOnResult;
 
-    public PermissionCallbackRegistration(PermissionLauncherHolder holder, xm registry, String key, p81 contract, ip0 currentOnResult) {
+    public PermissionCallbackRegistration(PermissionLauncherHolder holder, ActivityResultRegistry registry, String key, MarkerOrContract contract, MutableStateAlias currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

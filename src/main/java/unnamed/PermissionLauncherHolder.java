@@ -2,6 +2,6 @@ package unnamed;
 
 /** The registration a permission launcher uses; PermissionCallbackRegistration fills it while registered. */
 public final class PermissionLauncherHolder {
-    public xm registry;
+    public ActivityResultRegistry registry;
     public String key;
 }

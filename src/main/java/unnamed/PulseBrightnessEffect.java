@@ -1,13 +1,13 @@
 package unnamed;
 
 /** While the flag holds, feeds the pulse animation's value to the sink about 20 times a second. */
-public final class PulseBrightnessEffect implements l50, Runnable {
+public final class PulseBrightnessEffect implements Function2, Runnable {
     public final boolean flag;
-    public final ba0 pulse;
-    public final h50 sink;
-    private jr scope;
+    public final TransitionAnimationState pulse;
+    public final Function1 sink;
+    private CoroutineScope scope;
 
-    public PulseBrightnessEffect(boolean flag, ba0 pulse, h50 sink, Object continuation) {
+    public PulseBrightnessEffect(boolean flag, TransitionAnimationState pulse, Function1 sink, Object continuation) {
         this.flag = flag;
         this.pulse = pulse;
         this.sink = sink;
@@ -15,7 +15,7 @@ public final class PulseBrightnessEffect implements l50, Runnable {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.scope = (jr) scope;
+        this.scope = (CoroutineScope) scope;
         if (flag) {
             run();
         }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /** Seven day toggles, from the locale's first weekday; a click adds or removes that day. */
-public final class RepeatContent implements Invokable, m50 {
+public final class RepeatContent implements Invokable, Function3 {
     public final DateFormatter formatter;
     public final StateValue repeat;
     public final int variant;
@@ -29,11 +29,11 @@ public final class RepeatContent implements Invokable, m50 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Locale locale = formatter.locale();
         Set days = (Set) repeat.getValue();
         DayOfWeek first = WeekFields.of(locale).getFirstDayOfWeek();
-        MainContent.line(c, false, tb1.a, () -> {
+        MainContent.line(c, false, SizeKt.a, () -> {
             for (int i = 0; i < 7; i++) {
                 DayOfWeek day = first.plus(i);
                 ToggleButton toggle = c.emit(ToggleButton::new, new WeightModifier(1.0F, true), null);

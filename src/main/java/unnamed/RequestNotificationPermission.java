@@ -6,7 +6,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 /** Fixes missing notification permission: asks for it on API 33+, else opens the app's notification settings. */
-public final class RequestNotificationPermission implements w40 {
+public final class RequestNotificationPermission implements Function0 {
     public final int variant;
     public final PermissionLauncher launcher;
     public final Context context;

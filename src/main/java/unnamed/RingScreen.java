@@ -13,7 +13,7 @@ import com.bridavo.chime.ring.RingService;
  * timer), 21 dismisses or stops, both through RingService; 22 sets the window brightness from the
  * pulse, -1 handing it back to the system. The activity closes when no ring is active.
  */
-public final class RingScreen implements Invokable, w40, h50 {
+public final class RingScreen implements Invokable, Function0, Function1 {
     public final int variant;
     public final RingActivity activity;
 
@@ -24,10 +24,10 @@ public final class RingScreen implements Invokable, w40, h50 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d60 c = (d60) composer;
-        RingTrigger trigger = (RingTrigger) bj.o(RingService.activeRingState, c).getValue();
+        ComposerImpl c = (ComposerImpl) composer;
+        RingTrigger trigger = (RingTrigger) SnapshotFlowKt.o(RingService.activeRingState, c).getValue();
         Object cached = c.K();
-        if (cached == co.a) {
+        if (cached == ComposerCompanion.a) {
             cached = new Object[] {new DateFormatter(activity), new RingScreen(20, activity), new RingScreen(21, activity),
                     new RingScreen(22, activity)};
             c.f0(cached);
@@ -51,8 +51,8 @@ public final class RingScreen implements Invokable, w40, h50 {
                 alert = new TimerAlert(title, null, activity.getString(R.string.swipe_dismiss), activity.getString(R.string.dismiss),
                         activity.getString(R.string.snooze));
             }
-            ClockComposables.TimerDisplay(alert, DateFormat.is24HourFormat(activity), (DateFormatter) parts[0], true, (h50) parts[3],
-                    (w40) parts[1], (w40) parts[2], c, 0);
+            ClockComposables.TimerDisplay(alert, DateFormat.is24HourFormat(activity), (DateFormatter) parts[0], true, (Function1) parts[3],
+                    (Function0) parts[1], (Function0) parts[2], c, 0);
         }
         c.p(false);
         return Unit.INSTANCE;

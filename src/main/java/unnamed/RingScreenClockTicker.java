@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Ring screen clock: writes the wall-clock millis into the state every second. */
-public final class RingScreenClockTicker implements l50, Runnable {
+public final class RingScreenClockTicker implements Function2, Runnable {
     public final LongValueState timeState;
     public final int variant;
-    private jr scope;
+    private CoroutineScope scope;
 
     public RingScreenClockTicker(LongValueState timeState, Object continuation, int variant) {
         this.timeState = timeState;
@@ -13,7 +13,7 @@ public final class RingScreenClockTicker implements l50, Runnable {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.scope = (jr) scope;
+        this.scope = (CoroutineScope) scope;
         run();
         return Unit.INSTANCE;
     }

@@ -3,19 +3,19 @@ package unnamed;
 import java.time.Instant;
 
 /** Writes Instant.now() into the state at every whole second. */
-public final class SecondInstantTicker implements l50, Runnable {
-    public final ip0 baseTime;
+public final class SecondInstantTicker implements Function2, Runnable {
+    public final MutableStateAlias baseTime;
     public final int variant;
-    private jr scope;
+    private CoroutineScope scope;
 
-    public SecondInstantTicker(ip0 baseTime, Object continuation, int variant) {
+    public SecondInstantTicker(MutableStateAlias baseTime, Object continuation, int variant) {
         this.baseTime = baseTime;
         this.variant = variant;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.scope = (jr) scope;
+        this.scope = (CoroutineScope) scope;
         run();
         return Unit.INSTANCE;
     }

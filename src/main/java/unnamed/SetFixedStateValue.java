@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Writes a fixed value into a state: 2 clears the selected alarm, 23 shows and 24 hides the zone selector. */
-public final class SetFixedStateValue implements w40 {
-    public final ip0 state;
+public final class SetFixedStateValue implements Function0 {
+    public final MutableStateAlias state;
     public final int variant;
 
-    public SetFixedStateValue(ip0 state, int variant) {
+    public SetFixedStateValue(MutableStateAlias state, int variant) {
         this.state = state;
         this.variant = variant;
     }

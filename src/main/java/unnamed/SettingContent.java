@@ -11,7 +11,7 @@ import java.util.List;
  * One editor setting as a button that shows the value and steps to the next choice:
  * 0 sound, 1 vibration, 2 gentle wake (seconds, 0 = off), 3 snooze length (minutes).
  */
-public final class SettingContent implements Invokable, m50 {
+public final class SettingContent implements Invokable, Function3 {
     public final StateValue state;
     public final int variant;
 
@@ -27,7 +27,7 @@ public final class SettingContent implements Invokable, m50 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object value = state.getValue();
         MainContent.button(c, describe(c.context(), value), true, () -> {
             // A value that is not among the choices (a picked custom sound) steps to the first one.

@@ -5,9 +5,9 @@ public final class SetupProblem {
     public final int titleRes;
     public final int detailRes;
     public final int actionRes;
-    public final w40 onFix;
+    public final Function0 onFix;
 
-    public SetupProblem(int titleRes, int detailRes, int actionRes, w40 onFix) {
+    public SetupProblem(int titleRes, int detailRes, int actionRes, Function0 onFix) {
         this.titleRes = titleRes;
         this.detailRes = detailRes;
         this.actionRes = actionRes;

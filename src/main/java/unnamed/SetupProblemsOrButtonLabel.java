@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /** Card and button contents: 2 lists the setup problems with their fix buttons; 8 is the ring button's label. */
-public final class SetupProblemsOrButtonLabel implements m50, Invokable {
+public final class SetupProblemsOrButtonLabel implements Function3, Invokable {
     public final int variant;
     public final Object data;
 
@@ -21,19 +21,19 @@ public final class SetupProblemsOrButtonLabel implements m50, Invokable {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         TextStyles styles = (TextStyles) c.consume(TypographyLocals.typography);
         if (variant == 8) {
-            mk1.b(((TimerAlert) data).buttonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
+            TextKt.b(((TimerAlert) data).buttonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
             return Unit.INSTANCE;
         }
         Context context = c.context();
-        MainContent.line(c, true, lv1.z(tb1.a, 16.0F), () -> {
+        MainContent.line(c, true, CardDialogPadding.z(SizeKt.a, 16.0F), () -> {
             for (Object item : (List) data) {
                 SetupProblem problem = (SetupProblem) item;
                 c.V(problem.titleRes);
-                mk1.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
-                mk1.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (dl1) styles.caption, c,
+                TextKt.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
+                TextKt.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (ComposeTextStyle) styles.caption, c,
                         0, 131070);
                 MainContent.button(c, context.getString(problem.actionRes), true, problem.onFix::get);
                 c.p(false);

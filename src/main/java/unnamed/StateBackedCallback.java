@@ -4,11 +4,11 @@ package unnamed;
  * 7 stores the permission result (Boolean) in the state; 10 hands the input to the callback the
  * state currently holds.
  */
-public final class StateBackedCallback implements h50 {
-    public final ip0 state;
+public final class StateBackedCallback implements Function1 {
+    public final MutableStateAlias state;
     public final int variant;
 
-    public StateBackedCallback(ip0 state, int variant) {
+    public StateBackedCallback(MutableStateAlias state, int variant) {
         this.state = state;
         this.variant = variant;
     }
@@ -18,7 +18,7 @@ public final class StateBackedCallback implements h50 {
         if (variant == 7) {
             state.setValue((Boolean) input);
         } else {
-            ((h50) state.getValue()).i(input);
+            ((Function1) state.getValue()).i(input);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.bridavo.chime.R;
  * Button contents that follow a Boolean state. 0: the confirm (test ring) button's label, a
  * progress spinner once pressed. 1: the picker toggle's label, which names the other picker.
  */
-public final class StateContent implements Invokable, m50 {
+public final class StateContent implements Invokable, Function3 {
     public final StateValue state;
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class StateContent implements Invokable, m50 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean on = (Boolean) state.getValue();
         c.V(variant * 2 + (on ? 1 : 0));
         if (variant == 0 && on) {

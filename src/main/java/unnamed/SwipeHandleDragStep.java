@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Drag step of the swipe handle: moves it by delta, only upwards and at most threshold px. */
-public final class SwipeHandleDragStep implements h50 {
-    public final jr scope;
-    public final xa offset;
+public final class SwipeHandleDragStep implements Function1 {
+    public final CoroutineScope scope;
+    public final Animatable offset;
     public final float threshold;
     public final int variant;
 
-    public SwipeHandleDragStep(jr scope, xa offset, float threshold, int variant) {
+    public SwipeHandleDragStep(CoroutineScope scope, Animatable offset, float threshold, int variant) {
         this.scope = scope;
         this.offset = offset;
         this.threshold = threshold;

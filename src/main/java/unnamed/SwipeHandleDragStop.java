@@ -1,13 +1,13 @@
 package unnamed;
 
 /** End of a drag on the swipe handle: past the threshold it swipes once, otherwise it springs back. */
-public final class SwipeHandleDragStop implements m50 {
-    public final xa offset;
+public final class SwipeHandleDragStop implements Function3 {
+    public final Animatable offset;
     public final float threshold;
-    public final w40 onSwipe;
-    public final ip0 triggered;
+    public final Function0 onSwipe;
+    public final MutableStateAlias triggered;
 
-    public SwipeHandleDragStop(xa offset, float threshold, w40 onSwipe, ip0 triggered, Object continuation) {
+    public SwipeHandleDragStop(Animatable offset, float threshold, Function0 onSwipe, MutableStateAlias triggered, Object continuation) {
         this.offset = offset;
         this.threshold = threshold;
         this.onSwipe = onSwipe;

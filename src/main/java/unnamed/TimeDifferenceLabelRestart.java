@@ -12,11 +12,11 @@ public final class TimeDifferenceLabelRestart implements Invokable {
     public final Instant referenceTime;
     public final boolean use24HourFormat;
     public final DateFormatter dateFormatter;
-    public final m50 content;
+    public final Function3 content;
     public final int changed;
 
     public TimeDifferenceLabelRestart(String city, String format, ZoneId zone, ZoneId targetZone, Instant referenceTime, boolean use24HourFormat,
-            DateFormatter dateFormatter, m50 content, int changed) {
+            DateFormatter dateFormatter, Function3 content, int changed) {
         this.city = city;
         this.format = format;
         this.zone = zone;
@@ -31,7 +31,7 @@ public final class TimeDifferenceLabelRestart implements Invokable {
     @Override
     public Object invoke(Object composer, Object flags) {
         ClockComposables.TimeDifferenceLabel(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content,
-                (d60) composer, FlagUtils.updateFlags(changed | 1));
+                (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import java.util.Set;
 public final class TimeZoneListRestart implements Invokable {
     public final WorldClockModel model;
     public final Set availableTimeZones;
-    public final h50 onAddTimeZone;
-    public final w40 onDismiss;
+    public final Function1 onAddTimeZone;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public TimeZoneListRestart(WorldClockModel model, Set availableTimeZones, h50 onAddTimeZone, w40 onDismiss, int changed) {
+    public TimeZoneListRestart(WorldClockModel model, Set availableTimeZones, Function1 onAddTimeZone, Function0 onDismiss, int changed) {
         this.model = model;
         this.availableTimeZones = availableTimeZones;
         this.onAddTimeZone = onAddTimeZone;
@@ -20,7 +20,7 @@ public final class TimeZoneListRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ClockComposables.TimeZoneList(model, availableTimeZones, onAddTimeZone, onDismiss, (d60) composer,
+        ClockComposables.TimeZoneList(model, availableTimeZones, onAddTimeZone, onDismiss, (ComposerImpl) composer,
                 FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -16,19 +16,19 @@ import java.util.Set;
  * The zone selector dialog: a close button, the search field bound to query (focused through
  * focusRequester) and one row per matching zone; zones already listed are disabled.
  */
-public final class TimeZoneSelectorContent implements Invokable, m50 {
+public final class TimeZoneSelectorContent implements Invokable, Function3 {
     // Rows shown at most; the search narrows the rest.
     private static final int MAX_ROWS = 100;
 
-    public final b30 focusRequester;
-    public final ip0 query;
-    public final ip0 results;
+    public final FocusRequester focusRequester;
+    public final MutableStateAlias query;
+    public final MutableStateAlias results;
     public final Set existingZones;
-    public final h50 onAdd;
-    public final w40 onDismiss;
+    public final Function1 onAdd;
+    public final Function0 onDismiss;
     public final int variant;
 
-    public TimeZoneSelectorContent(b30 focusRequester, ip0 query, ip0 results, Set existingZones, h50 onAdd, w40 onDismiss, int variant) {
+    public TimeZoneSelectorContent(FocusRequester focusRequester, MutableStateAlias query, MutableStateAlias results, Set existingZones, Function1 onAdd, Function0 onDismiss, int variant) {
         this.focusRequester = focusRequester;
         this.query = query;
         this.results = results;
@@ -45,9 +45,9 @@ public final class TimeZoneSelectorContent implements Invokable, m50 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         String close = c.context().getString(R.string.close);
-        MainContent.line(c, true, tb1.b, () -> {
+        MainContent.line(c, true, SizeKt.b, () -> {
             MainContent.button(c, close, true, onDismiss::get);
             EditText field = c.emit(EditText::new, focusRequester, null);
             if (field.getTag() == null) {

@@ -6,13 +6,13 @@ public final class TimerDisplayRestart implements Invokable {
     public final boolean use24HourFormat;
     public final DateFormatter dateFormatter;
     public final boolean editMode;
-    public final h50 onCancel;
-    public final w40 onButtonClick;
-    public final w40 onSwipe;
+    public final Function1 onCancel;
+    public final Function0 onButtonClick;
+    public final Function0 onSwipe;
     public final int changed;
 
-    public TimerDisplayRestart(TimerAlert timer, boolean use24HourFormat, DateFormatter dateFormatter, boolean editMode, h50 onCancel,
-            w40 onButtonClick, w40 onSwipe, int changed) {
+    public TimerDisplayRestart(TimerAlert timer, boolean use24HourFormat, DateFormatter dateFormatter, boolean editMode, Function1 onCancel,
+            Function0 onButtonClick, Function0 onSwipe, int changed) {
         this.timer = timer;
         this.use24HourFormat = use24HourFormat;
         this.dateFormatter = dateFormatter;
@@ -26,7 +26,7 @@ public final class TimerDisplayRestart implements Invokable {
     @Override
     public Object invoke(Object composer, Object flags) {
         ClockComposables.TimerDisplay(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe,
-                (d60) composer, FlagUtils.updateFlags(changed | 1));
+                (ComposerImpl) composer, FlagUtils.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

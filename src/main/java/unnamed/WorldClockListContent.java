@@ -10,15 +10,15 @@ import java.util.List;
 public final class WorldClockListContent extends ListContentBlock {
     public final boolean showHomeZone;
     public final ZoneId baseTimeZone;
-    public final ip0 baseTime;
+    public final MutableStateAlias baseTime;
     public final boolean use24HourFormat;
     public final DateFormatter dateFormatter;
     public final ZoneId homeZone;
-    public final ip0 citiesState;
+    public final MutableStateAlias citiesState;
     public final WorldClockModel model;
 
-    public WorldClockListContent(boolean showHomeZone, ZoneId baseTimeZone, ip0 baseTime, boolean use24HourFormat, DateFormatter dateFormatter,
-            ZoneId homeZone, ip0 citiesState, WorldClockModel model) {
+    public WorldClockListContent(boolean showHomeZone, ZoneId baseTimeZone, MutableStateAlias baseTime, boolean use24HourFormat, DateFormatter dateFormatter,
+            ZoneId homeZone, MutableStateAlias citiesState, WorldClockModel model) {
         this.showHomeZone = showHomeZone;
         this.baseTimeZone = baseTimeZone;
         this.baseTime = baseTime;
@@ -35,7 +35,7 @@ public final class WorldClockListContent extends ListContentBlock {
         if (showHomeZone) {
             item(scope, "home", (composer, changed) -> {
                 ClockComposables.TimeDifferenceLabel(ClockComposables.getCityName(homeZone), dateFormatter.context.getString(R.string.home_zone),
-                        homeZone, baseTimeZone, now, use24HourFormat, dateFormatter, null, (d60) composer, 0);
+                        homeZone, baseTimeZone, now, use24HourFormat, dateFormatter, null, (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -44,7 +44,7 @@ public final class WorldClockListContent extends ListContentBlock {
             ZoneId zone = city.zoneId();
             item(scope, zone.getId(), (composer, changed) -> {
                 ClockComposables.TimeDifferenceLabel(ClockComposables.getCityName(zone), offsetText(zone, now), zone, baseTimeZone, now,
-                        use24HourFormat, dateFormatter, new WorldClockZoneActions(15, model, city), (d60) composer, 0);
+                        use24HourFormat, dateFormatter, new WorldClockZoneActions(15, model, city), (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.time.ZoneId;
 
-/** World clock: 14 adds the chosen zone (h50) and hides the selector; 15 is a city's menu, which removes it (m50). */
-public final class WorldClockZoneActions implements h50, m50, Invokable {
+/** World clock: 14 adds the chosen zone (Function1) and hides the selector; 15 is a city's menu, which removes it (Function3). */
+public final class WorldClockZoneActions implements Function1, Function3, Invokable {
     public final int variant;
     public final WorldClockModel model;
     public final Object target;
@@ -17,7 +17,7 @@ public final class WorldClockZoneActions implements h50, m50, Invokable {
     @Override
     public Object invoke(Object zone) {
         model.add((ZoneId) zone);
-        ((ip0) target).setValue(Boolean.FALSE);
+        ((MutableStateAlias) target).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class WorldClockZoneActions implements h50, m50, Invokable {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d60 c = (d60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         MainContent.button(c, c.context().getString(com.bridavo.chime.R.string.remove), true, () -> model.remove((WorldCity) target));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Focuses the zone search field once the selector shows. */
-public final class ZoneSearchFocusEffect implements l50 {
-    public final b30 focusRequester;
+public final class ZoneSearchFocusEffect implements Function2 {
+    public final FocusRequester focusRequester;
     public final int variant;
 
-    public ZoneSearchFocusEffect(b30 focusRequester, Object continuation, int variant) {
+    public ZoneSearchFocusEffect(FocusRequester focusRequester, Object continuation, int variant) {
         this.focusRequester = focusRequester;
         this.variant = variant;
     }

@@ -9,16 +9,16 @@ import android.os.Build;
  * The permission refresh (lifecycle, context, two states) re-reads both permissions now and each
  * time the lifecycle reaches RESUMED.
  */
-public final class ZoneSearchOrPermissionRefresh implements l50, Runnable {
+public final class ZoneSearchOrPermissionRefresh implements Function2, Runnable {
     public final WorldClockModel model;
-    public final ip0 query;
-    public final ii0 lifecycle;
+    public final MutableStateAlias query;
+    public final Lifecycle lifecycle;
     public final Context context;
-    public final ip0 hasNotification;
-    public final ae1 hasFullScreen;
-    private jr scope;
+    public final MutableStateAlias hasNotification;
+    public final State hasFullScreen;
+    private CoroutineScope scope;
 
-    public ZoneSearchOrPermissionRefresh(WorldClockModel model, ip0 query, Object continuation) {
+    public ZoneSearchOrPermissionRefresh(WorldClockModel model, MutableStateAlias query, Object continuation) {
         this.model = model;
         this.query = query;
         this.lifecycle = null;
@@ -27,7 +27,7 @@ public final class ZoneSearchOrPermissionRefresh implements l50, Runnable {
         this.hasFullScreen = null;
     }
 
-    public ZoneSearchOrPermissionRefresh(ii0 lifecycle, Context context, ip0 hasNotification, ae1 hasFullScreen, Object continuation, int variant) {
+    public ZoneSearchOrPermissionRefresh(Lifecycle lifecycle, Context context, MutableStateAlias hasNotification, State hasFullScreen, Object continuation, int variant) {
         this.model = null;
         this.query = null;
         this.lifecycle = lifecycle;
@@ -41,7 +41,7 @@ public final class ZoneSearchOrPermissionRefresh implements l50, Runnable {
         if (model != null) {
             return model.search((String) query.getValue());
         }
-        this.scope = (jr) scope;
+        this.scope = (CoroutineScope) scope;
         lifecycle.addListener(this);
         refresh();
         return Unit.INSTANCE;
@@ -51,14 +51,14 @@ public final class ZoneSearchOrPermissionRefresh implements l50, Runnable {
     public void run() {
         if (!scope.isActive()) {
             lifecycle.removeListener(this);
-        } else if (lifecycle.getState() == ii0.RESUMED) {
+        } else if (lifecycle.getState() == Lifecycle.RESUMED) {
             refresh();
         }
     }
 
     private void refresh() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? oj.q(context) == 0 : manager.areNotificationsEnabled());
+        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.q(context) == 0 : manager.areNotificationsEnabled());
         ((MutableState) hasFullScreen).setValue(Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent());
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Runs the zone search for the current query and publishes the result list. */
-public final class ZoneSearchResultsEffect implements l50 {
-    public final l50 search;
-    public final ip0 results;
+public final class ZoneSearchResultsEffect implements Function2 {
+    public final Function2 search;
+    public final MutableStateAlias results;
     public final int variant;
 
-    public ZoneSearchResultsEffect(l50 search, ip0 results, Object continuation, int variant) {
+    public ZoneSearchResultsEffect(Function2 search, MutableStateAlias results, Object continuation, int variant) {
         this.search = search;
         this.results = results;
         this.variant = variant;

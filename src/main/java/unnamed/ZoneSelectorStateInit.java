@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Initial value of a saveable state: 22 the empty search query, 21 the hidden zone selector. */
-public final class ZoneSelectorStateInit implements w40 {
+public final class ZoneSelectorStateInit implements Function0 {
     public final int variant;
 
     public ZoneSelectorStateInit(int variant) {
@@ -10,6 +10,6 @@ public final class ZoneSelectorStateInit implements w40 {
 
     @Override
     public Object get() {
-        return mb1.k(variant == 22 ? "" : Boolean.FALSE);
+        return SnapshotStateKt.k(variant == 22 ? "" : Boolean.FALSE);
     }
 }

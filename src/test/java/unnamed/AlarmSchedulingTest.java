@@ -93,7 +93,7 @@ public class AlarmSchedulingTest {
         assertEquals(first, armedFor(1));
 
         // Test ring: alarm 0, not enabled and not listed, armed ten seconds ahead.
-        new l3(scheduler, 3).invoke(alarm);
+        new InterceptorLambda(scheduler, 3).invoke(alarm);
         AlarmEntry test = scheduler.findById(0);
         assertFalse(test.enabled);
         assertEquals(System.currentTimeMillis() + 10000L, armedFor(0), 2000L);

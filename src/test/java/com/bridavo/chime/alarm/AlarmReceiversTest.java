@@ -40,7 +40,7 @@ import unnamed.EntryCallback;
 import unnamed.NamedSound;
 import unnamed.StoreProvider;
 import unnamed.VibrationPattern;
-import unnamed.l3;
+import unnamed.InterceptorLambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiversTest {
@@ -99,7 +99,7 @@ public class AlarmReceiversTest {
         assertNull(nextRing());
 
         // The test alarm is not enabled, yet rings when its system alarm goes off.
-        new l3(scheduler, 3).invoke(scheduler.findById(2));
+        new InterceptorLambda(scheduler, 3).invoke(scheduler.findById(2));
         alarms.getNextScheduledAlarm().operation.send();
         assertEquals(0, nextRing().getIntExtra("id", -1));
     }
@@ -136,7 +136,7 @@ public class AlarmReceiversTest {
         assertEquals(Long.valueOf(at.toInstant().toEpochMilli()), scheduler.findById(1).nextTrigger);
         assertEquals(at.toInstant().toEpochMilli(), armedFor(1));
 
-        new l3(scheduler, 3).invoke(daily);
+        new InterceptorLambda(scheduler, 3).invoke(daily);
         ring(service, 0, "com.example.chime.action.DISMISS");
         assertNull(scheduler.findById(0));
         assertEquals(-1, armedFor(0));

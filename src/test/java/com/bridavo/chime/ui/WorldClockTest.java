@@ -40,7 +40,7 @@ import unnamed.Invokable;
 import unnamed.Unit;
 import unnamed.WorldCity;
 import unnamed.WorldClockModel;
-import unnamed.d60;
+import unnamed.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorldClockTest {
@@ -97,7 +97,7 @@ public class WorldClockTest {
         ContentSetter.setContent(activity, new ComposableBlock(1, (Invokable) (composer, changed) -> {
             for (String[] zones : cases) {
                 ClockComposables.TimeDifferenceLabel(zones[0], "f", ZoneId.of(zones[0]), ZoneId.of(zones[1]), at, true,
-                        new DateFormatter(activity), null, (d60) composer, 0);
+                        new DateFormatter(activity), null, (ComposerImpl) composer, 0);
             }
             return Unit.INSTANCE;
         }, true));

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (compile-only).
+public final class AnimationVector1D {
+    public final float a;
+
+    public AnimationVector1D(float value) {
+        this.a = value;
+    }
+}

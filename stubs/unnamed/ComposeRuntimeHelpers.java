@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime helpers (merged class).
+public class ComposeRuntimeHelpers {
+    // RUNTIME
+    // rememberComposableLambda: one slot; the block is replaced every pass so fresh captures show.
+    public static ComposableLambdaImpl S(int key, Object block, ComposerImpl composer) {
+        return Lambdas.composable(key, block, composer);
+    }
+
+    // CompositionLocalProvider
+    public static void a(ProvidedValue provided, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        composer.provide(provided, content, changed);
+    }
+
+    // COMPONENTS
+    // painterResource(id).
+    public static Painter L(int drawableRes, ComposerImpl composer) {
+        return new Painter(drawableRes);
+    }
+
+    // lead: buildList
+    public static ListBuilder t() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder n(ListBuilder list) {
+        return list;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for Compose UI helpers (merged class).
+public class ComposeUiHelpers {
+    // RUNTIME
+    // Modifier.materialize: the stand-in's modifiers are already plain.
+    public static Modifier L(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
+    // ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS)
+    public static int q(android.content.Context context) {
+        return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
+    }
+
+    // LAYOUT
+    public static long a(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    // Modifier.composed(factory): an element holding the factory (compile-only; never expanded).
+    public static Modifier t(ModifierCompanion modifier, SelectableFactory factory) {
+        return modifier.c(BaseModifier.of(BaseModifier.NONE, 0, 0, 0, 0, factory, null));
+    }
+}

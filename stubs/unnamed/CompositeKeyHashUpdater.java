@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode key-hash helpers (merged class).
+public class CompositeKeyHashUpdater {
+    // RUNTIME
+    public static void p(int hash, ComposerImpl composer, int value, NodeSetterOrIconBody setter) {
+        NodeHelpers.updateCompositeHash(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, ComposerImpl composer, NodeSetterOrIconBody setter, ComposerImpl same) {
+        NodeHelpers.setCompositeHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose drag listener (compile-only parameter type).
+public interface DragListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose orientation (compile-only parameter type).
+public interface DragOrientation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose drag start callback (compile-only parameter type).
+public interface DragStartCallback {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for kotlin.collections.EmptyList.
+public final class EmptyList {
+    public static final List e = Collections.emptyList();
+}

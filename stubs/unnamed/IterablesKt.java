@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (merged class).
+public final class IterablesKt {
+    public static int f0(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}

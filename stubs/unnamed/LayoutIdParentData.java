@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.layout.LayoutIdParentData (compile-only).
+public final class LayoutIdParentData {
+    public final Object s;
+
+    public LayoutIdParentData(Object layoutId) {
+        this.s = layoutId;
+    }
+}

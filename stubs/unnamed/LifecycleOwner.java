@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+public interface LifecycleOwner {
+    Lifecycle g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (no default: null).
+public final class LocalActivityResultRegistryOwner {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new CompositionLocalDefaults(17));
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+public final class Orientation {
+    public static final ScrollOrientation a = ScrollOrientation.Vertical;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.animation.core.RepeatMode.
+public enum RepeatMode {
+    Restart, Reverse
+}

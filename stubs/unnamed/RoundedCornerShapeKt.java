@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape.
+public final class RoundedCornerShapeKt {
+    public static final Shape a = new Shape(0, 50);
+}

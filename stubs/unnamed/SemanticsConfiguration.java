@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (compile-only).
+public final class SemanticsConfiguration {
+    public final SemanticsPropertyMap e = new SemanticsPropertyMap();
+    // Merges its descendants' semantics.
+    public boolean g;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (merged class).
+public class SnapshotFlowKt {
+    // RUNTIME
+    // collectAsState
+    public static MutableStateAlias o(ObservableState flow, ComposerImpl composer) {
+        return composer.collect(flow, flow::getValue, flow::addListener, flow::removeListener);
+    }
+
+    public static MutableStateAlias o(StateCell flow, ComposerImpl composer) {
+        return composer.collect(flow, flow::getValue, flow::addListener, flow::removeListener);
+    }
+}

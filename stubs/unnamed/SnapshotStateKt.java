@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.
+public final class SnapshotStateKt {
+    // RUNTIME
+    public static MutableStateAlias k(Object value) {
+        return new ComposeState(value);
+    }
+
+    public static MutableStateAlias m(Object value, ComposerImpl composer) {
+        return composer.rememberUpdated(value);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in for the alignment lambda of Arrangement.spacedBy, with stdlib throw helpers of other domains.
+public class SpacedByAlignAndThrows extends SpacingAlign {
+    // LAYOUT
+    public SpacedByAlignAndThrows(int variant) {
+        super(variant);
+    }
+
+    // lead: Kotlin throw helpers
+    public static void o() {
+        throw new IllegalStateException("no when branch matched");
+    }
+
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void l(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+}

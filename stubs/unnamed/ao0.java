@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-// Stand-in for a vector GroupComponent (compile-only; h = children).
-public final class ao0 {
-    public final ArrayList h = new ArrayList<>();
-}

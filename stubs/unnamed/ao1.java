@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose draggable state (compile-only parameter type).
-public interface ao1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor).
-public final class eh {
-    public static ButtonColorSet a(long container, long content, d60 composer) {
-        long onSurface = ((Palette) composer.consume(sl.a)).q;
-        return new ButtonColorSet(container, content, ColorValue.b(0.12f, onSurface), ColorValue.b(0.38f, onSurface));
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (compile-only; f = draw a layer with alpha).
-public interface fi {
-    void f(float alpha, Object layer);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-// Stand-in for kotlin.collections.builders.ListBuilder (buildList).
-public final class fj0 extends ArrayList {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose draggable position callback (compile-only parameter type).
-public interface h8 {
-}

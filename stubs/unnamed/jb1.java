@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.ui.graphics.Color.Companion constants (White, Black).
-public final class jb1 {
-    public static final long a = ComposeUtil.colorOf(0xFFFFFFFF);
-    public static final long b = ComposeUtil.colorOf(0xFF000000);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for a compose-ui modifier element without arguments (compile-only; no effect on the View).
-public final class ld extends BaseModifier.Element {
-    public ld() {
-        super(BaseModifier.NONE, 0, 0, 0, 0, null, null);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose orientation (compile-only parameter type).
-public interface lj1 {
-}

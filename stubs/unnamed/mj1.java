@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose drag listener (compile-only parameter type).
-public interface mj1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Views track their own presses).
-public final class mo0 {
-}

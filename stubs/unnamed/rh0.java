@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose drag start callback (compile-only parameter type).
-public interface rh0 {
-}

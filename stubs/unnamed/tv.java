@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.material3 DividerDefaults (thickness in dp).
-public final class tv {
-    public static final float a = 1.0F;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens.
-public enum up1 {
-    LabelLarge
-}

@@ -1,9 +1,0 @@
-package unnamed;
-// Stand-in for an R8 grab-bag of Kotlin stdlib helpers (z = StringsKt.isBlank).
-
-public final class ve1 {
-    // <ringing>
-    public static boolean z(String text) {
-        return Texts.isBlank(text);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (the tokens the app uses).
-public enum xa1 {
-    CornerFull,
-    CornerSmall
-}

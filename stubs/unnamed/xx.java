@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (compile-only).
-public enum xx {
-    Ltr, Rtl
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.material3.minimumInteractiveComponentSize (48dp minimum).
-public final class ym0 {
-    public static final dn0 a = BaseModifier.of(BaseModifier.MIN, 48.0F, 0, 0, 0, null, null);
-}

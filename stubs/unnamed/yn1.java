@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.ui.state.ToggleableState (compile-only).
-public enum yn1 {
-    On, Off, Indeterminate
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.ui.graphics.Color.equals-impl0.
-public final class yp1 {
-    public static boolean a(long first, long second) {
-        return first == second;
-    }
-}
