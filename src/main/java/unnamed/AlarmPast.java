@@ -3,11 +3,10 @@ package unnamed;
 import java.time.Instant;
 
 /** Due more than 30 minutes ago: recorded as missed. */
-public final class AlarmPast extends SkippedAlarm {
+public final class AlarmPast extends AlarmStatus {
    public final Instant time;
 
    public AlarmPast(Instant time) {
-      super(time);
       this.time = time;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Due at most 30 minutes ago: it rings now. */
-public final class AlarmRecent extends DeferredAlarm {
+public final class AlarmRecent extends AlarmStatus {
    public final Instant time;
 
    public AlarmRecent(Instant time) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.AlarmManager;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -13,7 +12,7 @@ public final class AlarmScheduler {
     * Entries with id 0 are kept out of activeList. The enabled flow starts false.
     */
    public final Repository context;
-   public final AlarmScheduler2 store;
+   public final SystemAlarms store;
    public final AlarmEvents alarms;
    public final ValueProvider clock;
    public final ValueProvider retry;
@@ -22,7 +21,7 @@ public final class AlarmScheduler {
    public final Flow enabled;
    public final ObservableState enabledFlow;
 
-   public AlarmScheduler(Repository context, AlarmScheduler2 store, AlarmEvents alarms, ServiceFactory retry) {
+   public AlarmScheduler(Repository context, SystemAlarms store, AlarmEvents alarms, ServiceFactory retry) {
       CompositionLocalDefaults clock = new CompositionLocalDefaults(0);
       this.context = context;
       this.store = store;
@@ -106,8 +105,8 @@ public final class AlarmScheduler {
       ZonedDateTime now = (ZonedDateTime)this.clock.get();
       int attempt = 0;
       int id;
-      AlarmState state;
-      AlarmScheduler2 store;
+      AlarmStatus state;
+      SystemAlarms store;
       Flow enabled;
 
       // Skips over at most three missed occurrences.
@@ -120,22 +119,22 @@ public final class AlarmScheduler {
          }
 
          state = ClockComposables.getNextAlarmState(current, now);
-         boolean none = state.equals(NoAlarm.INSTANCE);
+         boolean none = state.equals(AlarmDisabled.INSTANCE);
          store = this.store;
          // With no next alarm, the pending system alarm for this id is cancelled and a copy of the
          // entry is returned.
          if (none) {
-            ((AlarmManager)store.alarmManager).cancel(store.pendingIntent(id));
+            store.alarmManager.cancel(store.pendingIntent(id));
             return AlarmEntry.copy(current, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 8191);
          }
 
-         boolean scheduled = state instanceof ScheduledAlarm;
+         boolean scheduled = state instanceof AlarmUpcoming;
          enabled = this.enabled;
          if (scheduled) {
             break;
          }
 
-         if (state instanceof DeferredAlarm) {
+         if (state instanceof AlarmRecent) {
             // A deferred state is scheduled for one second after now. The enabled flow receives
             // true when schedule returns false.
             Instant retryAt = now.toInstant().plusSeconds(1L);
@@ -144,27 +143,27 @@ public final class AlarmScheduler {
             return current;
          }
 
-         if (!(state instanceof SkippedAlarm)) {
+         if (!(state instanceof AlarmPast)) {
             Errors.unreachable();
             return null;
          }
 
          // Each skipped time is reported, then the entry is moved past it, and the next state is
          // computed against the same now.
-         Instant skippedAt = ((SkippedAlarm)state).at;
+         Instant skippedAt = ((AlarmPast)state).time;
          this.alarms.onSkipped(current, skippedAt);
          current = ClockComposables.withNextAlarm(current, skippedAt);
          ++attempt;
       }
 
-      ScheduledAlarm scheduledAlarm = (ScheduledAlarm)state;
-      Instant at = scheduledAlarm.at;
+      AlarmUpcoming upcoming = (AlarmUpcoming)state;
+      Instant at = upcoming.time;
       // As in the deferred case, the enabled flow receives true when schedule returns false.
       Boolean failed = !store.schedule(id, at);
       enabled.updateState(null, failed);
-      // A non-recurring alarm returns a copy that carries the scheduled time in epoch
-      // milliseconds. A recurring alarm returns the entry unchanged.
-      if (!scheduledAlarm.recurring) {
+      // Unless the time is a snooze end, a copy is returned that carries the scheduled time in
+      // epoch milliseconds. For a snooze end the entry is returned unchanged.
+      if (!upcoming.snoozed) {
          return AlarmEntry.copy(current, 0, 0, null, false, null, null, null, false, 0, 0, null, null, at.toEpochMilli(), 8191);
       }
 

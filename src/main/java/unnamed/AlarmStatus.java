@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What an alarm does next: disabled, upcoming, recently due (ring now) or long past (missed). */
-public abstract class AlarmStatus implements AlarmState {
+public abstract class AlarmStatus {
 }

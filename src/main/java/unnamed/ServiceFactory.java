@@ -25,10 +25,10 @@ public final class ServiceFactory implements ValueProvider {
       ChimeApp app = this.app;
       switch (kind) {
          case 0:
-            return new AlarmScheduler(new Repository(app), new AlarmScheduler2(app, "com.example.chime.action.FIRE", "alarm_id"),
+            return new AlarmScheduler(new Repository(app), new SystemAlarms(app, "com.example.chime.action.FIRE", "alarm_id"),
                   new AlarmEvents(app), new ServiceFactory(app, 5));
          case 1:
-            return new TimerManager(app, new TimerStore(app), new AlarmScheduler2(app, "com.example.chime.action.TIMER", "timer_id"));
+            return new TimerManager(app, new TimerStore(app), new SystemAlarms(app, "com.example.chime.action.TIMER", "timer_id"));
          case 2:
             return new WorldClockModel(app);
          case 3:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -24,7 +23,7 @@ import java.util.List;
 public final class TimerManager {
     public final Context context;
     public final TimerStore timerStore;
-    public final AlarmScheduler2 alarmScheduler;
+    public final SystemAlarms alarmScheduler;
     public final ValueProvider clock;
     public final LazyService notificationHelper;
     public final StateCell timerState;
@@ -34,7 +33,7 @@ public final class TimerManager {
      * The state cell starts from the store's current entries, so observers begin with the
      * persisted timers. The notification helper is built only on first getValue.
      */
-    public TimerManager(Context context, TimerStore timerStore, AlarmScheduler2 alarmScheduler) {
+    public TimerManager(Context context, TimerStore timerStore, SystemAlarms alarmScheduler) {
         Clocks currentTime = Clocks.CURRENT_TIME;
         this.context = context;
         this.timerStore = timerStore;
@@ -113,9 +112,7 @@ public final class TimerManager {
                 // No end time means no alarm should fire, so any pending one for this id is
                 // cancelled.
                 if (end == null) {
-                    AlarmScheduler2 alarmScheduler2 = this.alarmScheduler;
-                    int id = entry.id;
-                    ((AlarmManager) alarmScheduler2.alarmManager).cancel(alarmScheduler2.pendingIntent(id));
+                    this.alarmScheduler.alarmManager.cancel(this.alarmScheduler.pendingIntent(entry.id));
                 }
             }
             // A timer the update removed gets its pending alarm cancelled too.

@@ -1,6 +1,5 @@
 package com.bridavo.chime.ring;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
@@ -422,7 +421,7 @@ public final class RingService extends Service {
                     Instant instant = ((AlarmTrigger) trigger).scheduledAt;
                     if (id == 0) {
                         SystemAlarms systemAlarms = scheduler.store;
-                        ((AlarmManager) systemAlarms.alarmManager).cancel(systemAlarms.pendingIntent(0));
+                        systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
                     }
@@ -433,7 +432,7 @@ public final class RingService extends Service {
                     int id = ((AlarmTrigger) trigger).alarm.id;
                     if (id == 0) {
                         SystemAlarms systemAlarms = scheduler.store;
-                        ((AlarmManager) systemAlarms.alarmManager).cancel(systemAlarms.pendingIntent(0));
+                        systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
                     }
@@ -450,7 +449,7 @@ public final class RingService extends Service {
                     }
                     if (id == 0) {
                         SystemAlarms systemAlarms = scheduler.store;
-                        ((AlarmManager) systemAlarms.alarmManager).cancel(systemAlarms.pendingIntent(0));
+                        systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
                     }
