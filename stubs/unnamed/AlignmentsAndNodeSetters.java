@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for compose library statics (several domains).
 public class AlignmentsAndNodeSetters {
-    // LAYOUT: alignments and the ComposeUiNode setters
+    // Alignments and the ComposeUiNode setters
     public static final AlignmentSpec f = new AlignmentSpec(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final AlignmentSpec j = new AlignmentSpec(android.view.Gravity.CENTER);
     public static final AlignmentSpec n = new AlignmentSpec(android.view.Gravity.BOTTOM | android.view.Gravity.END);

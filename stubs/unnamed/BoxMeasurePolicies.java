@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for compose library statics (several domains).
 public class BoxMeasurePolicies {
-    // LAYOUT
     public static MeasurePolicy c(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for a merged Compose material/foundation class.
 public class CardColorsAndBackground {
-    // COMPONENTS
     public static final ColorSchemeKeyTokens l = ColorSchemeKeyTokens.OutlineVariant;
 
     // CardDefaults.cardColors(containerColor).
@@ -17,7 +16,6 @@ public class CardColorsAndBackground {
         return node.n();
     }
 
-    // LAYOUT
     // background(color, shape); color is a Compose colour long (ARGB in the high 32 bits).
     public static Modifier g(Modifier modifier, long color, Shape shape) {
         return modifier.c(BaseModifier.of(BaseModifier.BACKGROUND, 0, 0, 0, 0, color, shape));

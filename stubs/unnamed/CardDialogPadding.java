@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for a merged Compose material/animation class.
 public class CardDialogPadding {
-    // COMPONENTS
     public static final Object n0 = Float.class;
 
     // Card: a vertical LinearLayout on a rounded background in the container colour.
@@ -44,7 +43,6 @@ public class CardDialogPadding {
         return new Animatable(initialValue);
     }
 
-    // LAYOUT
     public static Modifier z(Modifier modifier, float all) {
         return D(modifier, all, all, all, all, 0);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for compose library statics (several domains).
 public class ColumnKt {
-    // LAYOUT
     public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return (ColumnMeasurePolicy) ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
     }

@@ -8,7 +8,6 @@ public final class ComposeHelpers {
     public static String formatTimeUntil(Instant now, Instant target, DateFormatter f) {
         return AlarmTimeFormat.timeUntil(now, target, f);
     }
-    // RUNTIME
     public static void setValue(NodeSetter setter, UiComposer composer, Object value) {
         composer.setNode(setter, value);
     }

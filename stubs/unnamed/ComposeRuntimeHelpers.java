@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime helpers (merged class).
 public class ComposeRuntimeHelpers {
-    // RUNTIME
     // rememberComposableLambda: one slot; the block is replaced every pass so fresh captures show.
     public static ComposableLambdaImpl S(int key, Object block, ComposerImpl composer) {
         return Lambdas.composable(key, block, composer);
@@ -13,7 +12,6 @@ public class ComposeRuntimeHelpers {
         composer.provide(provided, content, changed);
     }
 
-    // COMPONENTS
     // painterResource(id).
     public static Painter L(int drawableRes, ComposerImpl composer) {
         return new Painter(drawableRes);

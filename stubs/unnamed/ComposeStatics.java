@@ -2,12 +2,10 @@ package unnamed;
 
 // Stand-in for an R8 merged class of Compose and stdlib statics (Intrinsics.areEqual, arrangements, shapes, ...).
 public class ComposeStatics {
-    // LIBFRAG
     public static boolean n(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
 
-    // LAYOUT
     public static final VerticalArrangement b = new VerticalArrangement(0, android.view.Gravity.TOP);
     public static final VerticalArrangement d = new VerticalArrangement(0, android.view.Gravity.CENTER_VERTICAL);
     public static final Shape A = new Shape(0, 0);
@@ -17,7 +15,6 @@ public class ComposeStatics {
         return modifier.c(BaseModifier.of(BaseModifier.INSETS, 0, 0, 0, 0, insets, null));
     }
 
-    // COMPONENTS
     // tween(durationMillis, easing); mask bits pick defaults (easing null = FastOutSlowIn).
     public static TweenSpec I(int durationMs, Object easing, int mask) {
         return new TweenSpec(durationMs, (mask & 4) != 0 ? null : easing);

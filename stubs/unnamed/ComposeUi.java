@@ -2,13 +2,11 @@ package unnamed;
 
 // Stand-in for Compose UI helpers (merged readable class).
 public class ComposeUi {
-    // RUNTIME
     // Modifier.materialize
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
 
-    // COMPONENTS
     // OutlinedTextField: the label content above an outlined EditText.
     public static void outlinedTextField(String value, ActionCallback onValueChange, UiModifier modifier, boolean enabled,
             Object textStyle, ContentBlock label, Object placeholder, KeyboardSettings keyboard, Object keyboardActions,

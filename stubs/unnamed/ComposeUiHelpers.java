@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for Compose UI helpers (merged class).
 public class ComposeUiHelpers {
-    // RUNTIME
     // Modifier.materialize: the stand-in's modifiers are already plain.
     public static Modifier L(ComposerImpl composer, Modifier modifier) {
         return modifier;
@@ -13,7 +12,6 @@ public class ComposeUiHelpers {
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
     }
 
-    // LAYOUT
     public static long a(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for Compose UI locals (merged class).
 public class ComposeUiLocals {
-    // RUNTIME
     // LocalDensity (the root provides a gu for the activity's display density)
     public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(new CompositionLocalDefaults(28));
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.Composer.Companion (merged class).
 public class ComposerCompanion {
-    // RUNTIME
     public static final MarkerOrContract a = EmptyMarker.INSTANCE;
 }

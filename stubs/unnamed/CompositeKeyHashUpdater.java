@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.node.ComposeUiNode key-hash helpers (merged class).
 public class CompositeKeyHashUpdater {
-    // RUNTIME
     public static void p(int hash, ComposerImpl composer, int value, NodeSetterOrIconBody setter) {
         NodeHelpers.updateCompositeHash(hash, composer, value, setter);
     }

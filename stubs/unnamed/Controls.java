@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for Compose material buttons and foundation scrolling.
 public class Controls {
-    // COMPONENTS
     // Buttons; mask bit 1: no modifier, bit 2: enabled takes its default (true).
     public static void plainButton(ValueProvider onClick, UiModifier modifier, boolean enabled, Object shape,
             Object colors, Object border, ContentBlock content, UiComposer composer, int changed, int mask) {
@@ -24,7 +23,6 @@ public class Controls {
                 ButtonFunctions.colors(composer, true), content, composer);
     }
 
-    // LAYOUT
     // rememberScrollState: the ScrollView keeps the position, so nothing is remembered.
     public static ListScrollState rememberScroll(UiComposer composer) {
         return new ListScrollState();

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.EffectsKt and other merged helpers.
 public class EffectsKt {
-    // RUNTIME
     // LaunchedEffect(key) { block }
     public static void e(Function2 block, ComposerImpl composer, Object key) {
         composer.launchedEffect(key, block);
@@ -23,7 +22,6 @@ public class EffectsKt {
         return new CoroutineScope();
     }
 
-    // LAYOUT
     // clickable(enabled, onClickLabel, role, onClick); mask bit 0: enabled defaults to true.
     public static Modifier l(Modifier modifier, boolean enabled, Object label, Object role, Function0 onClick, int mask) {
         return modifier.c(BaseModifier.of(BaseModifier.CLICK, (mask & 1) != 0 || enabled ? 1 : 0, 0, 0, 0, onClick, role));

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for a merged Compose material/runtime class.
 public class FabLerpKeyHashHelpers {
-    // COMPONENTS
     // FloatingActionButton: a 56dp rounded clickable box showing content in the content colour.
     public static void n(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, Object elevation,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
@@ -30,7 +29,6 @@ public class FabLerpKeyHashHelpers {
     public static boolean P(SemanticsNode node) {
         return node.n() || SemanticsNode.j(4, node).isEmpty();
     }
-    // RUNTIME
     // currentCompositeKeyHash
     public static int J(ComposerImpl composer) {
         return ComposeUtil.currentCompositeHash(composer);

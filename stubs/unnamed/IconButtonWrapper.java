@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for compose library statics (several domains).
 public class IconButtonWrapper {
-    // LAYOUT
     // The outermost IconButton wrapper: nothing to add on a View.
     public static Modifier j(Modifier modifier) {
         return modifier;

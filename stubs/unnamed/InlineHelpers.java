@@ -2,12 +2,10 @@ package unnamed;
 
 // Stand-in for inlined Compose helpers (merged readable class).
 public class InlineHelpers {
-    // RUNTIME
     public static void applyCompositeKeyHash(int hash, ComposerState composer, int value, NodeSetter setter) {
         NodeHelpers.updateCompositeHash(hash, (UiComposer) composer, value, setter);
     }
 
-    // LIBFRAG
     public static String concat(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }

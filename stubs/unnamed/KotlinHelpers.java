@@ -8,7 +8,7 @@ public final class KotlinHelpers {
         return value < min ? min : Math.min(value, max);
     }
 
-    // LIBFRAG: coroutine intrinsics (no dispatcher interception here)
+    // Coroutine intrinsics (no dispatcher interception here)
     public static void handleException(ScopeContext context, HandlerException exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
 public class Lambdas {
-    // RUNTIME
     public static ComposableLambdaImpl composable(int key, Object block, UiComposer composer) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {

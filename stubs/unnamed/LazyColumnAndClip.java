@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for compose library statics (several domains).
 public class LazyColumnAndClip {
-    // LAYOUT
     // LazyColumn(contentPadding, verticalArrangement, content); the other parameters take their defaults.
     public static void c(int changed, int mask, Object p2, Object p3, SpacedAligned arrangement, Object p5, Function1 content, ComposerImpl composer,
             Object p8, Object p9, PaddingValuesImpl contentPadding, boolean reverseLayout) {

@@ -3,7 +3,6 @@ package unnamed;
 // Stand-in for a merged class: Composer.Empty's base, the ActivityResultContracts.RequestPermission
 // contract (variant 10), and helpers other helpers add.
 public class MarkerOrContract {
-    // RUNTIME
     public final int variant;
 
     public MarkerOrContract(int variant) {

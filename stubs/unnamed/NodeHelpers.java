@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.node.ComposeUiNode key-hash helpers.
 public class NodeHelpers {
-    // RUNTIME
     // Body of `if (inserting || rememberedValue() != hash)`: the slot is written so the next pass reads it.
     public static void updateCompositeHash(int hash, UiComposer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(hash);

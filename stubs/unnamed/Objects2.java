@@ -2,12 +2,10 @@ package unnamed;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, with app UI helpers of other domains.
 public class Objects2 {
-    // LIBFRAG
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
-    // LAYOUT
     public static final InsetsSpec edgeInsets = ComposeStatics.G;
     public static final VerticalArrangement topArrangement = ComposeStatics.b;
     public static final HorizontalArrangement startArrangement = new HorizontalArrangement(0, android.view.Gravity.START);
@@ -16,7 +14,6 @@ public class Objects2 {
         return ComposeStatics.K((Modifier) modifier, insets);
     }
 
-    // COMPONENTS
     public static final IconContent backIcon = new IconContent(IconContent.BACK);
     public static final IconContent saveIcon = new IconContent(IconContent.SAVE);
     public static final IconContent deleteIcon = new IconContent(IconContent.DELETE);

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (merged class).
 public class RememberSaveableKt {
-    // RUNTIME
     // rememberSaveable: a plain remember of init() (no save/restore here).
     public static Object U(Object[] inputs, Function0 init, ComposerImpl composer) {
         return composer.remember(init);

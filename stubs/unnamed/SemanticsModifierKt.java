@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.
 public class SemanticsModifierKt {
-    // LAYOUT
     // semantics { }: BaseModifier.applyTo runs the block with the node's View as receiver.
     public static Modifier a(Modifier modifier, Function1 properties) {
         return modifier.c(BaseModifier.of(BaseModifier.SEMANTICS, 0, 0, 0, 0, properties, null));

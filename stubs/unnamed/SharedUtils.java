@@ -8,7 +8,6 @@ public final class SharedUtils {
     public static TimerManager timerManager(Context context) {
         return StoreProvider.timerManager(context);
     }
-    // RUNTIME
     // Modifier.materialize
     public static UiModifier materializeModifier(ComposerState composer, UiModifier modifier) {
         return modifier;

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.SizeKt.
 public final class SizeKt {
-    // LAYOUT
     public static final FillElement a = new FillElement(1);
     public static final FillElement b = new FillElement(3);
 

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (merged class).
 public class SnapshotFlowKt {
-    // RUNTIME
     // collectAsState
     public static MutableStateAlias o(ObservableState flow, ComposerImpl composer) {
         return composer.collect(flow, flow::getValue, flow::addListener, flow::removeListener);

@@ -3,7 +3,6 @@ package unnamed;
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt with one global snapshot: every record
 // read or written is the state's own record.
 public final class SnapshotKt {
-    // RUNTIME
     public static final Object c = new Object();
 
     public static Object s(StateListStateRecord record, SnapshotStateList state) {

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.
 public final class SnapshotStateKt {
-    // RUNTIME
     public static MutableStateAlias k(Object value) {
         return new ComposeState(value);
     }

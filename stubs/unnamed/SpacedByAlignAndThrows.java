@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for the alignment lambda of Arrangement.spacedBy, with stdlib throw helpers of other domains.
 public class SpacedByAlignAndThrows extends SpacingAlign {
-    // LAYOUT
     public SpacedByAlignAndThrows(int variant) {
         super(variant);
     }

@@ -15,7 +15,7 @@ public final class StateHolder {
         return new Flow(value);
     }
 
-    // LIBFRAG: ThreadContextKt (no thread-context elements here) and JobSupportKt
+    // ThreadContextKt (no thread-context elements here) and JobSupportKt
     public static final Object WAITING_CHILDREN = "WAITING_CHILDREN";
 
     public static Object updateThreadContext(ScopeContext context, Object countOrElement) {

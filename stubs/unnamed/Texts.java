@@ -7,7 +7,6 @@ public class Texts {
         return text == null || text.toString().isBlank();
     }
 
-    // COMPONENTS
     // Text. Mask bits (Compose parameter order): 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 14 maxLines, 17 style.
     public static void text(String text, UiModifier modifier, long color, long fontSize, WeightSpec fontWeight,
             Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,

@@ -2,10 +2,9 @@ package unnamed;
 
 // Stand-in for merged Compose UI constants (alignments, node setters, the ContinuationInterceptor key).
 public class UiConstants {
-    // LIBFRAG: the key of a context's dispatcher element
+    // The key of a context's dispatcher element
     public static final UiConstants interceptorKey = new UiConstants();
 
-    // LAYOUT
     public static final AlignmentSpec topStartAlignment = AlignmentsAndNodeSetters.f;
     public static final AlignmentSpec centerAlignment = AlignmentsAndNodeSetters.j;
     public static final HorizontalAlignment startAlignment = AlignmentsAndNodeSetters.r;

@@ -12,7 +12,6 @@ public final class UpdaterAndAlarmFormats {
     public static String o(Instant now, Instant target, DateFormatter f) {
         return AlarmTimeFormat.timeUntil(now, target, f);
     }
-    // RUNTIME
     // Updater.set: hands the value to the current node every pass (no slot).
     public static void p(NodeSetterOrIconBody setter, ComposerImpl composer, Object value) {
         composer.setNode(setter, value);
