@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-// Stand-in for androidx.compose.runtime.ComposerImpls (UiComposer holds the
+// Stand-in for androidx.compose.runtime.ComposerImpl (UiComposer holds the
 // logic); S and T mirror inserting and compoundKeyHash.
 public final class ComposerImpl extends UiComposer {
     public boolean S;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ColorScheme (readable names; ql is the same scheme).
+// Stand-in for androidx.compose.material3.ColorScheme (readable names; ColorScheme is the same scheme).
 public class Palette {
     // a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e secondaryContainer, f onSecondaryContainer,
     // g onSurfaceVariant, h outlineVariant, i error, j surfaceVariant, k outline, n background, o onBackground,
