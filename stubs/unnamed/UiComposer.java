@@ -130,10 +130,6 @@ public class UiComposer extends ComposerState {
         this.root = root;
     }
 
-    // Mirrors inserting and compoundKeyHash into the short-named fields.
-    protected void sync() {
-    }
-
     // ---- composition lifecycle
 
     public void start(ComposableBlock content, PersistentCompositionLocalMap rootLocals) {
@@ -188,7 +184,6 @@ public class UiComposer extends ComposerState {
         Frame top = new Frame(rootGroup, false, 0);
         top.trim = true;
         frames.add(top);
-        sync();
         try {
             content.invoke(this, 0);
             frames.clear();
@@ -252,7 +247,6 @@ public class UiComposer extends ComposerState {
         parent.kid++;
         Frame frame = new Frame(group, parent.inserting || fresh, parent.hash * 31 + key);
         frames.add(frame);
-        sync();
         return frame;
     }
 
@@ -265,7 +259,6 @@ public class UiComposer extends ComposerState {
             finishNode(frame);
         }
         top().pendingRead = -1;
-        sync();
     }
 
     // Drops the slots and child groups this pass did not reach.

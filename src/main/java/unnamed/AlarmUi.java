@@ -42,22 +42,22 @@ public final class AlarmUi {
      */
     public static void editor(AlarmEntry alarm, boolean isNew, boolean is24h, DateFormatter formatter, Function1 onSave, Function0 onRemove,
             Function1 onTest, Function0 onDismiss, ComposerImpl c, int changed) {
-        boolean alarmChanged = c.f(alarm);
-        Object cached = c.K();
+        boolean alarmChanged = c.changed(alarm);
+        Object cached = c.rememberedValue();
         if (alarmChanged || cached == ComposerCompanion.a) {
             cached = new Object[] {new AlarmStateHolder(alarm.hour, alarm.minute, is24h), SnapshotStateKt.k(alarm.days), SnapshotStateKt.k(alarm.label),
                     SnapshotStateKt.k(alarm.sound), SnapshotStateKt.k(alarm.vibration), SnapshotStateKt.k(alarm.torch), SnapshotStateKt.k(alarm.rampSeconds),
                     SnapshotStateKt.k(alarm.snoozeMinutes), SnapshotStateKt.k(Boolean.TRUE), SnapshotStateKt.k(ZonedDateTime.now()), SnapshotStateKt.k(Boolean.FALSE)};
-            c.f0(cached);
+            c.updateRememberedValue(cached);
         }
         Object[] s = (Object[]) cached;
         MutableStateAlias now = (MutableStateAlias) s[9];
-        Lifecycle lifecycle = ((LifecycleOwner) c.j(LocalLifecycleOwnerKt.a)).g();
-        boolean tickerChanged = c.h(lifecycle) | c.h(now);
-        Object ticker = c.K();
+        Lifecycle lifecycle = ((LifecycleOwner) c.consume(LocalLifecycleOwnerKt.a)).g();
+        boolean tickerChanged = c.changedInstance(lifecycle) | c.changedInstance(now);
+        Object ticker = c.rememberedValue();
         if (tickerChanged || ticker == ComposerCompanion.a) {
             ticker = new MinuteClockTicker(lifecycle, now, null, 2);
-            c.f0(ticker);
+            c.updateRememberedValue(ticker);
         }
         EffectsKt.e((Function2) ticker, c, now);
         AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) s[0], alarm, (MutableStateAlias) s[1], (MutableStateAlias) s[2],

@@ -106,7 +106,7 @@ public final class ClockCardContent implements Function3, Invokable {
         if (alarm != null || content != null) {
             MainContent.line(c, false, CardDialogPadding.D(ModifierCompanion.a, 12.0F, 0.0F, 12.0F, 4.0F, 0), () -> {
                 MainContent.button(c, context.getString(R.string.more), true, () -> menuOpen.setValue(!open));
-                c.V(open ? 1 : 0);
+                c.startReplaceGroup(open ? 1 : 0);
                 if (open && alarm != null) {
                     action(c, context.getString(alarm.skippedTime != null ? R.string.undo_skip : R.string.skip_next), onPrimaryAction);
                     if (alarm.snoozedUntil != null) {
@@ -116,7 +116,7 @@ public final class ClockCardContent implements Function3, Invokable {
                 } else if (open) {
                     content.invoke(scope, c, 0);
                 }
-                c.p(false);
+                c.end(false);
             });
         }
         return Unit.INSTANCE;

@@ -492,19 +492,19 @@ public abstract class ClockComposables {
       ComposerImpl composer,
       int changed
    ) {
-      composer.W(-1981179069);
+      composer.startRestartGroup(-1981179069);
       // Each argument takes its own bit slot. The slot gets the higher value (4, 32, 256, …) when
       // its composer check returns true, and the lower one (2, 16, 128, …) otherwise.
-      int dirty = changed | (composer.f(alarm) ? 4 : 2) | (composer.h(referenceTime) ? 32 : 16)
-            | (composer.g(use24HourFormat) ? 256 : 128) | (composer.h(dateFormatter) ? 2048 : 1024)
-            | (composer.h(onToggle) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
-            | (composer.h(onPrimaryAction) ? 1048576 : 524288) | (composer.h(onSecondaryAction) ? 8388608 : 4194304)
-            | (composer.h(onTertiaryAction) ? 67108864 : 33554432);
+      int dirty = changed | (composer.changed(alarm) ? 4 : 2) | (composer.changedInstance(referenceTime) ? 32 : 16)
+            | (composer.changed(use24HourFormat) ? 256 : 128) | (composer.changedInstance(dateFormatter) ? 2048 : 1024)
+            | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
+            | (composer.changedInstance(onPrimaryAction) ? 1048576 : 524288) | (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
+            | (composer.changedInstance(onTertiaryAction) ? 67108864 : 33554432);
       boolean isSkipped = false;
       // 0x2492493 picks bit 0 plus the lower value of all nine slots. The body is skipped only
       // when the masked bits equal 38347922, i.e. every slot holds its lower value and bit 0 is
       // clear.
-      if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.shouldRun(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Long skippedTime = alarm.skippedTime;
          if (skippedTime != null) {
             long skippedMillis = skippedTime;
@@ -518,23 +518,23 @@ public abstract class ClockComposables {
             }
          }
 
-         Object cached = composer.K();
+         Object cached = composer.rememberedValue();
          if (cached == ComposerCompanion.a) {
             cached = SnapshotStateKt.k(Boolean.FALSE);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          MutableStateAlias isPressed = (MutableStateAlias) cached;
-         CardDialogPadding.c(EffectsKt.l(SizeKt.a, false, null, null, onClick, 15), null, CardColorsAndBackground.j(((ColorScheme) composer.j(ColorSchemeKt.a)).p, composer), null,
+         CardDialogPadding.c(EffectsKt.l(SizeKt.a, false, null, null, onClick, 15), null, CardColorsAndBackground.j(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer), null,
                ComposeRuntimeHelpers.S(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
                      onSecondaryAction, onPrimaryAction, onTertiaryAction), composer), composer, 196608, 26);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       // Runs on both the skipped and the full path; the restart lambda gets the original changed
       // value, not dirty.
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new AlarmItemRestart(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
                onSecondaryAction, onTertiaryAction, changed);
@@ -543,59 +543,59 @@ public abstract class ClockComposables {
    }
 
    public static final void ClockRow(AlarmScheduler clockScheduler, ComposerImpl composer, int changed) {
-      composer.W(-22316730);
-      int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
-      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+      composer.startRestartGroup(-22316730);
+      int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2);
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
          MutableStateAlias clockState = SnapshotFlowKt.o(clockScheduler.enabledFlow, composer);
          MutableStateAlias alarmsState = SnapshotFlowKt.o(clockScheduler.activeFlow, composer);
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          // Read on every composition, so a system 12/24-hour switch shows on the next
          // recomposition. The formatter above is rebuilt only when the context changes.
          boolean is24HourFormat = DateFormat.is24HourFormat(context);
-         boolean contextChanged = composer.f(context);
-         Object cached = composer.K();
+         boolean contextChanged = composer.changed(context);
+         Object cached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.a;
          if (contextChanged || cached == empty) {
             cached = new DateFormatter(context);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          DateFormatter dateFormatter = (DateFormatter) cached;
-         Object timeCached = composer.K();
+         Object timeCached = composer.rememberedValue();
          if (timeCached == empty) {
             // Seeded once with the time of first composition; the ticker effect gets this holder
             // and is replaced whenever the lifecycle object changes.
             timeCached = SnapshotStateKt.k(ZonedDateTime.now());
-            composer.f0(timeCached);
+            composer.updateRememberedValue(timeCached);
          }
 
          MutableStateAlias currentTimeState = (MutableStateAlias) timeCached;
-         Object selectedCached = composer.K();
+         Object selectedCached = composer.rememberedValue();
          if (selectedCached == empty) {
             selectedCached = SnapshotStateKt.k(null);
-            composer.f0(selectedCached);
+            composer.updateRememberedValue(selectedCached);
          }
 
          MutableStateAlias selectedAlarmState = (MutableStateAlias) selectedCached;
-         Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.a)).g();
-         boolean lifecycleChanged = composer.h(lifecycle);
-         Object tickerEffect = composer.K();
+         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a)).g();
+         boolean lifecycleChanged = composer.changedInstance(lifecycle);
+         Object tickerEffect = composer.rememberedValue();
          if (lifecycleChanged || tickerEffect == empty) {
             tickerEffect = new MinuteClockTicker(lifecycle, currentTimeState, null, 2);
-            composer.f0(tickerEffect);
+            composer.updateRememberedValue(tickerEffect);
          }
 
          EffectsKt.e((Function2) tickerEffect, composer, lifecycle);
          FillElement fillMaxSize = SizeKt.b;
          MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
-         int compositeKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localMap = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeUiHelpers.L(composer, fillMaxSize);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
@@ -605,85 +605,85 @@ public abstract class ClockComposables {
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 24.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
-         boolean inputsChanged = composer.f(clockState) | composer.g(is24HourFormat) | composer.h(dateFormatter)
-               | composer.f(alarmsState);
+         boolean inputsChanged = composer.changed(clockState) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
+               | composer.changed(alarmsState);
          int schedulerBits = dirty & 0xe;
          // schedulerBits is the scheduler's slot from dirty; 4 is the value set at the top when
          // its check returned true.
-         boolean listInvalid = (schedulerBits == 4 || composer.h(clockScheduler)) | inputsChanged;
-         Object listContent = composer.K();
+         boolean listInvalid = (schedulerBits == 4 || composer.changedInstance(clockScheduler)) | inputsChanged;
+         Object listContent = composer.rememberedValue();
          if (listInvalid || listContent == empty) {
             listContent = new AlarmListContent(is24HourFormat, dateFormatter, clockState, currentTimeState, alarmsState, clockScheduler,
                   selectedAlarmState);
-            composer.f0(listContent);
+            composer.updateRememberedValue(listContent);
          }
 
          LazyColumnAndClip.c(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long containerColor = ((ColorScheme) composer.j(colorScheme)).a;
-         long contentColor = ((ColorScheme) composer.j(colorScheme)).b;
+         long containerColor = ((ColorScheme) composer.consume(colorScheme)).a;
+         long contentColor = ((ColorScheme) composer.consume(colorScheme)).b;
          Modifier fabModifier = CardDialogPadding.z(ButtonAndAlign.d(AlignmentsAndNodeSetters.n), 20.0F);
-         boolean addChanged = schedulerBits == 4 || composer.h(clockScheduler);
-         Object onAdd = composer.K();
+         boolean addChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+         Object onAdd = composer.rememberedValue();
          if (addChanged || onAdd == empty) {
             onAdd = new AlarmListActions((Object) clockScheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
-            composer.f0(onAdd);
+            composer.updateRememberedValue(onAdd);
          }
 
          FabLerpKeyHashHelpers.n((Function0) onAdd, fabModifier, null, containerColor, contentColor, null, HideTransitionSpec, composer, 12582912);
-         composer.p(true);
+         composer.end(true);
          AlarmEntry selectedAlarm = (AlarmEntry) selectedAlarmState.getValue();
          // Each branch opens and closes its own group with a distinct key, so the group count
          // matches whichever branch runs.
          if (selectedAlarm == null) {
-            composer.V(884819671);
-            composer.p(false);
+            composer.startReplaceGroup(884819671);
+            composer.end(false);
          } else {
-            composer.V(884819672);
+            composer.startReplaceGroup(884819672);
             // An alarm whose id the scheduler cannot find is treated as new.
             boolean isNew = clockScheduler.findById(selectedAlarm.id) == null;
-            boolean saveChanged = schedulerBits == 4 || composer.h(clockScheduler);
-            Object onSaveCached = composer.K();
+            boolean saveChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+            Object onSaveCached = composer.rememberedValue();
             if (saveChanged || onSaveCached == empty) {
                onSaveCached = new AlarmAndRingCallbacks(3, clockScheduler, selectedAlarmState);
-               composer.f0(onSaveCached);
+               composer.updateRememberedValue(onSaveCached);
             }
 
             Function1 onSave = (Function1) onSaveCached;
-            boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
+            boolean schedulerChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
             // Also rebuilt when the selected alarm changes, because AlarmListActions captures that alarm.
-            boolean removeChanged = composer.h(selectedAlarm) | schedulerChanged;
-            Object onRemoveCached = composer.K();
+            boolean removeChanged = composer.changedInstance(selectedAlarm) | schedulerChanged;
+            Object onRemoveCached = composer.rememberedValue();
             if (removeChanged || onRemoveCached == empty) {
                onRemoveCached = new AlarmListActions(clockScheduler, selectedAlarm, selectedAlarmState, 1);
-               composer.f0(onRemoveCached);
+               composer.updateRememberedValue(onRemoveCached);
             }
 
             Function0 onRemove = (Function0) onRemoveCached;
-            boolean actionChanged = schedulerBits == 4 || composer.h(clockScheduler);
-            Object onActionCached = composer.K();
+            boolean actionChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+            Object onActionCached = composer.rememberedValue();
             if (actionChanged || onActionCached == empty) {
                onActionCached = new InterceptorLambda(clockScheduler, 3);
-               composer.f0(onActionCached);
+               composer.updateRememberedValue(onActionCached);
             }
 
             Function1 onAlarmAction = (Function1) onActionCached;
-            Object onDismissCached = composer.K();
+            Object onDismissCached = composer.rememberedValue();
             // Created once; it captures only the selection holder, which does not change.
             if (onDismissCached == empty) {
                onDismissCached = new SetFixedStateValue(selectedAlarmState, 2);
-               composer.f0(onDismissCached);
+               composer.updateRememberedValue(onDismissCached);
             }
 
             ComposeStatics.a(selectedAlarm, isNew, is24HourFormat, dateFormatter, onSave, onRemove, onAlarmAction, (Function0) onDismissCached,
                   composer, 12587008);
-            composer.p(false);
+            composer.end(false);
          }
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ClockRowAndWorldClocksRestart(changed, 2, clockScheduler);
       }
@@ -699,15 +699,15 @@ public abstract class ClockComposables {
    }
 
    public static final void ContainerBox(Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
-      composer.W(-932836462);
-      int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onDraw) ? 32 : 16);
-      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+      composer.startRestartGroup(-932836462);
+      int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
+      if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
          SpacerKt.a(composer, DrawBehindAndAddIcon.v(modifier, onDraw));
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContainerBoxRestart(modifier, onDraw, changed, 0);
       }
@@ -726,12 +726,12 @@ public abstract class ClockComposables {
       ComposerImpl composer,
       int changed
    ) {
-      composer.W(1351412189);
-      int dirty = changed | (composer.f(city) ? 4 : 2) | (composer.f(format) ? 32 : 16) | (composer.h(zone) ? 256 : 128)
-            | (composer.h(targetZone) ? 2048 : 1024) | (composer.h(referenceTime) ? 16384 : 8192)
-            | (composer.g(use24HourFormat) ? 131072 : 65536) | (composer.h(dateFormatter) ? 1048576 : 524288);
+      composer.startRestartGroup(1351412189);
+      int dirty = changed | (composer.changed(city) ? 4 : 2) | (composer.changed(format) ? 32 : 16) | (composer.changedInstance(zone) ? 256 : 128)
+            | (composer.changedInstance(targetZone) ? 2048 : 1024) | (composer.changedInstance(referenceTime) ? 16384 : 8192)
+            | (composer.changed(use24HourFormat) ? 131072 : 65536) | (composer.changedInstance(dateFormatter) ? 1048576 : 524288);
       boolean isDaytime = true;
-      if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
          ZonedDateTime currentInSelectedZone = referenceTime.atZone(zone);
          // Positive when zone is ahead of targetZone at referenceTime, e.g. +05:30 against +01:00
          // gives 270. Seconds are divided by 60 with truncation, so a sub-minute part of an offset
@@ -784,62 +784,62 @@ public abstract class ClockComposables {
          String dayLabel;
          if (dayDiff != -1) {
             if (dayDiff != 1) {
-               composer.V(1627006139);
+               composer.startReplaceGroup(1627006139);
                dayLabel = StringResources_androidKt.o(R.string.today, composer);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.V(1627002974);
+               composer.startReplaceGroup(1627002974);
                dayLabel = StringResources_androidKt.o(R.string.tomorrow, composer);
-               composer.p(false);
+               composer.end(false);
             }
          } else {
-            composer.V(1627004511);
+            composer.startReplaceGroup(1627004511);
             dayLabel = StringResources_androidKt.o(R.string.yesterday, composer);
-            composer.p(false);
+            composer.end(false);
          }
 
          String diffLabel;
          if (offsetText == null) {
-            composer.V(-1102357071);
-            composer.p(false);
+            composer.startReplaceGroup(-1102357071);
+            composer.end(false);
             diffLabel = null;
          } else {
-            composer.V(-1102357070);
+            composer.startReplaceGroup(-1102357070);
             diffLabel = StringResources_androidKt.p(R.string.city_diff, new Object[]{dayLabel, offsetText}, composer);
-            composer.p(false);
+            composer.end(false);
          }
 
          // A null label here means the offsets match, and the same-time text is used. Both
          // branches open a group that the single p call below closes.
          if (diffLabel == null) {
-            composer.V(1627009823);
+            composer.startReplaceGroup(1627009823);
             diffLabel = StringResources_androidKt.o(R.string.same_time, composer);
          } else {
-            composer.V(1627007870);
+            composer.startReplaceGroup(1627007870);
          }
 
-         composer.p(false);
+         composer.end(false);
          int hour = referenceTime.atZone(zone).getHour();
          // Daytime runs from 06:00 up to but not including 18:00 in the selected zone.
          if (6 > hour || hour >= 18) {
             isDaytime = false;
          }
 
-         Object cached = composer.K();
+         Object cached = composer.rememberedValue();
          if (cached == ComposerCompanion.a) {
             cached = SnapshotStateKt.k(Boolean.FALSE);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          MutableStateAlias expandedState = (MutableStateAlias) cached;
-         CardDialogPadding.c(SizeKt.a, null, CardColorsAndBackground.j(((ColorScheme) composer.j(ColorSchemeKt.a)).p, composer), null,
+         CardDialogPadding.c(SizeKt.a, null, CardColorsAndBackground.j(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer), null,
                ComposeRuntimeHelpers.S(-306851505, new ClockCardContent(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
                      format, diffLabel, expandedState), composer), composer, 196614, 26);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TimeDifferenceLabelRestart(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
       }
@@ -854,54 +854,54 @@ public abstract class ClockComposables {
       ComposerImpl composer,
       int changed
    ) {
-      composer.W(-2122817753);
-      int dirty = changed | (composer.h(clockScheduler) ? 4 : 2) | (composer.f(availableTimeZones) ? 32 : 16)
-            | (composer.h(onAddTimeZone) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
-      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+      composer.startRestartGroup(-2122817753);
+      int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2) | (composer.changed(availableTimeZones) ? 32 : 16)
+            | (composer.changedInstance(onAddTimeZone) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+      if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          Object[] inputs = new Object[0];
-         Object initCached = composer.K();
+         Object initCached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.a;
          if (initCached == empty) {
             initCached = new ZoneSelectorStateInit(22);
-            composer.f0(initCached);
+            composer.updateRememberedValue(initCached);
          }
 
          MutableStateAlias searchQuery = (MutableStateAlias) RememberSaveableKt.U(inputs, (Function0) initCached, composer);
          String query = (String) searchQuery.getValue();
-         boolean searchChanged = ((dirty & 0xe) == 4 || composer.h(clockScheduler)) | composer.f(searchQuery);
-         Object searchCached = composer.K();
+         boolean searchChanged = ((dirty & 0xe) == 4 || composer.changedInstance(clockScheduler)) | composer.changed(searchQuery);
+         Object searchCached = composer.rememberedValue();
          if (searchChanged || searchCached == empty) {
             searchCached = new ZoneSearchOrPermissionRefresh(clockScheduler, searchQuery, null);
-            composer.f0(searchCached);
+            composer.updateRememberedValue(searchCached);
          }
 
          Function2 search = (Function2) searchCached;
-         Object resultsCached = composer.K();
+         Object resultsCached = composer.rememberedValue();
          if (resultsCached == empty) {
             resultsCached = SnapshotStateKt.k(EmptyList.e);
-            composer.f0(resultsCached);
+            composer.updateRememberedValue(resultsCached);
          }
 
          MutableStateAlias customTimeZones = (MutableStateAlias) resultsCached;
-         boolean searchFunctionChanged = composer.h(search);
-         Object searchEffect = composer.K();
+         boolean searchFunctionChanged = composer.changedInstance(search);
+         Object searchEffect = composer.rememberedValue();
          if (searchFunctionChanged || searchEffect == empty) {
             searchEffect = new ZoneSearchResultsEffect(search, customTimeZones, null, 1);
-            composer.f0(searchEffect);
+            composer.updateRememberedValue(searchEffect);
          }
 
          EffectsKt.e((Function2) searchEffect, composer, query);
-         Object focusCached = composer.K();
+         Object focusCached = composer.rememberedValue();
          if (focusCached == empty) {
             focusCached = new FocusRequester();
-            composer.f0(focusCached);
+            composer.updateRememberedValue(focusCached);
          }
 
          FocusRequester focusRequester = (FocusRequester) focusCached;
-         Object focusEffect = composer.K();
+         Object focusEffect = composer.rememberedValue();
          if (focusEffect == empty) {
             focusEffect = new ZoneSearchFocusEffect(focusRequester, null, 1);
-            composer.f0(focusEffect);
+            composer.updateRememberedValue(focusEffect);
          }
 
          EffectsKt.e((Function2) focusEffect, composer, UnitKey.a);
@@ -911,10 +911,10 @@ public abstract class ClockComposables {
                ComposeRuntimeHelpers.S(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
                      onDismiss, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TimeZoneListRestart(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
       }
@@ -931,16 +931,16 @@ public abstract class ClockComposables {
       Shape shape,
       boolean enabled
    ) {
-      composer.W(947208840);
-      int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x580 | (composer.f(colors) ? 16384 : 8192) | 0x30000;
+      composer.startRestartGroup(947208840);
+      int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x580 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
       Shape actualShape;
-      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         composer.S();
+      if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composer.startDefaults();
          int adjusted;
          // When bit 0 of changed is set and composer.x() is false, the caller's shape and enabled
          // are kept. Otherwise the shape comes from ShapesKt.a(ComposeStatics.B) and enabled is forced to true.
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd();
             adjusted = dirty & ~0x1c00;
             actualShape = shape;
          } else {
@@ -949,15 +949,15 @@ public abstract class ClockComposables {
             enabled = true;
          }
 
-         composer.q();
+         composer.endDefaults();
          IconBox(adjusted & 0xe000 | (adjusted & 0xe | 0x301b0) | 0xd80000, content, onClick, composer, colors, modifier,
                actualShape, enabled);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          actualShape = shape;
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ToggleButtonRestart(onClick, modifier, enabled, actualShape, colors, content, changed);
       }
@@ -965,34 +965,34 @@ public abstract class ClockComposables {
    }
 
    public static final void Divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
-      composer.W(75144485);
+      composer.startRestartGroup(75144485);
       int dirty = changed | 0xb6;
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         composer.S();
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+      if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             thickness = DividerDefaults.a;
             color = ColorSchemeKt.d(CardColorsAndBackground.l, composer);
             modifier = ModifierCompanion.a;
          }
 
-         composer.q();
+         composer.endDefaults();
          Modifier lineModifier = SizeKt.c(modifier.c(SizeKt.a), thickness);
-         boolean colorChanged = composer.e(color);
-         Object drawer = composer.K();
+         boolean colorChanged = composer.changed(color);
+         Object drawer = composer.rememberedValue();
          if (colorChanged || drawer == ComposerCompanion.a) {
             drawer = new DividerLineDraw(thickness, color);
-            composer.f0(drawer);
+            composer.updateRememberedValue(drawer);
          }
 
          ContainerBox(lineModifier, (Function1) drawer, composer, 0);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       Modifier finalModifier = modifier;
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new DividerRestart(finalModifier, thickness, color, changed);
       }
@@ -1009,10 +1009,10 @@ public abstract class ClockComposables {
       Shape shape,
       boolean enabled
    ) {
-      composer.W(1413012038);
+      composer.startRestartGroup(1413012038);
       int dirtyBase;
       if ((changed & 6) == 0) {
-         dirtyBase = (composer.h(onClick) ? 4 : 2) | changed;
+         dirtyBase = (composer.changedInstance(onClick) ? 4 : 2) | changed;
       } else {
          dirtyBase = changed;
       }
@@ -1028,24 +1028,24 @@ public abstract class ClockComposables {
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.h(content) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(content) ? 1048576 : 524288;
       }
 
       IconButtonColors actualColors;
       Modifier actualModifier;
       Shape actualShape;
-      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         composer.S();
+      if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composer.startDefaults();
          int adjusted;
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd();
             adjusted = dirty & ~0x71c00;
             actualColors = colors;
             actualModifier = modifier;
             actualShape = shape;
          } else {
-            long contentColor = ((Color) composer.j(ContentColorKt.a)).a;
-            ColorScheme defaultColors = (ColorScheme) composer.j(ColorSchemeKt.a);
+            long contentColor = ((Color) composer.consume(ContentColorKt.a)).a;
+            ColorScheme defaultColors = (ColorScheme) composer.consume(ColorSchemeKt.a);
             // Default colors are built once and stored in the shared ql object's c0, so later
             // calls reuse them. The disabled content color uses 0.38, the same factor as the
             // DisabledAlpha constants.
@@ -1069,20 +1069,20 @@ public abstract class ClockComposables {
             enabled = true;
          }
 
-         composer.q();
+         composer.endDefaults();
          int shifted = adjusted << 3;
          // IconButtonBox lists modifier first and onClick second, so onClick's slot is moved up
          // three bits by shifted & 0x70.
          IconButtonBox(adjusted >> 3 & 0xe | shifted & 0x70 | adjusted & 0x380 | shifted & 0x70000 | adjusted & 0x380000,
                content, onClick, composer, actualColors, actualModifier, actualShape, enabled);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          actualColors = colors;
          actualModifier = modifier;
          actualShape = shape;
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new IconButtonsRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
       }
@@ -1099,48 +1099,48 @@ public abstract class ClockComposables {
       Shape shape,
       boolean enabled
    ) {
-      composer.W(-1134296466);
+      composer.startRestartGroup(-1134296466);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(shape) ? 2048 : 1024;
+         dirty |= composer.changed(shape) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(colors) ? 16384 : 8192;
+         dirty |= composer.changed(colors) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.f(null) ? 131072 : 65536;
+         dirty |= composer.changed(null) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.h(content) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(content) ? 1048576 : 524288;
       }
 
-      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         composer.V(977045485);
-         Object cached = composer.K();
+      if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+         composer.startReplaceGroup(977045485);
+         Object cached = composer.rememberedValue();
          if (cached == ComposerCompanion.a) {
             cached = new MutableInteractionSource();
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
-         composer.p(false);
+         composer.end(false);
          Modifier sizedModifier = modifier.c(InteractiveComponentSizeKt.a);
          float padding = ComposeStatics.C;
          // The first dimension adds ComposeStatics.C on both sides of ComposeStatics.D; the second is fixed at 40.
@@ -1150,13 +1150,13 @@ public abstract class ClockComposables {
                onClick, 8));
          MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
          int compositeKey = FabLerpKeyHashHelpers.J(composer);
-         PersistentCompositionLocalMap localMap = composer.l();
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeUiHelpers.L(composer, buttonModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
@@ -1164,7 +1164,7 @@ public abstract class ClockComposables {
          NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
          // The key is written when inserting or when the stored value differs, and skipped
          // otherwise.
-         if (composer.S || !ComposeStatics.n(composer.K(), compositeKey)) {
+         if (composer.inserting || !ComposeStatics.n(composer.rememberedValue(), compositeKey)) {
             CompositeKeyHashUpdater.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -1172,12 +1172,12 @@ public abstract class ClockComposables {
          // Follows enabled like the container color above: b when enabled, d when not.
          long contentColor = enabled ? colors.b : colors.d;
          ComposeRuntimeHelpers.a(ContentColorKt.a.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new IconButtonsRestart(modifier, onClick, enabled, shape, colors, content, changed);
       }
@@ -1187,10 +1187,10 @@ public abstract class ClockComposables {
    public static final void NextAlarmText(
       List alarms, ZonedDateTime currentTime, boolean use24HourFormat, DateFormatter dateFormatter, ComposerImpl composer, int changed
    ) {
-      composer.W(2086225555);
-      int dirty = changed | (composer.f(alarms) ? 4 : 2) | (composer.h(currentTime) ? 32 : 16)
-            | (composer.g(use24HourFormat) ? 256 : 128) | (composer.h(dateFormatter) ? 2048 : 1024);
-      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+      composer.startRestartGroup(2086225555);
+      int dirty = changed | (composer.changed(alarms) ? 4 : 2) | (composer.changedInstance(currentTime) ? 32 : 16)
+            | (composer.changed(use24HourFormat) ? 256 : 128) | (composer.changedInstance(dateFormatter) ? 2048 : 1024);
+      if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          ArrayList upcomingTimes = new ArrayList<>();
          Iterator iterator = alarms.iterator();
          while (iterator.hasNext()) {
@@ -1217,14 +1217,14 @@ public abstract class ClockComposables {
          Instant nextTime = (Instant) CollectionsKt.s0(upcomingTimes);
          Modifier columnModifier = CardDialogPadding.D(ModifierCompanion.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
          ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeStatics.b, AlignmentsAndNodeSetters.r, composer, 0);
-         int compositeKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localMap = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeUiHelpers.L(composer, columnModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
@@ -1233,12 +1233,12 @@ public abstract class ClockComposables {
          UpdaterAndAlarmFormats.n(composer);
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
          if (nextTime == null) {
-            composer.V(-30821359);
+            composer.startReplaceGroup(-30821359);
             TextKt.b(StringResources_androidKt.o(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 131070);
-            composer.p(false);
+                  ((Typography) composer.consume(LocalTypography.a)).e, composer, 0, 131070);
+            composer.end(false);
          } else {
-            composer.V(-30684153);
+            composer.startReplaceGroup(-30684153);
             // Dates are compared in currentTime's zone. The same local date gives the today text,
             // the next date the tomorrow text, and any other date the short weekday name in the
             // formatter's locale.
@@ -1247,36 +1247,36 @@ public abstract class ClockComposables {
             LocalDate alarmDate = nextAlarm.toLocalDate();
             String nextAlarmText;
             if (ComposeStatics.n(alarmDate, currentTime.toLocalDate())) {
-               composer.V(-1663551930);
+               composer.startReplaceGroup(-1663551930);
                nextAlarmText = StringResources_androidKt.p(R.string.next_today, new Object[]{alarmTime}, composer);
-               composer.p(false);
+               composer.end(false);
             } else if (ComposeStatics.n(alarmDate, currentTime.toLocalDate().plusDays(1L))) {
-               composer.V(-1663549015);
+               composer.startReplaceGroup(-1663549015);
                nextAlarmText = StringResources_androidKt.p(R.string.next_tomorrow, new Object[]{alarmTime}, composer);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.V(-1663546783);
+               composer.startReplaceGroup(-1663546783);
                DayOfWeek dayOfWeek = nextAlarm.getDayOfWeek();
                String dayName = dayOfWeek.getDisplayName(TextStyle.SHORT, dateFormatter.locale());
                nextAlarmText = StringResources_androidKt.p(R.string.next_day, new Object[]{dayName, alarmTime}, composer);
-               composer.p(false);
+               composer.end(false);
             }
 
             ProvidableCompositionLocal typography = LocalTypography.a;
-            TextKt.b(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).e,
+            TextKt.b(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).e,
                   composer, 0, 131070);
             Instant now = currentTime.toInstant();
             TextKt.b(UpdaterAndAlarmFormats.o(now, nextTime, dateFormatter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((Typography) composer.j(typography)).j, composer, 0, 131070);
-            composer.p(false);
+                  ((Typography) composer.consume(typography)).j, composer, 0, 131070);
+            composer.end(false);
          }
 
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new NextAlarmTextRestart(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
       }
@@ -1284,12 +1284,12 @@ public abstract class ClockComposables {
    }
 
    public static final void NotificationWarnings(boolean asAlarm, ComposerImpl composer, int changed) {
-      composer.W(1118999695);
-      int dirty = (composer.g(asAlarm) ? 4 : 2) | changed;
-      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+      composer.startRestartGroup(1118999695);
+      int dirty = (composer.changed(asAlarm) ? 4 : 2) | changed;
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
          ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-         Context context = (Context) composer.j(localContext);
-         Object cached = composer.K();
+         Context context = (Context) composer.consume(localContext);
+         Object cached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.a;
          if (cached == empty) {
             // Seeded once per composition lifetime. On API 33 and up, ComposeUiHelpers.q(context) is compared
@@ -1297,35 +1297,35 @@ public abstract class ClockComposables {
             // passed to the refresh effect.
             cached = SnapshotStateKt.k(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.q(context) == 0
                   : new NotificationManagerCompat(context).b.areNotificationsEnabled());
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          MutableStateAlias hasNotificationPermission = (MutableStateAlias) cached;
-         Object fullScreenCached = composer.K();
+         Object fullScreenCached = composer.rememberedValue();
          if (fullScreenCached == empty) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // canUseFullScreenIntent exists only from API 34, so earlier versions count as
             // granted; the warning check below also tests the version.
             fullScreenCached = SnapshotStateKt.k(Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
-            composer.f0(fullScreenCached);
+            composer.updateRememberedValue(fullScreenCached);
          }
 
          State hasFullScreenPermission = (MutableStateAlias) fullScreenCached;
          MarkerOrContract permissionContract = new MarkerOrContract(10);
-         Object onResultCached = composer.K();
+         Object onResultCached = composer.rememberedValue();
          if (onResultCached == empty) {
             onResultCached = new StateBackedCallback(hasNotificationPermission, 7);
-            composer.f0(onResultCached);
+            composer.updateRememberedValue(onResultCached);
          }
 
          Function1 onNotificationResult = (Function1) onResultCached;
          SnapshotStateKt.m(permissionContract, composer);
          MutableStateAlias currentOnResult = SnapshotStateKt.m(onNotificationResult, composer);
          String launcherKey = (String) RememberSaveableKt.W(new Object[0], null, RandomLauncherKey.h, composer, 3072, 6);
-         ComponentActivity registryOwner = (ComponentActivity) composer.j(LocalActivityResultRegistryOwner.a);
+         ComponentActivity registryOwner = (ComponentActivity) composer.consume(LocalActivityResultRegistryOwner.a);
          if (registryOwner == null) {
-            composer.V(1006590171);
-            Context current = (Context) composer.j(localContext);
+            composer.startReplaceGroup(1006590171);
+            Context current = (Context) composer.consume(localContext);
             // Unwraps ContextWrapper layers until one is a zm; a context that is not a wrapper
             // ends the search with null.
             while (true) {
@@ -1341,123 +1341,123 @@ public abstract class ClockComposables {
                break;
             }
          } else {
-            composer.V(1006589303);
+            composer.startReplaceGroup(1006589303);
          }
 
          // Closes the lookup group before the return below, so no group stays open when no owner
          // is found.
-         composer.p(false);
+         composer.end(false);
          if (registryOwner == null) {
             SpacedByAlignAndThrows.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return;
          }
 
          ActivityResultRegistry registry = registryOwner.l;
-         Object launcherCached = composer.K();
+         Object launcherCached = composer.rememberedValue();
          if (launcherCached == empty) {
             launcherCached = new PermissionLauncherHolder();
-            composer.f0(launcherCached);
+            composer.updateRememberedValue(launcherCached);
          }
 
          PermissionLauncherHolder launcherHolder = (PermissionLauncherHolder) launcherCached;
-         Object requestCached = composer.K();
+         Object requestCached = composer.rememberedValue();
          if (requestCached == empty) {
             requestCached = new PermissionLauncher(launcherHolder);
-            composer.f0(requestCached);
+            composer.updateRememberedValue(requestCached);
          }
 
          PermissionLauncher permissionLauncher = (PermissionLauncher) requestCached;
-         boolean registrationChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey)
-               | composer.h(permissionContract) | composer.f(currentOnResult);
-         Object registerCached = composer.K();
+         boolean registrationChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(launcherKey)
+               | composer.changedInstance(permissionContract) | composer.changed(currentOnResult);
+         Object registerCached = composer.rememberedValue();
          if (registrationChanged || registerCached == empty) {
             PermissionCallbackRegistration register = new PermissionCallbackRegistration(launcherHolder, registry, launcherKey, permissionContract, currentOnResult);
-            composer.f0(register);
+            composer.updateRememberedValue(register);
             registerCached = register;
          }
 
          Function1 registerLauncher = (Function1) registerCached;
-         boolean disposableChanged = composer.f(registry) | composer.f(launcherKey) | composer.f(permissionContract);
-         Object disposableCached = composer.K();
+         boolean disposableChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(permissionContract);
+         Object disposableCached = composer.rememberedValue();
          if (disposableChanged || disposableCached == empty) {
             disposableCached = new DisposableEffectImpl(registerLauncher);
-            composer.f0(disposableCached);
+            composer.updateRememberedValue(disposableCached);
          }
 
-         Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.a)).g();
-         boolean lifecycleChanged = composer.h(lifecycle) | composer.h(context);
-         Object refreshEffect = composer.K();
+         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a)).g();
+         boolean lifecycleChanged = composer.changedInstance(lifecycle) | composer.changedInstance(context);
+         Object refreshEffect = composer.rememberedValue();
          if (lifecycleChanged || refreshEffect == empty) {
             refreshEffect = new ZoneSearchOrPermissionRefresh(lifecycle, context, hasNotificationPermission, hasFullScreenPermission, null, 0);
-            composer.f0(refreshEffect);
+            composer.updateRememberedValue(refreshEffect);
          }
 
          EffectsKt.e((Function2) refreshEffect, composer, lifecycle);
-         composer.V(1616908836);
+         composer.startReplaceGroup(1616908836);
          ListBuilder warnings = ComposeRuntimeHelpers.t();
          if (!(Boolean) hasNotificationPermission.getValue()) {
-            composer.V(252461670);
-            boolean requestChanged = composer.h(permissionLauncher) | composer.h(context);
-            Object onFixCached = composer.K();
+            composer.startReplaceGroup(252461670);
+            boolean requestChanged = composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
+            Object onFixCached = composer.rememberedValue();
             if (requestChanged || onFixCached == empty) {
                onFixCached = new RequestNotificationPermission(1, permissionLauncher, context);
-               composer.f0(onFixCached);
+               composer.updateRememberedValue(onFixCached);
             }
 
             Function0 onFix = (Function0) onFixCached;
             warnings.add(new SetupProblem(R.string.problem_notifications_title, R.string.problem_notifications_detail,
                   R.string.problem_notifications_action, onFix));
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(-763268211);
-            composer.p(false);
+            composer.startReplaceGroup(-763268211);
+            composer.end(false);
          }
 
          if (!(Boolean) hasFullScreenPermission.getValue() && Build.VERSION.SDK_INT >= 34) {
-            composer.V(252475324);
-            boolean contextChanged = composer.h(context);
-            Object onFixCached = composer.K();
+            composer.startReplaceGroup(252475324);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onFixCached = composer.rememberedValue();
             if (contextChanged || onFixCached == empty) {
                onFixCached = new OpenPermissionSettings(context, 0);
-               composer.f0(onFixCached);
+               composer.updateRememberedValue(onFixCached);
             }
 
             Function0 onFix = (Function0) onFixCached;
             warnings.add(new SetupProblem(R.string.problem_fullscreen_title, R.string.problem_fullscreen_detail,
                   R.string.problem_allow, onFix));
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(-762885299);
-            composer.p(false);
+            composer.startReplaceGroup(-762885299);
+            composer.end(false);
          }
 
          // Added for every asAlarm caller on API 31 and up; no granted state is read for it here.
          if (asAlarm && Build.VERSION.SDK_INT >= 31) {
-            composer.V(252487629);
-            boolean contextChanged = composer.h(context);
-            Object onFixCached = composer.K();
+            composer.startReplaceGroup(252487629);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onFixCached = composer.rememberedValue();
             if (contextChanged || onFixCached == empty) {
                onFixCached = new OpenPermissionSettings(context, 1);
-               composer.f0(onFixCached);
+               composer.updateRememberedValue(onFixCached);
             }
 
             Function0 onFix = (Function0) onFixCached;
             warnings.add(new SetupProblem(R.string.problem_exact_title, R.string.problem_exact_detail,
                   R.string.problem_allow, onFix));
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(-762518259);
-            composer.p(false);
+            composer.startReplaceGroup(-762518259);
+            composer.end(false);
          }
 
          ListBuilder builtWarnings = ComposeRuntimeHelpers.n(warnings);
          // Closes the warnings group opened above before the early return, so the empty case
          // leaves the groups balanced.
-         composer.p(false);
+         composer.end(false);
          if (builtWarnings.isEmpty()) {
             // The empty case still registers a restart lambda, passing 0 where the normal path
             // passes 1.
-            RecomposeScopeImpl earlyScope = composer.r();
+            RecomposeScopeImpl earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
                earlyScope.d = new NotificationWarningsRestart(changed, 0, asAlarm);
                return;
@@ -1465,14 +1465,14 @@ public abstract class ClockComposables {
             return;
          }
 
-         CardDialogPadding.c(null, null, CardColorsAndBackground.j(((ColorScheme) composer.j(ColorSchemeKt.a)).c, composer), null,
+         CardDialogPadding.c(null, null, CardColorsAndBackground.j(((ColorScheme) composer.consume(ColorSchemeKt.a)).c, composer), null,
                ComposeRuntimeHelpers.S(283277825, new SetupProblemsOrButtonLabel(2, builtWarnings), composer), composer, 196608, 27);
          SpacerKt.a(composer, SizeKt.c(ModifierCompanion.a, 4.0F));
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new NotificationWarningsRestart(changed, 1, asAlarm);
       }
@@ -1490,18 +1490,18 @@ public abstract class ClockComposables {
       ComposerImpl composer,
       int changed
    ) {
-      composer.W(390077314);
-      int dirty = changed | (composer.f(timer) ? 4 : 2) | (composer.g(use24HourFormat) ? 32 : 16)
-            | (composer.h(dateFormatter) ? 256 : 128) | (composer.g(editMode) ? 2048 : 1024)
-            | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onButtonClick) ? 131072 : 65536)
-            | (composer.h(onSwipe) ? 1048576 : 524288);
-      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-         ColorScheme colors = (ColorScheme) composer.j(ColorSchemeKt.a);
-         Object cached = composer.K();
+      composer.startRestartGroup(390077314);
+      int dirty = changed | (composer.changed(timer) ? 4 : 2) | (composer.changed(use24HourFormat) ? 32 : 16)
+            | (composer.changedInstance(dateFormatter) ? 256 : 128) | (composer.changed(editMode) ? 2048 : 1024)
+            | (composer.changedInstance(onCancel) ? 16384 : 8192) | (composer.changedInstance(onButtonClick) ? 131072 : 65536)
+            | (composer.changedInstance(onSwipe) ? 1048576 : 524288);
+      if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
+         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
+         Object cached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.a;
          if (cached == empty) {
             cached = new InfiniteTransition();
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          InfiniteTransition transition = (InfiniteTransition) cached;
@@ -1510,74 +1510,74 @@ public abstract class ClockComposables {
          InfiniteRepeatableSpec repeatable = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
          Float start = 0.0F;
          Float end = 1.0F;
-         Object animationCached = composer.K();
+         Object animationCached = composer.rememberedValue();
          if (animationCached == empty) {
             animationCached = new TransitionAnimationState(transition, start, end, repeatable);
-            composer.f0(animationCached);
+            composer.updateRememberedValue(animationCached);
          }
 
          TransitionAnimationState alpha = (TransitionAnimationState) animationCached;
-         boolean specChanged = composer.h(repeatable);
-         Object updateCached = composer.K();
+         boolean specChanged = composer.changedInstance(repeatable);
+         Object updateCached = composer.rememberedValue();
          if (specChanged || updateCached == empty) {
             updateCached = new AnimateValueSideEffect(start, alpha, end, repeatable, 1);
-            composer.f0(updateCached);
+            composer.updateRememberedValue(updateCached);
          }
 
          EffectsKt.h((Function0) updateCached, composer);
-         boolean transitionChanged = composer.h(transition);
-         Object disposeCached = composer.K();
+         boolean transitionChanged = composer.changedInstance(transition);
+         Object disposeCached = composer.rememberedValue();
          if (transitionChanged || disposeCached == empty) {
             disposeCached = new AlarmAndRingCallbacks(17, transition, alpha);
-            composer.f0(disposeCached);
+            composer.updateRememberedValue(disposeCached);
          }
 
          EffectsKt.a(alpha, (Function1) disposeCached, composer);
          Boolean editKey = editMode;
          // The edit effect is rebuilt when editMode's slot holds 2048, when onCancel's slot holds
          // 16384, or when alpha changes.
-         boolean editChanged = (dirty & 0x1c00) == 2048 | composer.f(alpha);
+         boolean editChanged = (dirty & 0x1c00) == 2048 | composer.changed(alpha);
          int cancelBits = 0xe000 & dirty;
          boolean effectChanged = editChanged | cancelBits == 16384;
-         Object editEffect = composer.K();
+         Object editEffect = composer.rememberedValue();
          if (effectChanged || editEffect == empty) {
             editEffect = new PulseBrightnessEffect(editMode, alpha, onCancel, null);
-            composer.f0(editEffect);
+            composer.updateRememberedValue(editEffect);
          }
 
          EffectsKt.e((Function2) editEffect, composer, editKey);
          boolean cancelChanged = cancelBits == 16384;
-         Object onDisposeCached = composer.K();
+         Object onDisposeCached = composer.rememberedValue();
          if (cancelChanged || onDisposeCached == empty) {
             onDisposeCached = new RestoreBrightnessOnDispose(onCancel, 1);
-            composer.f0(onDisposeCached);
+            composer.updateRememberedValue(onDisposeCached);
          }
 
          Function1 onDispose = (Function1) onDisposeCached;
          UnitKey unit = UnitKey.a;
          EffectsKt.a(unit, onDispose, composer);
-         Object timeStateCached = composer.K();
+         Object timeStateCached = composer.rememberedValue();
          if (timeStateCached == empty) {
             long currentTimeMillis = System.currentTimeMillis();
             timeStateCached = new LongValueState(currentTimeMillis);
-            composer.f0(timeStateCached);
+            composer.updateRememberedValue(timeStateCached);
          }
 
          LongValueState timeState = (LongValueState) timeStateCached;
-         Object tickerCached = composer.K();
+         Object tickerCached = composer.rememberedValue();
          if (tickerCached == empty) {
             tickerCached = new RingScreenClockTicker(timeState, null, 9);
-            composer.f0(tickerCached);
+            composer.updateRememberedValue(tickerCached);
          }
 
          EffectsKt.e((Function2) tickerCached, composer, unit);
          // Keyed on whole seconds of timeState.h(), so LocalTime.now() is read again at most once
          // per second and otherwise reused.
-         boolean secondChanged = composer.e(timeState.h() / 1000L);
-         Object localTimeCached = composer.K();
+         boolean secondChanged = composer.changed(timeState.h() / 1000L);
+         Object localTimeCached = composer.rememberedValue();
          if (secondChanged || localTimeCached == empty) {
             localTimeCached = LocalTime.now();
-            composer.f0(localTimeCached);
+            composer.updateRememberedValue(localTimeCached);
          }
 
          LocalTime currentTime = (LocalTime) localTimeCached;
@@ -1587,14 +1587,14 @@ public abstract class ClockComposables {
          Modifier backgroundModifier = CardDialogPadding.z(ComposeStatics.K(CardColorsAndBackground.g(baseModifier,
                FabLerpKeyHashHelpers.V(colors.n, ColorCompanion.a, ((Number) alpha.getValue()).floatValue() * 0.45F + 0.12F), ComposeStatics.A), ComposeStatics.G), 24.0F);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
-         int compositeKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localMap = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeUiHelpers.L(composer, backgroundModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.A;
@@ -1608,14 +1608,14 @@ public abstract class ClockComposables {
          UpdaterAndAlarmFormats.p(setModifier, composer, materialized);
          BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.s;
          ColumnMeasurePolicy outerColumn = ColumnKt.a(ComposeStatics.d, centerHorizontally, composer, 54);
-         int outerKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap outerLocalMap = composer.l();
+         int outerKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposeUiHelpers.L(composer, baseModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, outerColumn);
@@ -1623,15 +1623,15 @@ public abstract class ClockComposables {
          CompositeKeyHashUpdater.q(outerKey, composer, setCompositeKey, composer);
          UpdaterAndAlarmFormats.p(setModifier, composer, outerMaterialized);
          ColumnMeasurePolicy innerColumn = ColumnKt.a(ComposeStatics.b, centerHorizontally, composer, 48);
-         int innerKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap innerLocalMap = composer.l();
+         int innerKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.a;
          Modifier innerMaterialized = ComposeUiHelpers.L(composer, companion);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, innerColumn);
@@ -1641,9 +1641,9 @@ public abstract class ClockComposables {
          SpacerKt.a(composer, SizeKt.c(companion, 48.0F));
          Long finishedAt = timer.finishedAt;
          if (finishedAt != null) {
-            composer.V(1615975476);
+            composer.startReplaceGroup(1615975476);
             String doneText = StringResources_androidKt.o(R.string.timer_done, composer);
-            ComposeTextStyle doneStyle = ((Typography) composer.j(LocalTypography.a)).e;
+            ComposeTextStyle doneStyle = ((Typography) composer.consume(LocalTypography.a)).e;
             TextKt.b(doneText, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 131066);
             // Overtime is timeState.h() minus finishedAt, shown with a leading "+".
             String overtime = "+".concat(MarkerOrContract.h(timeState.h() - finishedAt, false));
@@ -1651,29 +1651,29 @@ public abstract class ClockComposables {
             FontWeight fontWeight = FontWeight.k;
             TextKt.b(overtime, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(1616469182);
+            composer.startReplaceGroup(1616469182);
             String timeText = UpdaterAndAlarmFormats.b(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
             long fontSize = TextUnitKt.g(72);
             FontWeight fontWeight = FontWeight.k;
             TextKt.b(timeText, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
-            composer.p(false);
+            composer.end(false);
          }
 
          if (!StringsKt.z(timer.label)) {
-            composer.V(1616764178);
+            composer.startReplaceGroup(1616764178);
             String label = timer.label;
-            ComposeTextStyle labelStyle = ((Typography) composer.j(LocalTypography.a)).f;
+            ComposeTextStyle labelStyle = ((Typography) composer.consume(LocalTypography.a)).f;
             TextKt.b(label, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(1616874290);
-            composer.p(false);
+            composer.startReplaceGroup(1616874290);
+            composer.end(false);
          }
 
-         composer.p(true);
+         composer.end(true);
          Modifier buttonModifier = SizeKt.c(SizeKt.a, 72.0F);
          // dirty >> 15 & 0xe moves onButtonClick's slot (65536 or 131072) down to the first slot
          // (2 or 4).
@@ -1682,13 +1682,13 @@ public abstract class ClockComposables {
          // dirty >> 12 & 0x380 moves onSwipe's slot (524288 or 1048576) to ContentSection's third
          // slot (128 or 256), the one it checks for onSwipe.
          ContentSection(timer.swipeHint, timer.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TimerDisplayRestart(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
       }
@@ -1705,47 +1705,47 @@ public abstract class ClockComposables {
       Shape shape,
       boolean enabled
    ) {
-      composer.W(-171935091);
+      composer.startRestartGroup(-171935091);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(shape) ? 2048 : 1024;
+         dirty |= composer.changed(shape) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(colors) ? 16384 : 8192;
+         dirty |= composer.changed(colors) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.f(null) ? 131072 : 65536;
+         dirty |= composer.changed(null) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.f(null) ? 1048576 : 524288;
+         dirty |= composer.changed(null) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.h(content) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
       }
 
-      if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         Object cached = composer.K();
+      if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         Object cached = composer.rememberedValue();
          if (cached == ComposerCompanion.a) {
             cached = new ButtonRoleSemantics(23, (byte) 0);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Modifier buttonModifier = SemanticsModifierKt.a(modifier, (Function1) cached);
@@ -1756,10 +1756,10 @@ public abstract class ClockComposables {
          SurfaceKt.c(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
                composer, dirty & 0x1f8e | 0xe000000 & shifted | shifted & 0x70000000, 192);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new IconButtonsRestart(onClick, modifier, enabled, shape, colors, content, changed);
       }
@@ -1769,57 +1769,57 @@ public abstract class ClockComposables {
    public static final void ContentSection(
       String contentDescription, String content, Function0 onSwipe, ComposerImpl composer, int changed
    ) {
-      composer.W(1898982018);
+      composer.startRestartGroup(1898982018);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(contentDescription) ? 4 : 2) | changed;
+         dirty = (composer.changed(contentDescription) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(content) ? 32 : 16;
+         dirty |= composer.changed(content) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(onSwipe) ? 256 : 128;
+         dirty |= composer.changedInstance(onSwipe) ? 256 : 128;
       }
 
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         float threshold = ((Density) composer.j(ComposeUiLocals.h)).B(140.0F);
-         Object cached = composer.K();
+      if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+         float threshold = ((Density) composer.consume(ComposeUiLocals.h)).B(140.0F);
+         Object cached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.a;
          if (cached == empty) {
             cached = CardDialogPadding.a(0.0F);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Animatable dragOffset = (Animatable) cached;
-         Object scopeCached = composer.K();
+         Object scopeCached = composer.rememberedValue();
          if (scopeCached == empty) {
             scopeCached = EffectsKt.m(composer);
-            composer.f0(scopeCached);
+            composer.updateRememberedValue(scopeCached);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
-         Object triggeredCached = composer.K();
+         Object triggeredCached = composer.rememberedValue();
          if (triggeredCached == empty) {
             triggeredCached = SnapshotStateKt.k(Boolean.FALSE);
-            composer.f0(triggeredCached);
+            composer.updateRememberedValue(triggeredCached);
          }
 
          MutableStateAlias triggeredState = (MutableStateAlias) triggeredCached;
          BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.s;
          ColumnMeasurePolicy column = ColumnKt.a(ComposeStatics.b, centerHorizontally, composer, 48);
-         int compositeKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localMap = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.a;
          Modifier materialized = ComposeUiHelpers.L(composer, companion);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.A;
@@ -1831,14 +1831,14 @@ public abstract class ClockComposables {
          UpdaterAndAlarmFormats.n(composer);
          NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.y;
          UpdaterAndAlarmFormats.p(setModifier, composer, materialized);
-         TextKt.b(contentDescription, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.b(contentDescription, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, dirty & 0xe, 262138);
          SpacerKt.a(composer, SizeKt.c(companion, 12.0F));
-         boolean offsetChanged = composer.h(dragOffset);
-         Object offsetCached = composer.K();
+         boolean offsetChanged = composer.changedInstance(dragOffset);
+         Object offsetCached = composer.rememberedValue();
          if (offsetChanged || offsetCached == empty) {
             offsetCached = new SwipeHandleOffset(6, dragOffset);
-            composer.f0(offsetCached);
+            composer.updateRememberedValue(offsetCached);
          }
 
          Modifier handleModifier = CardColorsAndBackground.g(SizeKt.f(EffectsKt.u((Function1) offsetCached), 88.0F), ColorCompanion.a, RoundedCornerShapeKt.a);
@@ -1846,53 +1846,53 @@ public abstract class ClockComposables {
          // Rebuilt when onSwipe's slot holds 256 or content's holds 32, the two values the c
          // instance captures.
          int semanticsChanged = (swipeBits == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-         Object semanticsCached = composer.K();
+         Object semanticsCached = composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsCached == empty) {
             semanticsCached = new AlarmAndRingCallbacks(26, content, onSwipe);
-            composer.f0(semanticsCached);
+            composer.updateRememberedValue(semanticsCached);
          }
 
          Modifier semanticsModifier = SemanticsModifierKt.a(handleModifier, (Function1) semanticsCached);
-         boolean dragChanged = composer.h(coroutineScope) | composer.h(dragOffset) | composer.c(threshold);
-         Object onDragCached = composer.K();
+         boolean dragChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset) | composer.changed(threshold);
+         Object onDragCached = composer.rememberedValue();
          if (dragChanged || onDragCached == empty) {
             onDragCached = new SwipeHandleDragStep(coroutineScope, dragOffset, threshold, 1);
-            composer.f0(onDragCached);
+            composer.updateRememberedValue(onDragCached);
          }
 
          Function1 onDrag = (Function1) onDragCached;
          MutableStateAlias currentOnDrag = SnapshotStateKt.m(onDrag, composer);
-         Object dragStateCached = composer.K();
+         Object dragStateCached = composer.rememberedValue();
          // Built once; it reaches the drag handler through currentOnDrag, so a new onDrag does not
          // recreate the draggable state.
          if (dragStateCached == empty) {
             StateBackedCallback onDelta = new StateBackedCallback(currentOnDrag, 10);
             DraggableState draggableState = new DraggableState(onDelta);
-            composer.f0(draggableState);
+            composer.updateRememberedValue(draggableState);
             dragStateCached = draggableState;
          }
 
          DraggableState draggableState = (DraggableState) dragStateCached;
          // Rebuilt when onSwipe, dragOffset or threshold changes, since SwipeHandleDragStop captures all three.
-         boolean stopChanged = swipeBits == 256 | (composer.h(dragOffset) | composer.c(threshold));
-         Object onStopCached = composer.K();
+         boolean stopChanged = swipeBits == 256 | (composer.changedInstance(dragOffset) | composer.changed(threshold));
+         Object onStopCached = composer.rememberedValue();
          if (stopChanged || onStopCached == empty) {
             SwipeHandleDragStop onStop = new SwipeHandleDragStop(dragOffset, threshold, onSwipe, triggeredState, null);
-            composer.f0(onStop);
+            composer.updateRememberedValue(onStop);
             onStopCached = onStop;
          }
 
          Function3 onDragStopped = (Function3) onStopCached;
          Modifier dragModifier = semanticsModifier.c(new DraggableElement(draggableState, Orientation.a, onDragStopped));
          MeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
-         int boxKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap boxLocalMap = composer.l();
+         int boxKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          Modifier boxMaterialized = ComposeUiHelpers.L(composer, dragModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, boxPolicy);
@@ -1902,14 +1902,14 @@ public abstract class ClockComposables {
          Painter arrowIcon = ComposeRuntimeHelpers.L(R.drawable.ic_arrow_up, composer);
          long tint = ColorCompanion.b;
          IconKt.a(arrowIcon, null, SizeKt.f(companion, 36.0F), tint, composer, 440, 0);
-         composer.p(true);
+         composer.end(true);
          SpacerKt.a(composer, SizeKt.c(companion, 24.0F));
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentSectionRestart(contentDescription, content, onSwipe, changed, 10);
       }
@@ -1917,47 +1917,47 @@ public abstract class ClockComposables {
    }
 
    public static final void WorldClocks(WorldClockModel clockScheduler, ComposerImpl composer, int changed) {
-      composer.W(-469086841);
-      int dirty = changed | (composer.h(clockScheduler) ? 4 : 2);
-      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+      composer.startRestartGroup(-469086841);
+      int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2);
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          MutableStateAlias citiesState = SnapshotFlowKt.o(clockScheduler.cities, composer);
-         boolean contextChanged = composer.f(context);
-         Object cached = composer.K();
+         boolean contextChanged = composer.changed(context);
+         Object cached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.a;
          if (contextChanged || cached == empty) {
             cached = new DateFormatter(context);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          DateFormatter dateFormatter = (DateFormatter) cached;
          boolean is24HourFormat = DateFormat.is24HourFormat(context);
          Object[] inputs = new Object[0];
-         Object selectorInit = composer.K();
+         Object selectorInit = composer.rememberedValue();
          if (selectorInit == empty) {
             selectorInit = new ZoneSelectorStateInit(21);
-            composer.f0(selectorInit);
+            composer.updateRememberedValue(selectorInit);
          }
 
          MutableStateAlias showTimeZoneSelector = (MutableStateAlias) RememberSaveableKt.U(inputs, (Function0) selectorInit, composer);
-         Object timeCached = composer.K();
+         Object timeCached = composer.rememberedValue();
          if (timeCached == empty) {
             timeCached = SnapshotStateKt.k(Instant.now());
-            composer.f0(timeCached);
+            composer.updateRememberedValue(timeCached);
          }
 
          MutableStateAlias baseTime = (MutableStateAlias) timeCached;
-         Object tickerCached = composer.K();
+         Object tickerCached = composer.rememberedValue();
          if (tickerCached == empty) {
             tickerCached = new SecondInstantTicker(baseTime, null, 3);
-            composer.f0(tickerCached);
+            composer.updateRememberedValue(tickerCached);
          }
 
          EffectsKt.e((Function2) tickerCached, composer, UnitKey.a);
          ZoneId baseTimeZone = ZoneId.systemDefault();
          // Read once per composition lifetime; a later change to the stored home zone is not seen
          // here.
-         Object homeCached = composer.K();
+         Object homeCached = composer.rememberedValue();
          if (homeCached == empty) {
             AppPreferences preferences = clockScheduler.preferences;
             String storedZone = preferences.getString("world.homeZone", "");
@@ -1979,7 +1979,7 @@ public abstract class ClockComposables {
             }
 
             homeCached = (ZoneId) parsed;
-            composer.f0(homeCached);
+            composer.updateRememberedValue(homeCached);
          }
 
          ZoneId homeZone = (ZoneId) homeCached;
@@ -1995,14 +1995,14 @@ public abstract class ClockComposables {
 
          FillElement baseModifier = SizeKt.b;
          MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
-         int compositeKey = Long.hashCode(composer.T);
-         PersistentCompositionLocalMap localMap = composer.l();
+         int compositeKey = Long.hashCode(composer.compoundKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeUiHelpers.L(composer, baseModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
@@ -2012,34 +2012,34 @@ public abstract class ClockComposables {
          UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
-         boolean inputsChanged = composer.h(baseTimeZone) | composer.g(is24HourFormat) | composer.h(dateFormatter)
-               | composer.g(showHomeZone) | composer.h(homeZone) | composer.f(citiesState);
+         boolean inputsChanged = composer.changedInstance(baseTimeZone) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
+               | composer.changed(showHomeZone) | composer.changedInstance(homeZone) | composer.changed(citiesState);
          int schedulerBits = dirty & 0xe;
-         boolean listInvalid = inputsChanged | (schedulerBits == 4 || composer.h(clockScheduler));
-         Object listContent = composer.K();
+         boolean listInvalid = inputsChanged | (schedulerBits == 4 || composer.changedInstance(clockScheduler));
+         Object listContent = composer.rememberedValue();
          if (listInvalid || listContent == empty) {
             WorldClockListContent list = new WorldClockListContent(showHomeZone, baseTimeZone, baseTime, is24HourFormat, dateFormatter, homeZone, citiesState,
                   clockScheduler);
-            composer.f0(list);
+            composer.updateRememberedValue(list);
             listContent = list;
          }
 
          LazyColumnAndClip.c(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long containerColor = ((ColorScheme) composer.j(colorScheme)).a;
-         long contentColor = ((ColorScheme) composer.j(colorScheme)).b;
+         long containerColor = ((ColorScheme) composer.consume(colorScheme)).a;
+         long contentColor = ((ColorScheme) composer.consume(colorScheme)).b;
          Modifier fabModifier = CardDialogPadding.z(ButtonAndAlign.d(AlignmentsAndNodeSetters.n), 20.0F);
-         boolean selectorChanged = composer.f(showTimeZoneSelector);
-         Object onShowCached = composer.K();
+         boolean selectorChanged = composer.changed(showTimeZoneSelector);
+         Object onShowCached = composer.rememberedValue();
          if (selectorChanged || onShowCached == empty) {
             onShowCached = new SetFixedStateValue(showTimeZoneSelector, 23);
-            composer.f0(onShowCached);
+            composer.updateRememberedValue(onShowCached);
          }
 
          FabLerpKeyHashHelpers.n((Function0) onShowCached, fabModifier, null, containerColor, contentColor, null, DrawBehindAndAddIcon.n, composer, 12582912);
-         composer.p(true);
+         composer.end(true);
          if ((Boolean) showTimeZoneSelector.getValue()) {
-            composer.V(1261193365);
+            composer.startReplaceGroup(1261193365);
             Iterable cities = (List) citiesState.getValue();
             ArrayList zoneIds = new ArrayList<>(IterablesKt.f0(cities));
             for (WorldCity city : (Iterable<WorldCity>) cities) {
@@ -2048,33 +2048,33 @@ public abstract class ClockComposables {
 
             // Zone IDs already in the list; cities with the same zone collapse to one entry.
             Set existing = CollectionsKt.z0(zoneIds);
-            boolean schedulerChanged = schedulerBits == 4 || composer.h(clockScheduler);
-            boolean addChanged = composer.f(showTimeZoneSelector) | schedulerChanged;
-            Object onAddCached = composer.K();
+            boolean schedulerChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+            boolean addChanged = composer.changed(showTimeZoneSelector) | schedulerChanged;
+            Object onAddCached = composer.rememberedValue();
             if (addChanged || onAddCached == empty) {
                onAddCached = new WorldClockZoneActions(14, clockScheduler, showTimeZoneSelector);
-               composer.f0(onAddCached);
+               composer.updateRememberedValue(onAddCached);
             }
 
             Function1 onAddTimeZone = (Function1) onAddCached;
-            boolean dismissChanged = composer.f(showTimeZoneSelector);
-            Object onDismissCached = composer.K();
+            boolean dismissChanged = composer.changed(showTimeZoneSelector);
+            Object onDismissCached = composer.rememberedValue();
             if (dismissChanged || onDismissCached == empty) {
                onDismissCached = new SetFixedStateValue(showTimeZoneSelector, 24);
-               composer.f0(onDismissCached);
+               composer.updateRememberedValue(onDismissCached);
             }
 
             TimeZoneList(clockScheduler, existing, onAddTimeZone, (Function0) onDismissCached, composer, 8 | schedulerBits);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(1261414395);
-            composer.p(false);
+            composer.startReplaceGroup(1261414395);
+            composer.end(false);
          }
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ClockRowAndWorldClocksRestart(changed, 29, clockScheduler);
       }

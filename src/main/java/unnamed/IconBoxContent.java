@@ -19,19 +19,19 @@ public final class IconBoxContent implements Invokable, Function3 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         MeasurePolicy policy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
-        PersistentCompositionLocalMap locals = c.l();
+        PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         Modifier materialized = ComposeUiHelpers.L(c, ModifierCompanion.a);
-        c.Y();
-        if (c.S) {
-            c.k();
+        c.startNode();
+        if (c.inserting) {
+            c.createNode();
         } else {
-            c.i0();
+            c.useNode();
         }
         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, c, policy);
         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, c, locals);
         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, c, materialized);
         content.invoke(c, 0);
-        c.p(true);
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

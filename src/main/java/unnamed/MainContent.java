@@ -44,14 +44,14 @@ public final class MainContent implements Invokable {
         line(c, true, SizeKt.b, () -> {
             c.emit(FrameLayout::new, new WeightModifier(1.0F, true).c(SizeKt.a), () -> {
                 // One group per tab, so switching tabs drops the other tab's state and effects.
-                c.V(-7000 - selected.ordinal());
+                c.startReplaceGroup(-7000 - selected.ordinal());
                 switch (selected) {
                     case Alarms -> ClockComposables.ClockRow(StoreProvider.alarmScheduler(app), c, 0);
                     case Timer -> timerTab(c);
                     case Stopwatch -> stopwatchTab(c);
                     case Clock -> ClockComposables.WorldClocks((WorldClockModel) app.clockService.getValue(), c, 0);
                 }
-                c.p(false);
+                c.end(false);
             });
             line(c, false, SizeKt.a, () -> {
                 for (int i = 0; i < Tab.entries.size(); i++) {
@@ -93,9 +93,9 @@ public final class MainContent implements Invokable {
             });
             for (Object o : timers) {
                 TimerEntry timer = (TimerEntry) o;
-                c.V(timer.id);
+                c.startReplaceGroup(timer.id);
                 timerRow(c, manager, timer, now);
-                c.p(false);
+                c.end(false);
             }
         });
     }
@@ -164,22 +164,22 @@ public final class MainContent implements Invokable {
 
     // A per-second clock that runs only while on is true; returns the last tick.
     private static Instant ticker(ComposerImpl c, boolean on) {
-        Object cached = c.K();
+        Object cached = c.rememberedValue();
         if (cached == ComposerCompanion.a) {
             cached = SnapshotStateKt.k(Instant.now());
-            c.f0(cached);
+            c.updateRememberedValue(cached);
         }
         MutableStateAlias time = (MutableStateAlias) cached;
-        c.V(on ? 1 : 0);
+        c.startReplaceGroup(on ? 1 : 0);
         if (on) {
-            Object tick = c.K();
+            Object tick = c.rememberedValue();
             if (tick == ComposerCompanion.a) {
                 tick = new SecondInstantTicker(time, null, 3);
-                c.f0(tick);
+                c.updateRememberedValue(tick);
             }
             EffectsKt.e((Function2) tick, c, Unit.INSTANCE);
         }
-        c.p(false);
+        c.end(false);
         return on ? (Instant) time.getValue() : Instant.now();
     }
 

@@ -26,14 +26,14 @@ public final class RingScreen implements Invokable, Function0, Function1 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         RingTrigger trigger = (RingTrigger) SnapshotFlowKt.o(RingService.activeRingState, c).getValue();
-        Object cached = c.K();
+        Object cached = c.rememberedValue();
         if (cached == ComposerCompanion.a) {
             cached = new Object[] {new DateFormatter(activity), new RingScreen(20, activity), new RingScreen(21, activity),
                     new RingScreen(22, activity)};
-            c.f0(cached);
+            c.updateRememberedValue(cached);
         }
         Object[] parts = (Object[]) cached;
-        c.V(trigger == null ? 0 : 1);
+        c.startReplaceGroup(trigger == null ? 0 : 1);
         if (trigger == null) {
             if (!activity.isFinishing()) {
                 activity.finish();
@@ -54,7 +54,7 @@ public final class RingScreen implements Invokable, Function0, Function1 {
             ClockComposables.TimerDisplay(alert, DateFormat.is24HourFormat(activity), (DateFormatter) parts[0], true, (Function1) parts[3],
                     (Function0) parts[1], (Function0) parts[2], c, 0);
         }
-        c.p(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 

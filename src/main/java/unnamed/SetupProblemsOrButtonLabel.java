@@ -31,12 +31,12 @@ public final class SetupProblemsOrButtonLabel implements Function3, Invokable {
         MainContent.line(c, true, CardDialogPadding.z(SizeKt.a, 16.0F), () -> {
             for (Object item : (List) data) {
                 SetupProblem problem = (SetupProblem) item;
-                c.V(problem.titleRes);
+                c.startReplaceGroup(problem.titleRes);
                 TextKt.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
                 TextKt.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (ComposeTextStyle) styles.caption, c,
                         0, 131070);
                 MainContent.button(c, context.getString(problem.actionRes), true, problem.onFix::get);
-                c.p(false);
+                c.end(false);
             }
         });
         return Unit.INSTANCE;

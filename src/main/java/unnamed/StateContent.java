@@ -26,14 +26,14 @@ public final class StateContent implements Invokable, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean on = (Boolean) state.getValue();
-        c.V(variant * 2 + (on ? 1 : 0));
+        c.startReplaceGroup(variant * 2 + (on ? 1 : 0));
         if (variant == 0 && on) {
             c.emit(StateContent::spinner, null, null);
         } else {
             int text = variant == 0 ? R.string.test_alarm : on ? R.string.type_time : R.string.use_dial;
             Texts.text(ResourceText.string(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         }
-        c.p(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 
