@@ -24,7 +24,6 @@ public class ComposeStatics {
     public static final float C = 8.0F;
     public static final float D = 24.0F;
 
-    // OWN SCREENS
     public static void a(AlarmEntry alarm, boolean isNew, boolean is24h, DateFormatter formatter, Function1 onSave, Function0 onRemove, Function1 onTest,
             Function0 onDismiss, ComposerImpl composer, int changed) {
         AlarmUi.editor(alarm, isNew, is24h, formatter, onSave, onRemove, onTest, onDismiss, composer, changed);

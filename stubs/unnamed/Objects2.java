@@ -18,7 +18,6 @@ public class Objects2 {
     public static final IconContent saveIcon = new IconContent(IconContent.SAVE);
     public static final IconContent deleteIcon = new IconContent(IconContent.DELETE);
     public static final IconContent labelContent = new IconContent(IconContent.LABEL);
-    // OWN SCREENS
     public static AlarmEntry buildAlarm(AlarmStateHolder time, AlarmEntry base, StateValue repeat, StateValue label, StateValue sound,
             StateValue vibration, StateValue flashLight, StateValue gentleWake, StateValue snoozeLength) {
         return AlarmUi.buildAlarm(time, base, repeat, label, sound, vibration, flashLight, gentleWake, snoozeLength);

@@ -2,7 +2,6 @@ package unnamed;
 // Stand-in for Kotlin's StringsKt.isBlank and Compose's Text holder.
 
 public class Texts {
-    // <ringing>
     public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().isBlank();
     }

@@ -23,7 +23,6 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    // <ringing>
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
