@@ -32,7 +32,7 @@ public class CardDialogPadding {
     public static void d(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         DialogProperties.Frame frame = composer.emitOverlay(DialogProperties.Frame::new, null, () -> Surfaces.compose(content, composer, false));
         frame.onDismissRequest = onDismissRequest;
-        frame.setBackgroundColor(ColorValue.argb(((Palette) composer.consume(ColorSchemeKt.a)).surface));
+        frame.setBackgroundColor(ColorValue.argb(((Palette) composer.consume(ColorSchemeKt.a)).p));
         if (!frame.hasFocus()) {
             frame.requestFocus();
         }

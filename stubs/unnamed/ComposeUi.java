@@ -28,7 +28,7 @@ public class ComposeUi {
             edit.setImeOptions(keyboard.androidAction());
             int pad = Surfaces.px(edit.getContext(), 12f);
             edit.setPadding(pad, pad, pad, pad);
-            edit.setBackground(Surfaces.shape(edit.getContext(), palette.surface, 4f, palette.k));
+            edit.setBackground(Surfaces.shape(edit.getContext(), palette.p, 4f, palette.k));
         }
         edit.setTextColor(ColorValue.argb(palette.q));
         edit.bind(value, onValueChange);

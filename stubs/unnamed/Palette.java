@@ -6,20 +6,12 @@ public class Palette {
     // g onSurfaceVariant, h outlineVariant, i error, j surfaceVariant, k outline, n background, o onBackground,
     // p surface, q onSurface
     public final long a, b, c, d, e, f, g, h, i, j, k, n, o, p, q;
-    public final long surface;
-    public final long accent;
-    public final long muted;
-    public final long warning;
     // Cached icon-button colours, filled on first use.
     public IconButtonColors c0;
 
     public Palette(long[] v) {
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7];
         i = v[8]; j = v[9]; k = v[10]; n = v[11]; o = v[12]; p = v[13]; q = v[14];
-        surface = p;
-        accent = a;
-        muted = g;
-        warning = i;
     }
 
     public long token(ColorSchemeKeyTokens key) {

@@ -90,7 +90,7 @@ public final class AlarmEditScreen implements Invokable {
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         // Builds this class again with variant 1, so the editor body becomes the
                         // content of a full-size surface in the theme surface color.
-                        Surfaces.surface(SizeModifiers.fillSize, null, ((Palette) composer.consume(ColorLocals.colors)).surface, 0L, 0.0F,
+                        Surfaces.surface(SizeModifiers.fillSize, null, ((Palette) composer.consume(ColorLocals.colors)).p, 0L, 0.0F,
                                 Lambdas.composable(-38054490,
                                 new AlarmEditScreen(this.onNavigationClick, this.isNewAlarm, this.onTopBarAction, this.timePickerState, this.alarm, this.repeatState, this.labelState, this.soundState, this.vibrationState, this.flashLightState,
                                 this.gentleWakeState, this.snoozeLengthState, this.onConfirm, this.onDelete, this.pickerModeState, this.nowState, this.formatter, this.savingState, 1), composer), composer, 12582918,
@@ -277,7 +277,7 @@ public final class AlarmEditScreen implements Invokable {
                         String timeUntilText = timeUntil == null ? "" : timeUntil;
                         TextStyleSpec bodyStyle = ((TextStyles) composer2.consume(typographyKey)).body;
                         CompositionKey colorsKey = ColorLocals.colors;
-                        long accentColor = ((Palette) composer2.consume(colorsKey)).accent;
+                        long accentColor = ((Palette) composer2.consume(colorsKey)).a;
                         WeightSpec emphasis = WeightSpec.emphasis;
                         Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572864,
                                 131000);
@@ -343,7 +343,7 @@ public final class AlarmEditScreen implements Invokable {
                                 ((TextStyles) composer2.consume(typographyKey)).body, composer2, 0, 131070);
                         String flashDetail = ResourceText.string(R.string.flash_light_detail, composer2);
                         TextStyleSpec captionStyle = ((TextStyles) composer2.consume(typographyKey)).caption;
-                        Texts.text(flashDetail, null, ((Palette) composer2.consume(colorsKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0,
+                        Texts.text(flashDetail, null, ((Palette) composer2.consume(colorsKey)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0,
                                 131066);
                         // Closes the text column. The switch below belongs to the row itself.
                         composer2.end(true);
@@ -360,7 +360,7 @@ public final class AlarmEditScreen implements Invokable {
                         // Warn when the alarm would make neither sound nor vibration
                         if (Objects2.areEqual((SoundChoice) soundState.getValue(), NoSound.INSTANCE) && (VibrationMode) vibrationState.getValue() == VibrationMode.Off) {
                             composer2.startReplaceGroup(-1563064203);
-                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).warning, 0L, null, null, 0L, null,
+                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).i, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer2, 0, 262138);
                             composer2.end(false);
                         } else {
