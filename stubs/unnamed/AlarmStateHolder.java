@@ -7,8 +7,8 @@ public final class AlarmStateHolder {
     private final MutableStateAlias minute;
 
     public AlarmStateHolder(int hour, int minute, boolean is24Hour) {
-        this.hour = SnapshotStateKt.k(hour);
-        this.minute = SnapshotStateKt.k(minute);
+        this.hour = SnapshotStateKt.mutableStateOf(hour);
+        this.minute = SnapshotStateKt.mutableStateOf(minute);
         this.is24Hour = is24Hour;
     }
 

@@ -9,7 +9,7 @@ public final class Animatable {
     private ValueAnimator running;
 
     public Animatable(float initialValue) {
-        this.value = SnapshotStateKt.k(initialValue);
+        this.value = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     public Object getValue() {

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for androidx.compose.animation.core.AnimationVector1D (compile-only).
 public final class AnimationVector1D {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

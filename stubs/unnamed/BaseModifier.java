@@ -196,7 +196,7 @@ public class BaseModifier implements Modifier {
                     break;
                 }
                 case OFFSET: {
-                    long offset = ((Number) ((Function1) e.x).i(new Density(density))).longValue();
+                    long offset = ((Number) ((Function1) e.x).invoke(new Density(density))).longValue();
                     view.setTranslationX((int) (offset >> 32));
                     view.setTranslationY((int) offset);
                     break;
@@ -206,7 +206,7 @@ public class BaseModifier implements Modifier {
                     break;
                 case SEMANTICS:
                     // The semantics block receives the node's View (contentDescription, click action...).
-                    ((Function1) e.x).i(view);
+                    ((Function1) e.x).invoke(view);
                     break;
                 case DRAW:
                     layers.add(drawBehind((Function1) e.x));
@@ -273,7 +273,7 @@ public class BaseModifier implements Modifier {
                 int save = canvas.save();
                 canvas.clipRect(getBounds());
                 canvas.translate(getBounds().left, getBounds().top);
-                onDraw.i(canvas);
+                onDraw.invoke(canvas);
                 canvas.restoreToCount(save);
             }
 

@@ -32,8 +32,8 @@ public final class ButtonFunctions {
     // Text buttons: transparent container, primary content. Filled buttons: primary container.
     static ButtonColorSet colors(UiComposer composer, boolean filled) {
         Palette palette = (Palette) composer.consume(ColorLocals.colors);
-        long disabled = ColorValue.b(0.38f, palette.q);
-        return filled ? new ButtonColorSet(palette.a, palette.b, ColorValue.b(0.12f, palette.q), disabled)
-                : new ButtonColorSet(ColorValue.f, palette.a, ColorValue.f, disabled);
+        long disabled = ColorValue.copy(0.38f, palette.onSurface);
+        return filled ? new ButtonColorSet(palette.primary, palette.onPrimary, ColorValue.copy(0.12f, palette.onSurface), disabled)
+                : new ButtonColorSet(ColorValue.Transparent, palette.primary, ColorValue.Transparent, disabled);
     }
 }

@@ -15,7 +15,7 @@ public final class CollectionUtils {
 
     // lead
     public static int sizeHint(Iterable items) {
-        return IterablesKt.f0(items);
+        return IterablesKt.collectionSizeOrDefault(items);
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {

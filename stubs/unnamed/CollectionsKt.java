@@ -8,12 +8,12 @@ import java.util.Set;
 // Stand-in for kotlin.collections.CollectionsKt (merged class).
 public final class CollectionsKt {
     // firstOrNull
-    public static Object l0(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     // joinToString(separator, prefix, postfix, limit, truncated, transform) with a defaults mask (bit k = argument k+1)
-    public static String p0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
         StringBuilder text = new StringBuilder((mask & 2) != 0 ? "" : String.valueOf(prefix));
         String between = (mask & 1) != 0 ? ", " : String.valueOf(separator);
@@ -28,7 +28,7 @@ public final class CollectionsKt {
     }
 
     // minOrNull
-    public static Comparable s0(Iterable items) {
+    public static Comparable minOrNull(Iterable items) {
         Comparable least = null;
         for (Object item : items) {
             if (least == null || ((Comparable) item).compareTo(least) < 0) {
@@ -39,7 +39,7 @@ public final class CollectionsKt {
     }
 
     // toSet (insertion order kept)
-    public static Set z0(Iterable items) {
+    public static Set toSet(Iterable items) {
         Set set = new LinkedHashSet();
         for (Object item : items) {
             set.add(item);

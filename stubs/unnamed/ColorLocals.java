@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3 LocalColorScheme and lightColorScheme().
 public final class ColorLocals {
-    public static final CompositionKey colors = ColorSchemeKt.a;
+    public static final CompositionKey colors = ColorSchemeKt.LocalColorScheme;
 
     // A light scheme with dark text on light surfaces.
     private static final long[] LIGHT = {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 // Stand-in for androidx.activity.ComponentActivity: lifecycle owner and activity result registry
 // owner; disposes its composition on destroy.
 public class ComponentActivity extends Activity implements LifecycleOwner {
-    public final ActivityResultRegistry l = new ActivityResultRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final Lifecycle lifecycle = new Lifecycle();
     UiComposer composition;
 
     @Override
-    public Lifecycle g() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -57,7 +57,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!l.deliver(requestCode, grantResults)) {
+        if (!activityResultRegistry.deliver(requestCode, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

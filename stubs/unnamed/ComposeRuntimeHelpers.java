@@ -3,26 +3,26 @@ package unnamed;
 // Stand-in for androidx.compose.runtime helpers (merged class).
 public class ComposeRuntimeHelpers {
     // rememberComposableLambda: one slot; the block is replaced every pass so fresh captures show.
-    public static ComposableLambdaImpl S(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return Lambdas.composable(key, block, composer);
     }
 
     // CompositionLocalProvider
-    public static void a(ProvidedValue provided, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue provided, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.provide(provided, content, changed);
     }
 
     // painterResource(id).
-    public static Painter L(int drawableRes, ComposerImpl composer) {
+    public static Painter painterResource(int drawableRes, ComposerImpl composer) {
         return new Painter(drawableRes);
     }
 
     // lead: buildList
-    public static ListBuilder t() {
+    public static ListBuilder createListBuilder() {
         return new ListBuilder();
     }
 
-    public static ListBuilder n(ListBuilder list) {
+    public static ListBuilder build(ListBuilder list) {
         return list;
     }
 }

@@ -18,7 +18,7 @@ public class ComposeUi {
             return layout;
         }, modifier, () -> {
             Surfaces.compose(label, composer, false);
-            field[0] = composer.emit(TextField::new, SizeKt.a, null);
+            field[0] = composer.emit(TextField::new, SizeKt.FillWholeMaxWidth, null);
         });
         TextField edit = field[0];
         Palette palette = (Palette) composer.consume(ColorLocals.colors);
@@ -28,9 +28,9 @@ public class ComposeUi {
             edit.setImeOptions(keyboard.androidAction());
             int pad = Surfaces.px(edit.getContext(), 12f);
             edit.setPadding(pad, pad, pad, pad);
-            edit.setBackground(Surfaces.shape(edit.getContext(), palette.p, 4f, palette.k));
+            edit.setBackground(Surfaces.shape(edit.getContext(), palette.surface, 4f, palette.outline));
         }
-        edit.setTextColor(ColorValue.argb(palette.q));
+        edit.setTextColor(ColorValue.argb(palette.onSurface));
         edit.bind(value, onValueChange);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8 horizontally merged singleton class, told apart by its class id.
+// Stand-in for a merged singleton class, told apart by its class id.
 public final class ConstantHolder {
     public final int variant;
 

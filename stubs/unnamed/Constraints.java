@@ -2,19 +2,19 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.unit.Constraints (compile-only; 16 bits each: minW, maxW, minH, maxH from low to high).
 public final class Constraints {
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         return (int) (constraints & 0xFFFF);
     }
 
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return (int) (constraints >>> 16 & 0xFFFF);
     }
 
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return (int) (constraints >>> 32 & 0xFFFF);
     }
 
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return (int) (constraints >>> 48 & 0xFFFF);
     }
 }

@@ -13,9 +13,9 @@ public final class ContentSetter {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.with(AndroidCompositionLocals_androidKt.b, activity)
-                .with(LocalLifecycleOwnerKt.a, activity)
-                .with(LocalActivityResultRegistryOwner.a, activity)
-                .with(ComposeUiLocals.h, new Density(activity.getResources().getDisplayMetrics().density));
+                .with(LocalLifecycleOwnerKt.LocalLifecycleOwner, activity)
+                .with(LocalActivityResultRegistryOwner.LocalComposition, activity)
+                .with(ComposeUiLocals.LocalDensity, new Density(activity.getResources().getDisplayMetrics().density));
         ComposerImpl composer = new ComposerImpl(activity, root);
         activity.composition = composer;
         composer.start(content, locals);

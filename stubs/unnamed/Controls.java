@@ -30,6 +30,6 @@ public class Controls {
 
     // verticalScroll: setModifier puts the node's layout into a ScrollView.
     public static UiModifier verticalScroll(UiModifier modifier, ListScrollState state, boolean enabled) {
-        return ((Modifier) modifier).c(BaseModifier.of(BaseModifier.SCROLL, enabled ? 1 : 0, 0, 0, 0, state, null));
+        return ((Modifier) modifier).then(BaseModifier.of(BaseModifier.SCROLL, enabled ? 1 : 0, 0, 0, 0, state, null));
     }
 }

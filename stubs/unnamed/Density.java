@@ -8,7 +8,7 @@ public class Density {
         this.density = density;
     }
 
-    public float B(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 }

@@ -12,7 +12,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        disposer = effect.i(this);
+        disposer = effect.invoke(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DraggableElement extends BaseModifier.Element implements View
                 state.last = position;
                 break;
             case MotionEvent.ACTION_MOVE:
-                state.onDelta.i(position - state.last);
+                state.onDelta.invoke(position - state.last);
                 state.last = position;
                 break;
             case MotionEvent.ACTION_UP:

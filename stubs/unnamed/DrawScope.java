@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (compile-only; f = draw a layer with alpha).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (compile-only).
 public interface DrawScope {
-    void f(float alpha, Object layer);
+    void drawLayer(float alpha, Object layer);
 }

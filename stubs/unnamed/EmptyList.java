@@ -5,5 +5,5 @@ import java.util.List;
 
 // Stand-in for kotlin.collections.EmptyList.
 public final class EmptyList {
-    public static final List e = Collections.emptyList();
+    public static final List INSTANCE = Collections.emptyList();
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a merged Compose material/runtime class.
 public class FabLerpKeyHashHelpers {
     // FloatingActionButton: a 56dp rounded clickable box showing content in the content colour.
-    public static void n(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, Object elevation,
+    public static void FloatingActionButton(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, Object elevation,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         android.widget.LinearLayout fab = composer.emit(Surfaces::box, modifier,
                 () -> Surfaces.withContentColor(contentColor, content, composer, false));
@@ -16,7 +16,7 @@ public class FabLerpKeyHashHelpers {
     }
 
     // lerp of two colours, channel by channel.
-    public static long V(long start, long stop, float fraction) {
+    public static long lerp(long start, long stop, float fraction) {
         int s = ColorValue.argb(start), e = ColorValue.argb(stop), out = 0;
         for (int shift = 0; shift < 32; shift += 8) {
             int from = s >>> shift & 0xFF, to = e >>> shift & 0xFF;
@@ -26,11 +26,11 @@ public class FabLerpKeyHashHelpers {
     }
 
     // Semantics: whether a child node counts as empty for the merged description.
-    public static boolean P(SemanticsNode node) {
-        return node.n() || SemanticsNode.j(4, node).isEmpty();
+    public static boolean countsAsEmpty(SemanticsNode node) {
+        return node.isFake() || SemanticsNode.getChildren(4, node).isEmpty();
     }
     // currentCompositeKeyHash
-    public static int J(ComposerImpl composer) {
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
         return ComposeUtil.currentCompositeHash(composer);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function1 (called as i).
+// Stand-in for kotlin.jvm.functions.Function1.
 public interface Function1 extends ActionCallback {
-    default Object i(Object value) {
-        return invoke(value);
-    }
 }

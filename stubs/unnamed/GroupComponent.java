@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for a vector GroupComponent (compile-only; h = children).
+// Stand-in for a vector GroupComponent (compile-only).
 public final class GroupComponent {
-    public final ArrayList h = new ArrayList<>();
+    public final ArrayList children = new ArrayList<>();
 }

@@ -29,7 +29,7 @@ public final class IconContent extends ComposableLambdaImpl {
             case DELETE: word = "Delete"; break;
             default: word = "Label"; break;
         }
-        long color = ((ColorValue) c.consume(ContentColorKt.a)).a;
+        long color = ((ColorValue) c.consume(ContentColorKt.LocalContentColor)).value;
         TextView view = c.emit(TextView::new, null, null);
         String text = glyph != null ? glyph : word;
         if (!text.contentEquals(view.getText())) {

@@ -12,7 +12,7 @@ public final class InfiniteTransition implements RememberObserver {
     private TimeAnimator clock;
 
     // run(): keeps the frame clock going while there are animations.
-    public void a(int changed, ComposerImpl composer) {
+    public void run(int changed, ComposerImpl composer) {
         if (!animations.isEmpty()) {
             start();
         }

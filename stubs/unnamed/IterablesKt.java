@@ -4,7 +4,7 @@ import java.util.Collection;
 
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (merged class).
 public final class IterablesKt {
-    public static int f0(Iterable items) {
+    public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.layout.LayoutIdParentData (compile-only).
 public final class LayoutIdParentData {
-    public final Object s;
+    public final Object layoutId;
 
     public LayoutIdParentData(Object layoutId) {
-        this.s = layoutId;
+        this.layoutId = layoutId;
     }
 }

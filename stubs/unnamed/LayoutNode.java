@@ -10,11 +10,11 @@ public final class LayoutNode {
         this.config = config;
     }
 
-    public LayoutNode u() {
+    public LayoutNode getParent() {
         return parent;
     }
 
-    public SemanticsConfiguration w() {
+    public SemanticsConfiguration collapsedSemantics() {
         return config;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ListContentBlock extends LambdaBase implements Function1 {
         UiComposer composer = (UiComposer) scope;
         for (int i = 0; i < list.size(); i++) {
             Object element = list.get(i);
-            composer.startReplaceGroup(keyOf == null ? i : java.util.Objects.hashCode(keyOf.i(element)));
+            composer.startReplaceGroup(keyOf == null ? i : java.util.Objects.hashCode(keyOf.invoke(element)));
             itemContent.invoke(element, composer, 0);
             composer.end(false);
         }

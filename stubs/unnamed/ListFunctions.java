@@ -21,7 +21,7 @@ public final class ListFunctions {
             ViewGroup view = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
             view.addView(new LinearLayout(context), new FrameLayout.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
             return view;
-        }, modifier != null || !vertical ? modifier : SizeKt.a, () -> content.i(composer));
+        }, modifier != null || !vertical ? modifier : SizeKt.FillWholeMaxWidth, () -> content.invoke(composer));
         LinearLayout items = (LinearLayout) scroll.getChildAt(0);
         int gravity = (arrangement == null ? 0 : arrangement.gravity)
                 | (alignment != null ? alignment.gravity : vertical ? android.view.Gravity.START : android.view.Gravity.TOP);

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (no default: null).
 public final class LocalActivityResultRegistryOwner {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new CompositionLocalDefaults(17));
+    public static final ProvidableCompositionLocal LocalComposition = new ProvidableCompositionLocal(new CompositionLocalDefaults(17));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3 LocalTypography.
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new ValueProvider() {
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(new ValueProvider() {
         @Override
         public Object get() {
             return new Typography();

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for a merged class: Composer.Empty's base, the ActivityResultContracts.RequestPermission
-// contract (variant 10), and helpers other helpers add.
+// Stand-in for a merged class: Composer.Empty's base and the ActivityResultContracts.RequestPermission
+// contract (variant 10).
 public class MarkerOrContract {
     public final int variant;
 
@@ -9,8 +9,4 @@ public class MarkerOrContract {
         this.variant = variant;
     }
 
-    // The ring screen's overtime text: the app's duration formatter.
-    public static String h(long millis, boolean roundUp) {
-        return AndroidUtil.formatDuration(millis, roundUp);
-    }
 }

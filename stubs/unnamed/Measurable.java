@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.layout.Measurable (compile-only; k = parentData).
+// Stand-in for androidx.compose.ui.layout.Measurable (compile-only).
 public interface Measurable {
-    Object k();
+    Object parentData();
 }

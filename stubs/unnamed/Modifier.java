@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.Modifier (c = then).
+// Stand-in for androidx.compose.ui.Modifier.
 public interface Modifier extends ModifierChain {
-    default Modifier c(Modifier other) {
+    default Modifier then(Modifier other) {
         return BaseModifier.join(this, other);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for androidx.compose.foundation.layout.PaddingKt / ui.draw.ClipKt (readable names).
 public final class ModifierOps {
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
-        return CardDialogPadding.D((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
+        return CardDialogPadding.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     public static UiModifier clip(UiModifier modifier, ShapeSpec shape) {
-        return ((Modifier) modifier).c(BaseModifier.of(BaseModifier.CLIP, 0, 0, 0, 0, shape, null));
+        return ((Modifier) modifier).then(BaseModifier.of(BaseModifier.CLIP, 0, 0, 0, 0, shape, null));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8 merged lambda that builds a node's cached drawing.
+// Stand-in for a merged lambda that builds a node's cached drawing.
 public final class NodeCallback {
     public final int variant;
     public final PainterModifierNode node;

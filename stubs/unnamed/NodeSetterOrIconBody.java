@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the ComposeUiNode setters (variants 0 measure policy, 1 locals, 2 composite hash,
-// 8 modifier) and, merged by R8, composable icon bodies (variants 3..7).
+// 8 modifier) and composable icon bodies (variants 3..7).
 public final class NodeSetterOrIconBody implements NodeSetter, Invokable {
     public final int variant;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 
 // Stand-in for androidx.core.app.NotificationManagerCompat: holds the system NotificationManager.
 public final class NotificationManagerCompat {
-    public final NotificationManager b;
+    public final NotificationManager notificationManager;
 
     public NotificationManagerCompat(Context context) {
-        this.b = context.getSystemService(NotificationManager.class);
+        this.notificationManager = context.getSystemService(NotificationManager.class);
     }
 }

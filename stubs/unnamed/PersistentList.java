@@ -10,7 +10,7 @@ public final class PersistentList {
         this.items = List.copyOf(items);
     }
 
-    public PersistentListBuilder e() {
+    public PersistentListBuilder builder() {
         return new PersistentListBuilder(items);
     }
 

@@ -9,7 +9,7 @@ public final class PersistentListBuilder extends ArrayList<Object> {
         super(items);
     }
 
-    public PersistentList c() {
+    public PersistentList build() {
         return new PersistentList(this);
     }
 }

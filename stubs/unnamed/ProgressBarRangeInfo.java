@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (compile-only; b = Indeterminate).
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (compile-only).
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo b = new ProgressBarRangeInfo(0f, 0f, 0f);
+    public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(0f, 0f, 0f);
     public final float current;
     public final float start;
     public final float end;

@@ -6,7 +6,7 @@ public class ProvidableCompositionLocal extends CompositionKey {
         super(defaultFactory);
     }
 
-    public final ProvidedValue a(Object value) {
+    public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (merged class).
 public class RememberSaveableKt {
     // rememberSaveable: a plain remember of init() (no save/restore here).
-    public static Object U(Object[] inputs, Function0 init, ComposerImpl composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerImpl composer) {
         return composer.remember(init);
     }
 
-    public static Object W(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
         return composer.remember(init);
     }
 
     // lead: RangesKt.coerceIn(int)
-    public static int j(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }

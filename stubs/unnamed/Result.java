@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin.Result.exceptionOrNull.
 public final class Result {
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return ThrowableHolder.exceptionOf(result);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape.
 public final class RoundedCornerShapeKt {
-    public static final Shape a = new Shape(0, 50);
+    public static final Shape CircleShape = new Shape(0, 50);
 }

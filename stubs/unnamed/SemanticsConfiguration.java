@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (compile-only).
 public final class SemanticsConfiguration {
-    public final SemanticsPropertyMap e = new SemanticsPropertyMap();
+    public final SemanticsPropertyMap props = new SemanticsPropertyMap();
     // Merges its descendants' semantics.
-    public boolean g;
+    public boolean isMergingSemanticsOfDescendants;
 }

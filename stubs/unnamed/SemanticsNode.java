@@ -5,30 +5,30 @@ import java.util.List;
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsNode (compile-only).
 public final class SemanticsNode {
-    public final Object a;
-    public final boolean b;
-    public final LayoutNode c;
-    public final SemanticsConfiguration d;
+    public final Object outerSemanticsNode;
+    public final boolean mergingEnabled;
+    public final LayoutNode layoutNode;
+    public final SemanticsConfiguration unmergedConfig;
 
     public SemanticsNode(Object outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
-        this.a = outerNode;
-        this.b = mergingEnabled;
-        this.c = layoutNode;
-        this.d = config;
+        this.outerSemanticsNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = config;
     }
 
     // The configuration as seen by accessibility (unmerged here).
-    public SemanticsConfiguration k() {
-        return d;
+    public SemanticsConfiguration config() {
+        return unmergedConfig;
     }
 
     // Whether the node is fake (has no layout node of its own).
-    public boolean n() {
-        return c == null;
+    public boolean isFake() {
+        return layoutNode == null;
     }
 
     // Children: none are tracked by this stand-in.
-    public static List j(int mask, SemanticsNode node) {
+    public static List getChildren(int mask, SemanticsNode node) {
         return new ArrayList<>();
     }
 }

@@ -6,11 +6,11 @@ import java.util.HashMap;
 public final class SemanticsPropertyMap {
     private final HashMap<SemanticsPropertyKey, Object> values = new HashMap<>();
 
-    public Object g(SemanticsPropertyKey key) {
+    public Object getOrNull(SemanticsPropertyKey key) {
         return values.get(key);
     }
 
-    public boolean c(SemanticsPropertyKey key) {
+    public boolean contains(SemanticsPropertyKey key) {
         return values.containsKey(key);
     }
 }

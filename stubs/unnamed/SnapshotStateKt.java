@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.
 public final class SnapshotStateKt {
-    public static MutableStateAlias k(Object value) {
+    public static MutableStateAlias mutableStateOf(Object value) {
         return new ComposeState(value);
     }
 
-    public static MutableStateAlias m(Object value, ComposerImpl composer) {
+    public static MutableStateAlias rememberUpdatedState(Object value, ComposerImpl composer) {
         return composer.rememberUpdated(value);
     }
 }

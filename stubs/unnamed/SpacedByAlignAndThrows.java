@@ -7,19 +7,19 @@ public class SpacedByAlignAndThrows extends SpacingAlign {
     }
 
     // lead: Kotlin throw helpers
-    public static void o() {
+    public static void throwNoWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");
     }
 
-    public static void n(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void l(String message) {
+    public static void throwIndexOutOfBoundsException(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static void g(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8 merged singleton class, told apart by its class id.
+// Stand-in for a merged singleton class, told apart by its class id.
 public final class SpecValue {
     public final int variant;
 

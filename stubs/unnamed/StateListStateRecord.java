@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.snapshots.StateListStateRecord: list, version, write count.
 public final class StateListStateRecord {
-    public PersistentList c;
-    public int d;
-    public int e;
+    public PersistentList list;
+    public int modification;
+    public int structuralChange;
 
     public StateListStateRecord(PersistentList list) {
-        this.c = list;
+        this.list = list;
     }
 }

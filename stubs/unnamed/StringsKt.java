@@ -1,8 +1,8 @@
 package unnamed;
-// Stand-in for an R8 grab-bag of Kotlin stdlib helpers (z = StringsKt.isBlank).
+// Stand-in for a grab-bag of Kotlin stdlib helpers (StringsKt.isBlank).
 
 public final class StringsKt {
-    public static boolean z(String text) {
+    public static boolean isBlank(String text) {
         return Texts.isBlank(text);
     }
 }

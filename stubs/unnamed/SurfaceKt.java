@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3.Surface(onClick, ...): a clickable rounded box.
 public final class SurfaceKt {
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer,
             int changed, int mask) {
         android.widget.LinearLayout box = composer.emit(Surfaces::box, modifier,

@@ -12,7 +12,7 @@ public final class Surfaces {
     public static void surface(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
             ContentBlock content, UiComposer composer, int changed, int mask) {
         Palette palette = (Palette) composer.consume(ColorLocals.colors);
-        long background = (mask & 4) != 0 ? palette.p : color;
+        long background = (mask & 4) != 0 ? palette.surface : color;
         long foreground = (mask & 8) != 0 ? palette.contentFor(background) : contentColor;
         FrameLayout frame = composer.emit(FrameLayout::new, modifier,
                 () -> withContentColor(foreground, content, composer, false));
@@ -60,6 +60,6 @@ public final class Surfaces {
             compose(content, (UiComposer) c, scoped);
             return Unit.INSTANCE;
         };
-        ComposeRuntimeHelpers.a(ContentColorKt.a.a(new Color(color)), new ComposableLambdaImpl(-1262457386, body, false), (ComposerImpl) composer, 0);
+        ComposeRuntimeHelpers.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(color)), new ComposableLambdaImpl(-1262457386, body, false), (ComposerImpl) composer, 0);
     }
 }

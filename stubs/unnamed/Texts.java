@@ -19,7 +19,7 @@ public class Texts {
             style = ((TextStyles) composer.consume(TypographyLocals.typography)).body;
         }
         if ((mask & 4) != 0) {
-            color = style.color != 0L ? style.color : ((ColorValue) composer.consume(ContentColorKt.a)).a;
+            color = style.color != 0L ? style.color : ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
         }
         float size = (mask & 16) == 0 && fontSize != 0L ? TextUnitKt.value(fontSize) : style.fontSize;
         WeightSpec weight = (mask & 64) == 0 && fontWeight != null ? fontWeight

@@ -15,7 +15,7 @@ public final class TransitionAnimationState {
         this.start = start;
         this.end = end;
         this.spec = spec;
-        this.value = SnapshotStateKt.k(start);
+        this.value = SnapshotStateKt.mutableStateOf(start);
     }
 
     public Object getValue() {

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3 LocalTypography (readable name).
 public final class TypographyLocals {
-    public static final CompositionKey typography = LocalTypography.a;
+    public static final CompositionKey typography = LocalTypography.LocalTypography;
 }

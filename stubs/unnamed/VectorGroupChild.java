@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for a vector group child (compile-only): a holds the drawable node, f its layer.
+// Stand-in for a vector group child (compile-only): the drawable node and its layer.
 public final class VectorGroupChild {
-    public final VectorGroupChild a = this;
-    public Object f;
+    public final VectorGroupChild node = this;
+    public Object layer;
 
-    public void f(DrawScope scope, ComposeCanvas canvas, float alpha, ComposeColorFilter colorFilter, BlendMode blendMode, LayoutDirection layoutDirection) {
-        scope.f(alpha, f);
+    public void draw(DrawScope scope, ComposeCanvas canvas, float alpha, ComposeColorFilter colorFilter, BlendMode blendMode, LayoutDirection layoutDirection) {
+        scope.drawLayer(alpha, layer);
     }
 }

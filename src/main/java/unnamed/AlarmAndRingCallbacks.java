@@ -15,33 +15,33 @@ import java.util.ArrayList;
  */
 public final class AlarmAndRingCallbacks implements Function1 {
     public final int variant;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
     public AlarmAndRingCallbacks(int variant, Object a, Object b) {
         this.variant = variant;
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     @Override
     public Object invoke(Object input) {
         switch (variant) {
             case 3: {
-                AlarmScheduler scheduler = (AlarmScheduler) a;
+                AlarmScheduler scheduler = (AlarmScheduler) first;
                 AlarmEntry saved = AlarmEntry.copy((AlarmEntry) input, 0, 0, null, true, null, null, null, false, 0, 0, null, null, null, 2031);
                 scheduler.update(new EntryCallback(4, scheduler.reschedule(saved)));
-                ((MutableStateAlias) b).setValue(null);
+                ((MutableStateAlias) second).setValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AlarmScheduler scheduler = (AlarmScheduler) a;
-                int id = ((AlarmEntry) b).id;
+                AlarmScheduler scheduler = (AlarmScheduler) first;
+                int id = ((AlarmEntry) second).id;
                 scheduler.update(new AlarmEdit(scheduler, new AlarmAndRingCallbacks(5, input, null), id, 0));
                 return Unit.INSTANCE;
             }
             case 5:
-                return AlarmEntry.copy((AlarmEntry) input, 0, 0, null, (Boolean) a, null, null, null, false, 0, 0, null, null, null, 2031);
+                return AlarmEntry.copy((AlarmEntry) input, 0, 0, null, (Boolean) first, null, null, null, false, 0, 0, null, null, null, 2031);
             case 6:
                 return AlarmEntry.copy((AlarmEntry) input, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 4095);
             case 7:
@@ -50,19 +50,19 @@ public final class AlarmAndRingCallbacks implements Function1 {
                 ItemBatch batch = (ItemBatch) input;
                 ArrayList kept = new ArrayList();
                 for (Object entry : batch.entries) {
-                    if (((AlarmEntry) entry).id != (Integer) a) kept.add(entry);
+                    if (((AlarmEntry) entry).id != (Integer) first) kept.add(entry);
                 }
                 return new ItemBatch(kept, batch.version);
             }
             case 17: {
-                InfiniteTransition transition = (InfiniteTransition) a;
-                TransitionAnimationState animation = (TransitionAnimationState) b;
+                InfiniteTransition transition = (InfiniteTransition) first;
+                TransitionAnimationState animation = (TransitionAnimationState) second;
                 transition.add(animation);
                 return (Runnable) () -> transition.remove(animation);
             }
             default: {
-                String label = (String) a;
-                Function0 onSwipe = (Function0) b;
+                String label = (String) first;
+                Function0 onSwipe = (Function0) second;
                 ((View) input).setAccessibilityDelegate(new View.AccessibilityDelegate() {
                     @Override
                     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {

@@ -90,7 +90,7 @@ public final class AlarmEditScreen implements Invokable {
                     if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         // Builds this class again with variant 1, so the editor body becomes the
                         // content of a full-size surface in the theme surface color.
-                        Surfaces.surface(SizeModifiers.fillSize, null, ((Palette) composer.consume(ColorLocals.colors)).p, 0L, 0.0F,
+                        Surfaces.surface(SizeModifiers.fillSize, null, ((Palette) composer.consume(ColorLocals.colors)).surface, 0L, 0.0F,
                                 Lambdas.composable(-38054490,
                                 new AlarmEditScreen(this.onNavigationClick, this.isNewAlarm, this.onTopBarAction, this.timePickerState, this.alarm, this.repeatState, this.labelState, this.soundState, this.vibrationState, this.flashLightState,
                                 this.gentleWakeState, this.snoozeLengthState, this.onConfirm, this.onDelete, this.pickerModeState, this.nowState, this.formatter, this.savingState, 1), composer), composer, 12582918,
@@ -258,7 +258,7 @@ public final class AlarmEditScreen implements Invokable {
                         ComposeHelpers.setValue(setModifier, composer2, materialized4);
                         // Builds an alarm from the current editor state. It is used only to work
                         // out the time-until text.
-                        AlarmEntry edited = AlarmEntry.copy(Objects2.buildAlarm(timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState), 0, 0, null, false, null, null, null,
+                        AlarmEntry edited = AlarmEntry.copy(AlarmUi.buildAlarm(timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState), 0, 0, null, false, null, null, null,
                                 false, 0, 0, null, null, null, 14335);
                         ReadableValue nowState = this.nowState;
                         ZonedDateTime now = (ZonedDateTime) nowState.getValue();
@@ -270,14 +270,14 @@ public final class AlarmEditScreen implements Invokable {
                         if (nextAlarmTime != null) {
                             Instant nowInstant = ((ZonedDateTime) nowState.getValue()).toInstant();
                             Instant nextInstant = nextAlarmTime.toInstant();
-                            timeUntil = ComposeHelpers.formatTimeUntil(nowInstant, nextInstant, formatter);
+                            timeUntil = AlarmTimeFormat.timeUntil(nowInstant, nextInstant, formatter);
                         } else {
                             timeUntil = null;
                         }
                         String timeUntilText = timeUntil == null ? "" : timeUntil;
                         TextStyleSpec bodyStyle = ((TextStyles) composer2.consume(typographyKey)).body;
                         CompositionKey colorsKey = ColorLocals.colors;
-                        long accentColor = ((Palette) composer2.consume(colorsKey)).a;
+                        long accentColor = ((Palette) composer2.consume(colorsKey)).primary;
                         WeightSpec emphasis = WeightSpec.emphasis;
                         Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572864,
                                 131000);
@@ -293,7 +293,7 @@ public final class AlarmEditScreen implements Invokable {
                         composer2.end(true);
 
                         // Settings
-                        Objects2.settingRow(R.string.repeat, Lambdas.composable(-2124966037, new RepeatContent(formatter, repeatState, 1), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.repeat, Lambdas.composable(-2124966037, new RepeatContent(formatter, repeatState, 1), composer2), composer2, 48);
                         String label = (String) labelState.getValue();
                         KeyboardSettings keyboardSettings = new KeyboardSettings(7, 119);
                         // Remembered once and bound to labelState, with no change check.
@@ -304,10 +304,10 @@ public final class AlarmEditScreen implements Invokable {
                         }
                         ComposeUi.outlinedTextField(label, (ActionCallback) labelSetter, fillWidth, false, null, Objects2.labelContent, null, keyboardSettings, null, true, 0, 0, null, null, composer2,
                                 1573296);
-                        Objects2.settingRow(R.string.sound, Lambdas.composable(33937698, new SettingContent(soundState, 0), composer2), composer2, 48);
-                        Objects2.settingRow(R.string.vibration, Lambdas.composable(1256540323, new SettingContent(vibrationState, 1), composer2), composer2, 48);
-                        Objects2.settingRow(R.string.gentle_wake, Lambdas.composable(-1815824348, new SettingContent(gentleWakeState, 2), composer2), composer2, 48);
-                        Objects2.settingRow(R.string.snooze_length, Lambdas.composable(-593221723, new SettingContent(snoozeLengthState, 3), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.sound, Lambdas.composable(33937698, new SettingContent(soundState, 0), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.vibration, Lambdas.composable(1256540323, new SettingContent(vibrationState, 1), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.gentle_wake, Lambdas.composable(-1815824348, new SettingContent(gentleWakeState, 2), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.snooze_length, Lambdas.composable(-593221723, new SettingContent(snoozeLengthState, 3), composer2), composer2, 48);
 
                         // Flash light row
                         RowPolicy flashPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
@@ -343,7 +343,7 @@ public final class AlarmEditScreen implements Invokable {
                                 ((TextStyles) composer2.consume(typographyKey)).body, composer2, 0, 131070);
                         String flashDetail = ResourceText.string(R.string.flash_light_detail, composer2);
                         TextStyleSpec captionStyle = ((TextStyles) composer2.consume(typographyKey)).caption;
-                        Texts.text(flashDetail, null, ((Palette) composer2.consume(colorsKey)).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0,
+                        Texts.text(flashDetail, null, ((Palette) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0,
                                 131066);
                         // Closes the text column. The switch below belongs to the row itself.
                         composer2.end(true);
@@ -360,7 +360,7 @@ public final class AlarmEditScreen implements Invokable {
                         // Warn when the alarm would make neither sound nor vibration
                         if (Objects2.areEqual((SoundChoice) soundState.getValue(), NoSound.INSTANCE) && (VibrationMode) vibrationState.getValue() == VibrationMode.Off) {
                             composer2.startReplaceGroup(-1563064203);
-                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).i, 0L, null, null, 0L, null,
+                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).error, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer2, 0, 262138);
                             composer2.end(false);
                         } else {

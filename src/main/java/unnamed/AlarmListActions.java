@@ -10,21 +10,21 @@ import java.util.Collections;
  * c is TRUE. 4 cancels alarm b's snooze.
  */
 public final class AlarmListActions implements Function0 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object alarmScheduler;
+    public final Object subject;
+    public final Object selectionOrUndo;
     public final int variant;
 
     public AlarmListActions(Object a, Object b, Object c, int variant) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.alarmScheduler = a;
+        this.subject = b;
+        this.selectionOrUndo = c;
         this.variant = variant;
     }
 
     @Override
     public Object get() {
-        AlarmScheduler scheduler = (AlarmScheduler) a;
+        AlarmScheduler scheduler = (AlarmScheduler) alarmScheduler;
         switch (variant) {
             case 0: {
                 // The new id is above every stored one, so the editor sees an alarm the store lacks.
@@ -32,24 +32,24 @@ public final class AlarmListActions implements Function0 {
                 for (Object entry : scheduler.context.getState().entries) {
                     id = Math.max(id, ((AlarmEntry) entry).id + 1);
                 }
-                ZonedDateTime now = (ZonedDateTime) ((MutableStateAlias) b).getValue();
-                ((MutableStateAlias) c).setValue(new AlarmEntry(id, now.getHour(), now.getMinute(), Collections.emptySet(), true, "",
+                ZonedDateTime now = (ZonedDateTime) ((MutableStateAlias) subject).getValue();
+                ((MutableStateAlias) selectionOrUndo).setValue(new AlarmEntry(id, now.getHour(), now.getMinute(), Collections.emptySet(), true, "",
                         new NamedSound("ripple"), VibrationPattern.Continuous, false, 0, 10, null, null, null));
                 break;
             }
             case 1: {
-                int id = ((AlarmEntry) b).id;
+                int id = ((AlarmEntry) subject).id;
                 scheduler.update(new AlarmAndRingCallbacks(8, id, null));
                 scheduler.store.alarmManager.cancel(scheduler.store.pendingIntent(id));
-                ((MutableStateAlias) c).setValue(null);
+                ((MutableStateAlias) selectionOrUndo).setValue(null);
                 break;
             }
             case 2:
-                ((MutableStateAlias) c).setValue(b);
+                ((MutableStateAlias) selectionOrUndo).setValue(subject);
                 break;
             default: {
-                int id = ((AlarmEntry) b).id;
-                ActionCallback op = variant == 4 ? new AlarmAndRingCallbacks(6, null, null) : Boolean.TRUE.equals(c) ? new AlarmAndRingCallbacks(7, null, null) : new Interceptor(scheduler, 1);
+                int id = ((AlarmEntry) subject).id;
+                ActionCallback op = variant == 4 ? new AlarmAndRingCallbacks(6, null, null) : Boolean.TRUE.equals(selectionOrUndo) ? new AlarmAndRingCallbacks(7, null, null) : new Interceptor(scheduler, 1);
                 scheduler.update(new AlarmEdit(scheduler, op, id, 0));
             }
         }

@@ -28,7 +28,7 @@ public final class AlarmUi {
     /** A setting's title above its control. */
     public static void settingRow(int titleRes, ContentBlock content, UiComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        MainContent.line(c, true, SizeKt.a, () -> {
+        MainContent.line(c, true, SizeKt.FillWholeMaxWidth, () -> {
             Texts.text(ResourceText.string(titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) c.consume(TypographyLocals.typography)).caption, c, 0, 131070);
             content.invoke(c, 0);
@@ -44,24 +44,24 @@ public final class AlarmUi {
             Function1 onTest, Function0 onDismiss, ComposerImpl c, int changed) {
         boolean alarmChanged = c.changed(alarm);
         Object cached = c.rememberedValue();
-        if (alarmChanged || cached == ComposerCompanion.a) {
-            cached = new Object[] {new AlarmStateHolder(alarm.hour, alarm.minute, is24h), SnapshotStateKt.k(alarm.days), SnapshotStateKt.k(alarm.label),
-                    SnapshotStateKt.k(alarm.sound), SnapshotStateKt.k(alarm.vibration), SnapshotStateKt.k(alarm.torch), SnapshotStateKt.k(alarm.rampSeconds),
-                    SnapshotStateKt.k(alarm.snoozeMinutes), SnapshotStateKt.k(Boolean.TRUE), SnapshotStateKt.k(ZonedDateTime.now()), SnapshotStateKt.k(Boolean.FALSE)};
+        if (alarmChanged || cached == ComposerCompanion.Empty) {
+            cached = new Object[] {new AlarmStateHolder(alarm.hour, alarm.minute, is24h), SnapshotStateKt.mutableStateOf(alarm.days), SnapshotStateKt.mutableStateOf(alarm.label),
+                    SnapshotStateKt.mutableStateOf(alarm.sound), SnapshotStateKt.mutableStateOf(alarm.vibration), SnapshotStateKt.mutableStateOf(alarm.torch), SnapshotStateKt.mutableStateOf(alarm.rampSeconds),
+                    SnapshotStateKt.mutableStateOf(alarm.snoozeMinutes), SnapshotStateKt.mutableStateOf(Boolean.TRUE), SnapshotStateKt.mutableStateOf(ZonedDateTime.now()), SnapshotStateKt.mutableStateOf(Boolean.FALSE)};
             c.updateRememberedValue(cached);
         }
         Object[] s = (Object[]) cached;
         MutableStateAlias now = (MutableStateAlias) s[9];
-        Lifecycle lifecycle = ((LifecycleOwner) c.consume(LocalLifecycleOwnerKt.a)).g();
+        Lifecycle lifecycle = ((LifecycleOwner) c.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
         boolean tickerChanged = c.changedInstance(lifecycle) | c.changedInstance(now);
         Object ticker = c.rememberedValue();
-        if (tickerChanged || ticker == ComposerCompanion.a) {
+        if (tickerChanged || ticker == ComposerCompanion.Empty) {
             ticker = new MinuteClockTicker(lifecycle, now, null, 2);
             c.updateRememberedValue(ticker);
         }
-        EffectsKt.e((Function2) ticker, c, now);
+        EffectsKt.LaunchedEffect((Function2) ticker, c, now);
         AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) s[0], alarm, (MutableStateAlias) s[1], (MutableStateAlias) s[2],
                 (MutableStateAlias) s[3], (MutableStateAlias) s[4], (MutableStateAlias) s[5], (MutableStateAlias) s[6], (MutableStateAlias) s[7], onTest, onRemove, (MutableStateAlias) s[8], now, formatter, (MutableStateAlias) s[10], 0);
-        CardDialogPadding.d(onDismiss, new DialogProperties(231, false, false), ComposeRuntimeHelpers.S(-1190419545, screen, c), c, 0);
+        CardDialogPadding.Dialog(onDismiss, new DialogProperties(231, false, false), ComposeRuntimeHelpers.rememberComposableLambda(-1190419545, screen, c), c, 0);
     }
 }

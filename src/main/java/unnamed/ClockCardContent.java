@@ -79,20 +79,20 @@ public final class ClockCardContent implements Function3, Invokable {
         Context context = c.context();
         TextStyles styles = (TextStyles) c.consume(TypographyLocals.typography);
         boolean open = (Boolean) menuOpen.getValue();
-        MainContent.line(c, false, CardDialogPadding.D(SizeKt.a, 16.0F, 12.0F, 16.0F, 0.0F, 0), () -> {
+        MainContent.line(c, false, CardDialogPadding.padding(SizeKt.FillWholeMaxWidth, 16.0F, 12.0F, 16.0F, 0.0F, 0), () -> {
             if (alarm == null) {
-                text(c, isDaytime ? "☀" : "☾", styles.f);
+                text(c, isDaytime ? "☀" : "☾", styles.headlineSmall);
             }
             MainContent.line(c, true, new WeightModifier(1.0F, true), () -> {
                 if (alarm != null) {
-                    text(c, AlarmTimeFormat.format(alarm.hour, alarm.minute, use24HourFormat, dateFormatter), styles.e);
+                    text(c, AlarmTimeFormat.format(alarm.hour, alarm.minute, use24HourFormat, dateFormatter), styles.headlineMedium);
                     if (!Texts.isBlank(alarm.label)) {
-                        text(c, alarm.label, styles.j);
+                        text(c, alarm.label, styles.bodyLarge);
                     }
                     String days = days(context, alarm.days, dateFormatter.locale());
                     text(c, isSkipped ? days + " · " + context.getString(R.string.skipped_once) : days, (ComposeTextStyle) styles.caption);
                 } else {
-                    text(c, city, styles.j);
+                    text(c, city, styles.bodyLarge);
                     text(c, format, (ComposeTextStyle) styles.caption);
                     text(c, diffLabel, (ComposeTextStyle) styles.caption);
                 }
@@ -100,11 +100,11 @@ public final class ClockCardContent implements Function3, Invokable {
             if (alarm != null) {
                 Switches.toggle(alarm.enabled, onToggle, null, true, null, c, 0);
             } else {
-                text(c, AlarmTimeFormat.format(zoneNow.getHour(), zoneNow.getMinute(), use24HourFormat, dateFormatter), styles.f);
+                text(c, AlarmTimeFormat.format(zoneNow.getHour(), zoneNow.getMinute(), use24HourFormat, dateFormatter), styles.headlineSmall);
             }
         });
         if (alarm != null || content != null) {
-            MainContent.line(c, false, CardDialogPadding.D(ModifierCompanion.a, 12.0F, 0.0F, 12.0F, 4.0F, 0), () -> {
+            MainContent.line(c, false, CardDialogPadding.padding(ModifierCompanion.Companion, 12.0F, 0.0F, 12.0F, 4.0F, 0), () -> {
                 MainContent.button(c, context.getString(R.string.more), true, () -> menuOpen.setValue(!open));
                 c.startReplaceGroup(open ? 1 : 0);
                 if (open && alarm != null) {
@@ -130,7 +130,7 @@ public final class ClockCardContent implements Function3, Invokable {
     }
 
     private static void text(ComposerImpl c, String text, ComposeTextStyle style) {
-        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 131070);
     }
 
     // Repeat days in the locale's week order, or "Once" for a one-shot alarm.

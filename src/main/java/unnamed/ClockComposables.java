@@ -89,43 +89,43 @@ public abstract class ClockComposables {
    public static final ColorSchemeKeyTokens PrimaryColorCopy;
 
    /**
-    * Builds the spoken state text. A state value already set on the node (SemanticsProperties.b) always wins; each
+    * Builds the spoken state text. A state value already set on the node (SemanticsProperties.StateDescription) always wins; each
     * later source fills the text only while it is still null.
     */
    public static final String getStateDescription(SemanticsNode node, Resources resources) {
-      SemanticsConfiguration config = node.d;
-      Object state = config.e.g(SemanticsProperties.b);
+      SemanticsConfiguration config = node.unmergedConfig;
+      Object state = config.props.getOrNull(SemanticsProperties.StateDescription);
       String emptyLabel = null;
-      SemanticsPropertyMap properties = config.e;
-      ToggleableState toggleState = (ToggleableState) properties.g(SemanticsProperties.L);
-      Role role = (Role) properties.g(SemanticsProperties.z);
+      SemanticsPropertyMap properties = config.props;
+      ToggleableState toggleState = (ToggleableState) properties.getOrNull(SemanticsProperties.ToggleableState);
+      Role role = (Role) properties.getOrNull(SemanticsProperties.Role);
       if (toggleState != null) {
          int ordinal = toggleState.ordinal();
          // Ordinal 0 gives the "on" text and ordinal 1 the "off" text, but only for role value 2.
-         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls SpacedByAlignAndThrows.o() and
+         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls SpacedByAlignAndThrows.throwNoWhenBranchMatched() and
          // returns null.
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  SpacedByAlignAndThrows.o();
+                  SpacedByAlignAndThrows.throwNoWhenBranchMatched();
                   return null;
                }
                if (state == null) {
                   state = resources.getString(R.string.indeterminate);
                }
-            } else if (role != null && role.a == 2 && state == null) {
+            } else if (role != null && role.value == 2 && state == null) {
                state = resources.getString(R.string.state_off);
             }
-         } else if (role != null && role.a == 2 && state == null) {
+         } else if (role != null && role.value == 2 && state == null) {
             state = resources.getString(R.string.state_on);
          }
       }
 
-      Boolean selected = (Boolean) properties.g(SemanticsProperties.K);
+      Boolean selected = (Boolean) properties.getOrNull(SemanticsProperties.Selected);
       if (selected != null) {
          boolean isSelected = selected;
          // No selection text is produced for role value 4; hasToggleState applies the same rule.
-         if ((role == null || role.a != 4) && state == null) {
+         if ((role == null || role.value != 4) && state == null) {
             if (isSelected) {
                state = resources.getString(R.string.selected);
             } else {
@@ -134,12 +134,12 @@ public abstract class ClockComposables {
          }
       }
 
-      ProgressBarRangeInfo progress = (ProgressBarRangeInfo) properties.g(SemanticsProperties.c);
+      ProgressBarRangeInfo progress = (ProgressBarRangeInfo) properties.getOrNull(SemanticsProperties.ProgressBarRangeInfo);
       if (progress != null) {
-         // Any progress value other than ProgressBarRangeInfo.b formats the percent template with its fraction of
-         // the range: 0 and 100 only at the ends, between them rounded into 1..99. ProgressBarRangeInfo.b gives the
+         // Any progress value other than ProgressBarRangeInfo.Indeterminate formats the percent template with its fraction of
+         // the range: 0 and 100 only at the ends, between them rounded into 1..99. ProgressBarRangeInfo.Indeterminate gives the
          // in-progress text.
-         if (progress != ProgressBarRangeInfo.b) {
+         if (progress != ProgressBarRangeInfo.Indeterminate) {
             if (state == null) {
                float span = progress.end - progress.start;
                float fraction = span == 0f ? 0f : Math.max(0f, Math.min(1f, (progress.current - progress.start) / span));
@@ -151,17 +151,17 @@ public abstract class ClockComposables {
          }
       }
 
-      SemanticsPropertyKey editableKey = SemanticsProperties.G;
+      SemanticsPropertyKey editableKey = SemanticsProperties.EditableText;
       // For nodes with the editable key the result is replaced outright. It becomes the
       // empty-state text when content description, text list and editable text are all missing or
       // empty, and null otherwise, discarding any state chosen above.
-      if (properties.c(editableKey)) {
-         SemanticsPropertyMap merged = new SemanticsNode(node.a, true, node.c, config).k().e;
-         Collection contentDescription = (Collection) merged.g(SemanticsProperties.a);
+      if (properties.contains(editableKey)) {
+         SemanticsPropertyMap merged = new SemanticsNode(node.outerSemanticsNode, true, node.layoutNode, config).config().props;
+         Collection contentDescription = (Collection) merged.getOrNull(SemanticsProperties.ContentDescription);
          if (contentDescription == null || contentDescription.isEmpty()) {
-            Collection text = (Collection) merged.g(SemanticsProperties.C);
+            Collection text = (Collection) merged.getOrNull(SemanticsProperties.Text);
             if (text == null || text.isEmpty()) {
-               CharSequence editable = (CharSequence) merged.g(editableKey);
+               CharSequence editable = (CharSequence) merged.getOrNull(editableKey);
                if (editable == null || editable.length() == 0) {
                   emptyLabel = resources.getString(R.string.state_empty);
                }
@@ -178,11 +178,11 @@ public abstract class ClockComposables {
     * set.
     */
    public static final AnnotatedString getFirstItem(SemanticsNode node) {
-      AnnotatedString editableText = (AnnotatedString) node.d.e.g(SemanticsProperties.G);
+      AnnotatedString editableText = (AnnotatedString) node.unmergedConfig.props.getOrNull(SemanticsProperties.EditableText);
       AnnotatedString firstText = null;
-      List texts = (List) node.d.e.g(SemanticsProperties.C);
+      List texts = (List) node.unmergedConfig.props.getOrNull(SemanticsProperties.Text);
       if (texts != null) {
-         firstText = (AnnotatedString) CollectionsKt.l0(texts);
+         firstText = (AnnotatedString) CollectionsKt.firstOrNull(texts);
       }
 
       if (editableText == null) {
@@ -195,7 +195,7 @@ public abstract class ClockComposables {
     * Returns s only when the parent data is a LayoutIdParentData; any other parent data, or null, gives null.
     */
    public static final Object getInfoText(Measurable measurable) {
-      Object parentData = measurable.k();
+      Object parentData = measurable.parentData();
       LayoutIdParentData data;
       if (parentData instanceof LayoutIdParentData) {
          data = (LayoutIdParentData) parentData;
@@ -204,21 +204,21 @@ public abstract class ClockComposables {
       }
 
       if (data != null) {
-         return data.s;
+         return data.layoutId;
       }
       return null;
    }
 
    public static final StateListStateRecord getCachedState(SnapshotStateList state) {
-      return (StateListStateRecord) SnapshotKt.s(state.e, state);
+      return (StateListStateRecord) SnapshotKt.readable(state.firstStateRecord, state);
    }
 
    /**
-    * Returns the counter e, which compareAndSetState bumps only when incrementWrites is set, not
-    * the version d.
+    * Returns the counter structuralChange, which compareAndSetState bumps only when incrementWrites
+    * is set, not the version modification.
     */
    public static final int getCachedVersion(SnapshotStateList state) {
-      return ((StateListStateRecord) SnapshotKt.f(state.e)).e;
+      return ((StateListStateRecord) SnapshotKt.current(state.firstStateRecord)).structuralChange;
    }
 
    /**
@@ -226,10 +226,10 @@ public abstract class ClockComposables {
     * for height.
     */
    public static final boolean fitsInConstraints(long constraints, int width, int height) {
-      int minWidth = Constraints.j(constraints);
-      if (width <= Constraints.h(constraints) && minWidth <= width) {
-         int minHeight = Constraints.i(constraints);
-         if (height <= Constraints.g(constraints) && minHeight <= height) {
+      int minWidth = Constraints.minWidth(constraints);
+      if (width <= Constraints.maxWidth(constraints) && minWidth <= width) {
+         int minHeight = Constraints.minHeight(constraints);
+         if (height <= Constraints.maxHeight(constraints) && minHeight <= height) {
             return true;
          }
       }
@@ -237,16 +237,16 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Returns false when CardColorsAndBackground.v(node) holds, and true when config.g is set. Otherwise returns true
-    * only when the node has a content description, text, state text or toggle state, and
-    * hasNoNonEmptyChildren also holds.
+    * Returns false when CardColorsAndBackground.isHidden(node) holds, and true when
+    * config.isMergingSemanticsOfDescendants is set. Otherwise returns true only when the node has a
+    * content description, text, state text or toggle state, and hasNoNonEmptyChildren also holds.
     */
    public static final boolean isContentEmpty(SemanticsNode node, Resources resources) {
-      if (!CardColorsAndBackground.v(node)) {
-         SemanticsConfiguration config = node.d;
-         if (!config.g) {
-            List descriptions = (List) config.e.g(SemanticsProperties.a);
-            if ((descriptions != null ? (String) CollectionsKt.l0(descriptions) : null) == null && getFirstItem(node) == null
+      if (!CardColorsAndBackground.isHidden(node)) {
+         SemanticsConfiguration config = node.unmergedConfig;
+         if (!config.isMergingSemanticsOfDescendants) {
+            List descriptions = (List) config.props.getOrNull(SemanticsProperties.ContentDescription);
+            if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getFirstItem(node) == null
                   && getStateDescription(node, resources) == null && !hasToggleState(node)
                   || !hasNoNonEmptyChildren(node)) {
                return false;
@@ -258,27 +258,28 @@ public abstract class ClockComposables {
    }
 
    /**
-    * False when node.n() holds or any child from SemanticsNode.j(4, node) fails FabLerpKeyHashHelpers.P. Otherwise true only
-    * when no ancestor reached through u() has a config with g set.
+    * False when node.isFake() holds or any child from SemanticsNode.getChildren(4, node) fails
+    * FabLerpKeyHashHelpers.countsAsEmpty. Otherwise true only when no ancestor reached through
+    * getParent() has a config with isMergingSemanticsOfDescendants set.
     */
    public static final boolean hasNoNonEmptyChildren(SemanticsNode node) {
-      if (!node.n()) {
-         List children = SemanticsNode.j(4, node);
+      if (!node.isFake()) {
+         List children = SemanticsNode.getChildren(4, node);
          int size = children.size();
          for (int i = 0; i < size; i++) {
-            if (!FabLerpKeyHashHelpers.P((SemanticsNode) children.get(i))) {
+            if (!FabLerpKeyHashHelpers.countsAsEmpty((SemanticsNode) children.get(i))) {
                return false;
             }
          }
 
          // Look for an ancestor that merges its descendants' semantics.
-         LayoutNode parent = node.c.u();
+         LayoutNode parent = node.layoutNode.getParent();
          while (parent != null) {
-            SemanticsConfiguration config = parent.w();
-            if (config != null && config.g) {
+            SemanticsConfiguration config = parent.collapsedSemantics();
+            if (config != null && config.isMergingSemanticsOfDescendants) {
                break;
             }
-            parent = parent.u();
+            parent = parent.getParent();
          }
          return parent == null;
       }
@@ -286,11 +287,11 @@ public abstract class ClockComposables {
    }
 
    public static final Modifier withKey(Modifier modifier, Object key) {
-      return modifier.c(new LayoutIdElement(key));
+      return modifier.then(new LayoutIdElement(key));
    }
 
    public static final Modifier withDragHandler(Modifier modifier, DragPositionCallback onDragPositionChanged, DragStartCallback onDragBegin, DragEndCallback onDragEnd) {
-      return modifier.c(new DragHandlerElement(onDragPositionChanged, onDragBegin, onDragEnd));
+      return modifier.then(new DragHandlerElement(onDragPositionChanged, onDragBegin, onDragEnd));
    }
 
    /**
@@ -303,26 +304,26 @@ public abstract class ClockComposables {
          int version;
          PersistentList current;
          synchronized (EmptyLock) {
-            StateListStateRecord record = (StateListStateRecord) SnapshotKt.f(state.e);
-            version = record.d;
-            current = record.c;
+            StateListStateRecord record = (StateListStateRecord) SnapshotKt.current(state.firstStateRecord);
+            version = record.modification;
+            current = record.list;
          }
 
-         PersistentListBuilder builder = current.e();
-         Object result = updateBlock.i(builder);
-         PersistentList updated = builder.c();
+         PersistentListBuilder builder = current.builder();
+         Object result = updateBlock.invoke(builder);
+         PersistentList updated = builder.build();
          // When the built value equals the current one, nothing is written and no version is used
          // up; the block's result is returned at once.
-         if (!ComposeStatics.n(updated, current)) {
-            StateListStateRecord firstRecord = state.e;
+         if (!ComposeStatics.areEqual(updated, current)) {
+            StateListStateRecord firstRecord = state.firstStateRecord;
             Snapshot snapshot;
             boolean written;
-            synchronized (SnapshotKt.c) {
-               snapshot = SnapshotKt.h();
-               written = compareAndSetState((StateListStateRecord) SnapshotKt.w(firstRecord, state, snapshot), version, updated, true);
+            synchronized (SnapshotKt.lock) {
+               snapshot = SnapshotKt.currentSnapshot();
+               written = compareAndSetState((StateListStateRecord) SnapshotKt.writableRecord(firstRecord, state, snapshot), version, updated, true);
             }
-            // Runs after the SnapshotKt.c lock is released, on both the success and the retry path.
-            SnapshotKt.l(snapshot, state);
+            // Runs after the SnapshotKt.lock is released, on both the success and the retry path.
+            SnapshotKt.notifyWrite(snapshot, state);
             if (!written) {
                continue;
             }
@@ -384,7 +385,7 @@ public abstract class ClockComposables {
    /**
     * Clamps to the int range before the cast, because Math.round(double) returns a long and a
     * narrowing cast would wrap. E.g. 3.0E9 gives Integer.MAX_VALUE, not a negative number. NaN is
-    * passed to SpacedByAlignAndThrows.n, and 0 is returned if that call returns.
+    * passed to SpacedByAlignAndThrows.throwIllegalArgumentException, and 0 is returned if that call returns.
     */
    public static int roundToInt(double value) {
       if (!Double.isNaN(value)) {
@@ -396,7 +397,7 @@ public abstract class ClockComposables {
          }
          return (int) Math.round(value);
       }
-      SpacedByAlignAndThrows.n("Cannot round NaN value.");
+      SpacedByAlignAndThrows.throwIllegalArgumentException("Cannot round NaN value.");
       return 0;
    }
 
@@ -407,7 +408,7 @@ public abstract class ClockComposables {
       if (!Float.isNaN(value)) {
          return Math.round(value);
       }
-      SpacedByAlignAndThrows.n("Cannot round NaN value.");
+      SpacedByAlignAndThrows.throwIllegalArgumentException("Cannot round NaN value.");
       return 0;
    }
 
@@ -426,13 +427,13 @@ public abstract class ClockComposables {
       } else if (toggleState == null) {
          element = new SelectableElement(toggleable, action, null, keepRipple, role, onClick);
       } else {
-         ModifierCompanion companion = ModifierCompanion.a;
+         ModifierCompanion companion = ModifierCompanion.Companion;
          element = action != null
-               ? IndicationKt.a(companion, action, toggleState).c(new SelectableElement(toggleable, action, null, keepRipple, role, onClick))
-               : ComposeUiHelpers.t(companion, new SelectableFactory(toggleState, toggleable, keepRipple, role, onClick));
+               ? IndicationKt.indication(companion, action, toggleState).then(new SelectableElement(toggleable, action, null, keepRipple, role, onClick))
+               : ComposeUiHelpers.composed(companion, new SelectableFactory(toggleState, toggleable, keepRipple, role, onClick));
       }
 
-      return modifier.c(element);
+      return modifier.then(element);
    }
 
    /**
@@ -448,11 +449,11 @@ public abstract class ClockComposables {
    }
 
    public static final Modifier withDraggable(Modifier modifier, DragState state, DragOrientation orientation, DragListener onDragListener, DragCallback dragCallback) {
-      return modifier.c(new DragListenerElement(state, orientation, onDragListener, dragCallback));
+      return modifier.then(new DragListenerElement(state, orientation, onDragListener, dragCallback));
    }
 
    public static final Modifier withToggleAction(Modifier modifier, boolean toggleable, MutableInteractionSource action, boolean keepRipple, Role role, Function1 onChange) {
-      return modifier.c(new ToggleableElement(toggleable, action, keepRipple, role, onChange));
+      return modifier.then(new ToggleableElement(toggleable, action, keepRipple, role, onChange));
    }
 
    /**
@@ -460,13 +461,13 @@ public abstract class ClockComposables {
     */
    public static final void checkIndex(int index, int size) {
       if (index < 0 || index >= size) {
-         SpacedByAlignAndThrows.l("index (" + index + ") is out of bound of [0, " + size + ')');
+         SpacedByAlignAndThrows.throwIndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ')');
       }
 
    }
 
    /**
-    * Keeps the text after the last slash before calling CityDisplayName.p, e.g.
+    * Keeps the text after the last slash before calling WorldCity.displayName, e.g.
     * "America/Argentina/Buenos_Aires" becomes "Buenos_Aires". IDs without a slash, such as "UTC",
     * pass whole.
     */
@@ -476,7 +477,7 @@ public abstract class ClockComposables {
       if (lastSlash != -1) {
          name = name.substring(lastSlash + 1, name.length());
       }
-      return CityDisplayName.p(name);
+      return WorldCity.displayName(name);
    }
 
    public static final void AlarmItem(
@@ -519,14 +520,14 @@ public abstract class ClockComposables {
          }
 
          Object cached = composer.rememberedValue();
-         if (cached == ComposerCompanion.a) {
-            cached = SnapshotStateKt.k(Boolean.FALSE);
+         if (cached == ComposerCompanion.Empty) {
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cached);
          }
 
          MutableStateAlias isPressed = (MutableStateAlias) cached;
-         CardDialogPadding.c(EffectsKt.l(SizeKt.a, false, null, null, onClick, 15), null, CardColorsAndBackground.j(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer), null,
-               ComposeRuntimeHelpers.S(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
+         CardDialogPadding.Card(EffectsKt.clickable(SizeKt.FillWholeMaxWidth, false, null, null, onClick, 15), null, CardColorsAndBackground.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer), null,
+               ComposeRuntimeHelpers.rememberComposableLambda(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
                      onSecondaryAction, onPrimaryAction, onTertiaryAction), composer), composer, 196608, 26);
       } else {
          composer.skipToGroupEnd();
@@ -536,7 +537,7 @@ public abstract class ClockComposables {
       // value, not dirty.
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new AlarmItemRestart(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
+         scope.block = new AlarmItemRestart(alarm, referenceTime, use24HourFormat, dateFormatter, onToggle, onClick, onPrimaryAction,
                onSecondaryAction, onTertiaryAction, changed);
       }
 
@@ -546,15 +547,15 @@ public abstract class ClockComposables {
       composer.startRestartGroup(-22316730);
       int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2);
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         MutableStateAlias clockState = SnapshotFlowKt.o(clockScheduler.enabledFlow, composer);
-         MutableStateAlias alarmsState = SnapshotFlowKt.o(clockScheduler.activeFlow, composer);
+         MutableStateAlias clockState = SnapshotFlowKt.collectAsState(clockScheduler.enabledFlow, composer);
+         MutableStateAlias alarmsState = SnapshotFlowKt.collectAsState(clockScheduler.activeFlow, composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          // Read on every composition, so a system 12/24-hour switch shows on the next
          // recomposition. The formatter above is rebuilt only when the context changes.
          boolean is24HourFormat = DateFormat.is24HourFormat(context);
          boolean contextChanged = composer.changed(context);
          Object cached = composer.rememberedValue();
-         MarkerOrContract empty = ComposerCompanion.a;
+         MarkerOrContract empty = ComposerCompanion.Empty;
          if (contextChanged || cached == empty) {
             cached = new DateFormatter(context);
             composer.updateRememberedValue(cached);
@@ -565,19 +566,19 @@ public abstract class ClockComposables {
          if (timeCached == empty) {
             // Seeded once with the time of first composition; the ticker effect gets this holder
             // and is replaced whenever the lifecycle object changes.
-            timeCached = SnapshotStateKt.k(ZonedDateTime.now());
+            timeCached = SnapshotStateKt.mutableStateOf(ZonedDateTime.now());
             composer.updateRememberedValue(timeCached);
          }
 
          MutableStateAlias currentTimeState = (MutableStateAlias) timeCached;
          Object selectedCached = composer.rememberedValue();
          if (selectedCached == empty) {
-            selectedCached = SnapshotStateKt.k(null);
+            selectedCached = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(selectedCached);
          }
 
          MutableStateAlias selectedAlarmState = (MutableStateAlias) selectedCached;
-         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a)).g();
+         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
          boolean lifecycleChanged = composer.changedInstance(lifecycle);
          Object tickerEffect = composer.rememberedValue();
          if (lifecycleChanged || tickerEffect == empty) {
@@ -585,12 +586,12 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(tickerEffect);
          }
 
-         EffectsKt.e((Function2) tickerEffect, composer, lifecycle);
-         FillElement fillMaxSize = SizeKt.b;
-         MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
+         EffectsKt.LaunchedEffect((Function2) tickerEffect, composer, lifecycle);
+         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, false);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.L(composer, fillMaxSize);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, fillMaxSize);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -598,11 +599,11 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.B, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.n(composer);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 24.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.changed(clockState) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
@@ -618,11 +619,11 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(listContent);
          }
 
-         LazyColumnAndClip.c(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
-         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long containerColor = ((ColorScheme) composer.consume(colorScheme)).a;
-         long contentColor = ((ColorScheme) composer.consume(colorScheme)).b;
-         Modifier fabModifier = CardDialogPadding.z(ButtonAndAlign.d(AlignmentsAndNodeSetters.n), 20.0F);
+         LazyColumnAndClip.LazyColumn(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+         long containerColor = ((ColorScheme) composer.consume(colorScheme)).primary;
+         long contentColor = ((ColorScheme) composer.consume(colorScheme)).onPrimary;
+         Modifier fabModifier = CardDialogPadding.paddingAll(ButtonAndAlign.align(AlignmentsAndNodeSetters.BottomEnd), 20.0F);
          boolean addChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
          Object onAdd = composer.rememberedValue();
          if (addChanged || onAdd == empty) {
@@ -630,7 +631,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(onAdd);
          }
 
-         FabLerpKeyHashHelpers.n((Function0) onAdd, fabModifier, null, containerColor, contentColor, null, HideTransitionSpec, composer, 12582912);
+         FabLerpKeyHashHelpers.FloatingActionButton((Function0) onAdd, fabModifier, null, containerColor, contentColor, null, HideTransitionSpec, composer, 12582912);
          composer.end(true);
          AlarmEntry selectedAlarm = (AlarmEntry) selectedAlarmState.getValue();
          // Each branch opens and closes its own group with a distinct key, so the group count
@@ -675,7 +676,7 @@ public abstract class ClockComposables {
                composer.updateRememberedValue(onDismissCached);
             }
 
-            ComposeStatics.a(selectedAlarm, isNew, is24HourFormat, dateFormatter, onSave, onRemove, onAlarmAction, (Function0) onDismissCached,
+            AlarmUi.editor(selectedAlarm, isNew, is24HourFormat, dateFormatter, onSave, onRemove, onAlarmAction, (Function0) onDismissCached,
                   composer, 12587008);
             composer.end(false);
          }
@@ -685,7 +686,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ClockRowAndWorldClocksRestart(changed, 2, clockScheduler);
+         scope.block = new ClockRowAndWorldClocksRestart(changed, 2, clockScheduler);
       }
 
    }
@@ -695,21 +696,21 @@ public abstract class ClockComposables {
     */
    public static AnimationState createSliderState(float valueRange, int defaultsMask) {
       float velocity = (defaultsMask & 2) != 0 ? 0.0F : valueRange;
-      return new AnimationState(CardDialogPadding.n0, Float.valueOf(0.0F), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+      return new AnimationState(CardDialogPadding.FloatToVector, Float.valueOf(0.0F), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
    public static final void ContainerBox(Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-932836462);
       int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
       if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-         SpacerKt.a(composer, DrawBehindAndAddIcon.v(modifier, onDraw));
+         SpacerKt.Spacer(composer, DrawBehindAndAddIcon.drawBehind(modifier, onDraw));
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContainerBoxRestart(modifier, onDraw, changed, 0);
+         scope.block = new ContainerBoxRestart(modifier, onDraw, changed, 0);
       }
 
    }
@@ -773,28 +774,28 @@ public abstract class ClockComposables {
             }
 
             // The sign is joined directly to the non-null parts, which are separated by one space.
-            offsetText = sign.concat(CollectionsKt.p0(parts, " ", null, null, null, 62));
+            offsetText = sign.concat(CollectionsKt.joinToString(parts, " ", null, null, null, 62));
          }
 
          LocalDate targetDate = referenceTime.atZone(targetZone).toLocalDate();
          LocalDate zoneDate = referenceTime.atZone(zone).toLocalDate();
          // A dayDiff of -1 shows yesterday and 1 shows tomorrow; every other value, including 0,
          // shows today.
-         int dayDiff = RememberSaveableKt.j(zoneDate.compareTo(targetDate), -1, 1);
+         int dayDiff = RememberSaveableKt.coerceIn(zoneDate.compareTo(targetDate), -1, 1);
          String dayLabel;
          if (dayDiff != -1) {
             if (dayDiff != 1) {
                composer.startReplaceGroup(1627006139);
-               dayLabel = StringResources_androidKt.o(R.string.today, composer);
+               dayLabel = StringResources_androidKt.stringResource(R.string.today, composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1627002974);
-               dayLabel = StringResources_androidKt.o(R.string.tomorrow, composer);
+               dayLabel = StringResources_androidKt.stringResource(R.string.tomorrow, composer);
                composer.end(false);
             }
          } else {
             composer.startReplaceGroup(1627004511);
-            dayLabel = StringResources_androidKt.o(R.string.yesterday, composer);
+            dayLabel = StringResources_androidKt.stringResource(R.string.yesterday, composer);
             composer.end(false);
          }
 
@@ -805,7 +806,7 @@ public abstract class ClockComposables {
             diffLabel = null;
          } else {
             composer.startReplaceGroup(-1102357070);
-            diffLabel = StringResources_androidKt.p(R.string.city_diff, new Object[]{dayLabel, offsetText}, composer);
+            diffLabel = StringResources_androidKt.formattedStringResource(R.string.city_diff, new Object[]{dayLabel, offsetText}, composer);
             composer.end(false);
          }
 
@@ -813,7 +814,7 @@ public abstract class ClockComposables {
          // branches open a group that the single p call below closes.
          if (diffLabel == null) {
             composer.startReplaceGroup(1627009823);
-            diffLabel = StringResources_androidKt.o(R.string.same_time, composer);
+            diffLabel = StringResources_androidKt.stringResource(R.string.same_time, composer);
          } else {
             composer.startReplaceGroup(1627007870);
          }
@@ -826,14 +827,14 @@ public abstract class ClockComposables {
          }
 
          Object cached = composer.rememberedValue();
-         if (cached == ComposerCompanion.a) {
-            cached = SnapshotStateKt.k(Boolean.FALSE);
+         if (cached == ComposerCompanion.Empty) {
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cached);
          }
 
          MutableStateAlias expandedState = (MutableStateAlias) cached;
-         CardDialogPadding.c(SizeKt.a, null, CardColorsAndBackground.j(((ColorScheme) composer.consume(ColorSchemeKt.a)).p, composer), null,
-               ComposeRuntimeHelpers.S(-306851505, new ClockCardContent(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
+         CardDialogPadding.Card(SizeKt.FillWholeMaxWidth, null, CardColorsAndBackground.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer), null,
+               ComposeRuntimeHelpers.rememberComposableLambda(-306851505, new ClockCardContent(isDaytime, currentInSelectedZone, use24HourFormat, dateFormatter, content, city,
                      format, diffLabel, expandedState), composer), composer, 196614, 26);
       } else {
          composer.skipToGroupEnd();
@@ -841,7 +842,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TimeDifferenceLabelRestart(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
+         scope.block = new TimeDifferenceLabelRestart(city, format, zone, targetZone, referenceTime, use24HourFormat, dateFormatter, content, changed);
       }
 
    }
@@ -860,13 +861,13 @@ public abstract class ClockComposables {
       if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          Object[] inputs = new Object[0];
          Object initCached = composer.rememberedValue();
-         MarkerOrContract empty = ComposerCompanion.a;
+         MarkerOrContract empty = ComposerCompanion.Empty;
          if (initCached == empty) {
             initCached = new ZoneSelectorStateInit(22);
             composer.updateRememberedValue(initCached);
          }
 
-         MutableStateAlias searchQuery = (MutableStateAlias) RememberSaveableKt.U(inputs, (Function0) initCached, composer);
+         MutableStateAlias searchQuery = (MutableStateAlias) RememberSaveableKt.rememberSaveable(inputs, (Function0) initCached, composer);
          String query = (String) searchQuery.getValue();
          boolean searchChanged = ((dirty & 0xe) == 4 || composer.changedInstance(clockScheduler)) | composer.changed(searchQuery);
          Object searchCached = composer.rememberedValue();
@@ -878,7 +879,7 @@ public abstract class ClockComposables {
          Function2 search = (Function2) searchCached;
          Object resultsCached = composer.rememberedValue();
          if (resultsCached == empty) {
-            resultsCached = SnapshotStateKt.k(EmptyList.e);
+            resultsCached = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
             composer.updateRememberedValue(resultsCached);
          }
 
@@ -890,7 +891,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(searchEffect);
          }
 
-         EffectsKt.e((Function2) searchEffect, composer, query);
+         EffectsKt.LaunchedEffect((Function2) searchEffect, composer, query);
          Object focusCached = composer.rememberedValue();
          if (focusCached == empty) {
             focusCached = new FocusRequester();
@@ -904,11 +905,11 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(focusEffect);
          }
 
-         EffectsKt.e((Function2) focusEffect, composer, UnitKey.a);
+         EffectsKt.LaunchedEffect((Function2) focusEffect, composer, UnitKey.INSTANCE);
          // dirty >> 9 & 0xe moves onDismiss's slot (1024 or 2048) down to the first slot (2 or 4).
          // 0x1b0 sets both bits of the second and third slots.
-         CardDialogPadding.d(onDismiss, new DialogProperties(231, false, false),
-               ComposeRuntimeHelpers.S(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
+         CardDialogPadding.Dialog(onDismiss, new DialogProperties(231, false, false),
+               ComposeRuntimeHelpers.rememberComposableLambda(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
                      onDismiss, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
       } else {
          composer.skipToGroupEnd();
@@ -916,7 +917,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TimeZoneListRestart(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
+         scope.block = new TimeZoneListRestart(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
       }
 
    }
@@ -937,14 +938,14 @@ public abstract class ClockComposables {
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.startDefaults();
          int adjusted;
-         // When bit 0 of changed is set and composer.x() is false, the caller's shape and enabled
-         // are kept. Otherwise the shape comes from ShapesKt.a(ComposeStatics.B) and enabled is forced to true.
+         // When bit 0 of changed is set and composer.defaultsInvalid() is false, the caller's shape and enabled
+         // are kept. Otherwise the shape comes from ShapesKt.value(ComposeStatics.ICON_BUTTON_SHAPE_TOKEN) and enabled is forced to true.
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
             adjusted = dirty & ~0x1c00;
             actualShape = shape;
          } else {
-            actualShape = ShapesKt.a(ComposeStatics.B, composer);
+            actualShape = ShapesKt.value(ComposeStatics.ICON_BUTTON_SHAPE_TOKEN, composer);
             adjusted = dirty & ~0x1c00;
             enabled = true;
          }
@@ -959,7 +960,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ToggleButtonRestart(onClick, modifier, enabled, actualShape, colors, content, changed);
+         scope.block = new ToggleButtonRestart(onClick, modifier, enabled, actualShape, colors, content, changed);
       }
 
    }
@@ -972,16 +973,16 @@ public abstract class ClockComposables {
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            thickness = DividerDefaults.a;
-            color = ColorSchemeKt.d(CardColorsAndBackground.l, composer);
-            modifier = ModifierCompanion.a;
+            thickness = DividerDefaults.Thickness;
+            color = ColorSchemeKt.fromToken(CardColorsAndBackground.DividerColor, composer);
+            modifier = ModifierCompanion.Companion;
          }
 
          composer.endDefaults();
-         Modifier lineModifier = SizeKt.c(modifier.c(SizeKt.a), thickness);
+         Modifier lineModifier = SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), thickness);
          boolean colorChanged = composer.changed(color);
          Object drawer = composer.rememberedValue();
-         if (colorChanged || drawer == ComposerCompanion.a) {
+         if (colorChanged || drawer == ComposerCompanion.Empty) {
             drawer = new DividerLineDraw(thickness, color);
             composer.updateRememberedValue(drawer);
          }
@@ -994,7 +995,7 @@ public abstract class ClockComposables {
       Modifier finalModifier = modifier;
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DividerRestart(finalModifier, thickness, color, changed);
+         scope.block = new DividerRestart(finalModifier, thickness, color, changed);
       }
 
    }
@@ -1044,28 +1045,28 @@ public abstract class ClockComposables {
             actualModifier = modifier;
             actualShape = shape;
          } else {
-            long contentColor = ((Color) composer.consume(ContentColorKt.a)).a;
-            ColorScheme defaultColors = (ColorScheme) composer.consume(ColorSchemeKt.a);
+            long contentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
+            ColorScheme defaultColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Default colors are built once and stored in the shared ql object's c0, so later
             // calls reuse them. The disabled content color uses 0.38, the same factor as the
             // DisabledAlpha constants.
-            actualColors = defaultColors.c0;
+            actualColors = defaultColors.defaultIconButtonColorsCached;
             if (actualColors == null) {
-               long transparent = Color.f;
-               actualColors = new IconButtonColors(transparent, contentColor, transparent, Color.b(0.38F, contentColor));
-               defaultColors.c0 = actualColors;
+               long transparent = Color.Transparent;
+               actualColors = new IconButtonColors(transparent, contentColor, transparent, Color.copy(0.38F, contentColor));
+               defaultColors.defaultIconButtonColorsCached = actualColors;
             }
 
             // When the stored set was built for another content color, a new set is derived for
             // this call only; c0 keeps the old one.
-            if (!ColorEquality.a(actualColors.b, contentColor)) {
-               long disabledContentColor = Color.b(0.38F, contentColor);
-               actualColors = actualColors.a(actualColors.a, contentColor, actualColors.c, disabledContentColor);
+            if (!ColorEquality.equalsImpl0(actualColors.contentColor, contentColor)) {
+               long disabledContentColor = Color.copy(0.38F, contentColor);
+               actualColors = actualColors.copy(actualColors.containerColor, contentColor, actualColors.disabledContainerColor, disabledContentColor);
             }
 
-            actualShape = ShapesKt.a(ComposeStatics.B, composer);
+            actualShape = ShapesKt.value(ComposeStatics.ICON_BUTTON_SHAPE_TOKEN, composer);
             adjusted = dirty & ~0x71c00;
-            actualModifier = ModifierCompanion.a;
+            actualModifier = ModifierCompanion.Companion;
             enabled = true;
          }
 
@@ -1084,7 +1085,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new IconButtonsRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
+         scope.block = new IconButtonsRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed);
       }
 
    }
@@ -1134,24 +1135,24 @@ public abstract class ClockComposables {
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.startReplaceGroup(977045485);
          Object cached = composer.rememberedValue();
-         if (cached == ComposerCompanion.a) {
+         if (cached == ComposerCompanion.Empty) {
             cached = new MutableInteractionSource();
             composer.updateRememberedValue(cached);
          }
 
          MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
          composer.end(false);
-         Modifier sizedModifier = modifier.c(InteractiveComponentSizeKt.a);
-         float padding = ComposeStatics.C;
-         // The first dimension adds ComposeStatics.C on both sides of ComposeStatics.D; the second is fixed at 40.
-         long buttonSize = ComposeUiHelpers.a(ComposeStatics.D + (padding + padding), 40.0F);
-         Modifier buttonModifier = IconButtonWrapper.j(EffectsKt.k(CardColorsAndBackground.g(LazyColumnAndClip.o(SizeKt.g(sizedModifier, DpSize.b(buttonSize), DpSize.a(buttonSize)), shape),
-               enabled ? colors.a : colors.c, shape), interactionSource, RippleKt.a(false, 0.0F, 7), enabled, new Role(0),
+         Modifier sizedModifier = modifier.then(InteractiveComponentSizeKt.MinimumInteractiveModifier);
+         float padding = ComposeStatics.ICON_BUTTON_PADDING;
+         // The first dimension adds ComposeStatics.ICON_BUTTON_PADDING on both sides of ComposeStatics.ICON_BUTTON_ICON_SIZE; the second is fixed at 40.
+         long buttonSize = ComposeUiHelpers.DpSize(ComposeStatics.ICON_BUTTON_ICON_SIZE + (padding + padding), 40.0F);
+         Modifier buttonModifier = IconButtonWrapper.wrapIconButton(EffectsKt.clickableWithIndication(CardColorsAndBackground.background(LazyColumnAndClip.clip(SizeKt.size(sizedModifier, DpSize.width(buttonSize), DpSize.height(buttonSize)), shape),
+               enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource, RippleKt.ripple(false, 0.0F, 7), enabled, new Role(0),
                onClick, 8));
-         MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
-         int compositeKey = FabLerpKeyHashHelpers.J(composer);
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.Center, false);
+         int compositeKey = FabLerpKeyHashHelpers.currentCompositeKeyHash(composer);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.L(composer, buttonModifier);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, buttonModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1159,19 +1160,19 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
-         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
          // The key is written when inserting or when the stored value differs, and skipped
          // otherwise.
-         if (composer.inserting || !ComposeStatics.n(composer.rememberedValue(), compositeKey)) {
-            CompositeKeyHashUpdater.p(compositeKey, composer, compositeKey, setCompositeKey);
+         if (composer.inserting || !ComposeStatics.areEqual(composer.rememberedValue(), compositeKey)) {
+            CompositeKeyHashUpdater.updateCompositeHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          // Follows enabled like the container color above: b when enabled, d when not.
-         long contentColor = enabled ? colors.b : colors.d;
-         ComposeRuntimeHelpers.a(ContentColorKt.a.a(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+         ComposeRuntimeHelpers.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1179,7 +1180,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new IconButtonsRestart(modifier, onClick, enabled, shape, colors, content, changed);
+         scope.block = new IconButtonsRestart(modifier, onClick, enabled, shape, colors, content, changed);
       }
 
    }
@@ -1214,12 +1215,12 @@ public abstract class ClockComposables {
             }
          }
 
-         Instant nextTime = (Instant) CollectionsKt.s0(upcomingTimes);
-         Modifier columnModifier = CardDialogPadding.D(ModifierCompanion.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(ComposeStatics.b, AlignmentsAndNodeSetters.r, composer, 0);
+         Instant nextTime = (Instant) CollectionsKt.minOrNull(upcomingTimes);
+         Modifier columnModifier = CardDialogPadding.padding(ModifierCompanion.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeStatics.Top, AlignmentsAndNodeSetters.Start, composer, 0);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.L(composer, columnModifier);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1227,15 +1228,15 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.B, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.n(composer);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          if (nextTime == null) {
             composer.startReplaceGroup(-30821359);
-            TextKt.b(StringResources_androidKt.o(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((Typography) composer.consume(LocalTypography.a)).e, composer, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((Typography) composer.consume(LocalTypography.LocalTypography)).headlineMedium, composer, 0, 131070);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-30684153);
@@ -1243,31 +1244,31 @@ public abstract class ClockComposables {
             // the next date the tomorrow text, and any other date the short weekday name in the
             // formatter's locale.
             ZonedDateTime nextAlarm = nextTime.atZone(currentTime.getZone());
-            String alarmTime = UpdaterAndAlarmFormats.b(nextAlarm.getHour(), nextAlarm.getMinute(), use24HourFormat, dateFormatter);
+            String alarmTime = AlarmTimeFormat.format(nextAlarm.getHour(), nextAlarm.getMinute(), use24HourFormat, dateFormatter);
             LocalDate alarmDate = nextAlarm.toLocalDate();
             String nextAlarmText;
-            if (ComposeStatics.n(alarmDate, currentTime.toLocalDate())) {
+            if (ComposeStatics.areEqual(alarmDate, currentTime.toLocalDate())) {
                composer.startReplaceGroup(-1663551930);
-               nextAlarmText = StringResources_androidKt.p(R.string.next_today, new Object[]{alarmTime}, composer);
+               nextAlarmText = StringResources_androidKt.formattedStringResource(R.string.next_today, new Object[]{alarmTime}, composer);
                composer.end(false);
-            } else if (ComposeStatics.n(alarmDate, currentTime.toLocalDate().plusDays(1L))) {
+            } else if (ComposeStatics.areEqual(alarmDate, currentTime.toLocalDate().plusDays(1L))) {
                composer.startReplaceGroup(-1663549015);
-               nextAlarmText = StringResources_androidKt.p(R.string.next_tomorrow, new Object[]{alarmTime}, composer);
+               nextAlarmText = StringResources_androidKt.formattedStringResource(R.string.next_tomorrow, new Object[]{alarmTime}, composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1663546783);
                DayOfWeek dayOfWeek = nextAlarm.getDayOfWeek();
                String dayName = dayOfWeek.getDisplayName(TextStyle.SHORT, dateFormatter.locale());
-               nextAlarmText = StringResources_androidKt.p(R.string.next_day, new Object[]{dayName, alarmTime}, composer);
+               nextAlarmText = StringResources_androidKt.formattedStringResource(R.string.next_day, new Object[]{dayName, alarmTime}, composer);
                composer.end(false);
             }
 
-            ProvidableCompositionLocal typography = LocalTypography.a;
-            TextKt.b(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).e,
+            ProvidableCompositionLocal typography = LocalTypography.LocalTypography;
+            TextKt.Text(nextAlarmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium,
                   composer, 0, 131070);
             Instant now = currentTime.toInstant();
-            TextKt.b(UpdaterAndAlarmFormats.o(now, nextTime, dateFormatter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((Typography) composer.consume(typography)).j, composer, 0, 131070);
+            TextKt.Text(AlarmTimeFormat.timeUntil(now, nextTime, dateFormatter), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 131070);
             composer.end(false);
          }
 
@@ -1278,7 +1279,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NextAlarmTextRestart(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
+         scope.block = new NextAlarmTextRestart(alarms, currentTime, use24HourFormat, dateFormatter, changed, 0);
       }
 
    }
@@ -1290,13 +1291,13 @@ public abstract class ClockComposables {
          ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
          Context context = (Context) composer.consume(localContext);
          Object cached = composer.rememberedValue();
-         MarkerOrContract empty = ComposerCompanion.a;
+         MarkerOrContract empty = ComposerCompanion.Empty;
          if (cached == empty) {
-            // Seeded once per composition lifetime. On API 33 and up, ComposeUiHelpers.q(context) is compared
+            // Seeded once per composition lifetime. On API 33 and up, ComposeUiHelpers.checkNotificationPermission(context) is compared
             // with 0; below that, NotificationManagerCompat is asked whether notifications are enabled. Both holders are
             // passed to the refresh effect.
-            cached = SnapshotStateKt.k(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.q(context) == 0
-                  : new NotificationManagerCompat(context).b.areNotificationsEnabled());
+            cached = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.checkNotificationPermission(context) == 0
+                  : new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled());
             composer.updateRememberedValue(cached);
          }
 
@@ -1306,7 +1307,7 @@ public abstract class ClockComposables {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // canUseFullScreenIntent exists only from API 34, so earlier versions count as
             // granted; the warning check below also tests the version.
-            fullScreenCached = SnapshotStateKt.k(Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
+            fullScreenCached = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
             composer.updateRememberedValue(fullScreenCached);
          }
 
@@ -1319,10 +1320,10 @@ public abstract class ClockComposables {
          }
 
          Function1 onNotificationResult = (Function1) onResultCached;
-         SnapshotStateKt.m(permissionContract, composer);
-         MutableStateAlias currentOnResult = SnapshotStateKt.m(onNotificationResult, composer);
-         String launcherKey = (String) RememberSaveableKt.W(new Object[0], null, RandomLauncherKey.h, composer, 3072, 6);
-         ComponentActivity registryOwner = (ComponentActivity) composer.consume(LocalActivityResultRegistryOwner.a);
+         SnapshotStateKt.rememberUpdatedState(permissionContract, composer);
+         MutableStateAlias currentOnResult = SnapshotStateKt.rememberUpdatedState(onNotificationResult, composer);
+         String launcherKey = (String) RememberSaveableKt.rememberSaveableWithSaver(new Object[0], null, RandomLauncherKey.INSTANCE, composer, 3072, 6);
+         ComponentActivity registryOwner = (ComponentActivity) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
          if (registryOwner == null) {
             composer.startReplaceGroup(1006590171);
             Context current = (Context) composer.consume(localContext);
@@ -1348,11 +1349,11 @@ public abstract class ClockComposables {
          // is found.
          composer.end(false);
          if (registryOwner == null) {
-            SpacedByAlignAndThrows.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            SpacedByAlignAndThrows.throwIllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return;
          }
 
-         ActivityResultRegistry registry = registryOwner.l;
+         ActivityResultRegistry registry = registryOwner.activityResultRegistry;
          Object launcherCached = composer.rememberedValue();
          if (launcherCached == empty) {
             launcherCached = new PermissionLauncherHolder();
@@ -1384,7 +1385,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(disposableCached);
          }
 
-         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a)).g();
+         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
          boolean lifecycleChanged = composer.changedInstance(lifecycle) | composer.changedInstance(context);
          Object refreshEffect = composer.rememberedValue();
          if (lifecycleChanged || refreshEffect == empty) {
@@ -1392,9 +1393,9 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(refreshEffect);
          }
 
-         EffectsKt.e((Function2) refreshEffect, composer, lifecycle);
+         EffectsKt.LaunchedEffect((Function2) refreshEffect, composer, lifecycle);
          composer.startReplaceGroup(1616908836);
-         ListBuilder warnings = ComposeRuntimeHelpers.t();
+         ListBuilder warnings = ComposeRuntimeHelpers.createListBuilder();
          if (!(Boolean) hasNotificationPermission.getValue()) {
             composer.startReplaceGroup(252461670);
             boolean requestChanged = composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
@@ -1450,7 +1451,7 @@ public abstract class ClockComposables {
             composer.end(false);
          }
 
-         ListBuilder builtWarnings = ComposeRuntimeHelpers.n(warnings);
+         ListBuilder builtWarnings = ComposeRuntimeHelpers.build(warnings);
          // Closes the warnings group opened above before the early return, so the empty case
          // leaves the groups balanced.
          composer.end(false);
@@ -1459,22 +1460,22 @@ public abstract class ClockComposables {
             // passes 1.
             RecomposeScopeImpl earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.d = new NotificationWarningsRestart(changed, 0, asAlarm);
+               earlyScope.block = new NotificationWarningsRestart(changed, 0, asAlarm);
                return;
             }
             return;
          }
 
-         CardDialogPadding.c(null, null, CardColorsAndBackground.j(((ColorScheme) composer.consume(ColorSchemeKt.a)).c, composer), null,
-               ComposeRuntimeHelpers.S(283277825, new SetupProblemsOrButtonLabel(2, builtWarnings), composer), composer, 196608, 27);
-         SpacerKt.a(composer, SizeKt.c(ModifierCompanion.a, 4.0F));
+         CardDialogPadding.Card(null, null, CardColorsAndBackground.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
+               ComposeRuntimeHelpers.rememberComposableLambda(283277825, new SetupProblemsOrButtonLabel(2, builtWarnings), composer), composer, 196608, 27);
+         SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.Companion, 4.0F));
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NotificationWarningsRestart(changed, 1, asAlarm);
+         scope.block = new NotificationWarningsRestart(changed, 1, asAlarm);
       }
 
    }
@@ -1496,17 +1497,17 @@ public abstract class ClockComposables {
             | (composer.changedInstance(onCancel) ? 16384 : 8192) | (composer.changedInstance(onButtonClick) ? 131072 : 65536)
             | (composer.changedInstance(onSwipe) ? 1048576 : 524288);
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
-         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
+         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
          Object cached = composer.rememberedValue();
-         MarkerOrContract empty = ComposerCompanion.a;
+         MarkerOrContract empty = ComposerCompanion.Empty;
          if (cached == empty) {
             cached = new InfiniteTransition();
             composer.updateRememberedValue(cached);
          }
 
          InfiniteTransition transition = (InfiniteTransition) cached;
-         transition.a(0, composer);
-         TweenSpec tween = ComposeStatics.I(1600, null, 6);
+         transition.run(0, composer);
+         TweenSpec tween = ComposeStatics.tween(1600, null, 6);
          InfiniteRepeatableSpec repeatable = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
          Float start = 0.0F;
          Float end = 1.0F;
@@ -1524,7 +1525,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(updateCached);
          }
 
-         EffectsKt.h((Function0) updateCached, composer);
+         EffectsKt.SideEffect((Function0) updateCached, composer);
          boolean transitionChanged = composer.changedInstance(transition);
          Object disposeCached = composer.rememberedValue();
          if (transitionChanged || disposeCached == empty) {
@@ -1532,7 +1533,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(disposeCached);
          }
 
-         EffectsKt.a(alpha, (Function1) disposeCached, composer);
+         EffectsKt.DisposableEffect(alpha, (Function1) disposeCached, composer);
          Boolean editKey = editMode;
          // The edit effect is rebuilt when editMode's slot holds 2048, when onCancel's slot holds
          // 16384, or when alpha changes.
@@ -1545,7 +1546,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(editEffect);
          }
 
-         EffectsKt.e((Function2) editEffect, composer, editKey);
+         EffectsKt.LaunchedEffect((Function2) editEffect, composer, editKey);
          boolean cancelChanged = cancelBits == 16384;
          Object onDisposeCached = composer.rememberedValue();
          if (cancelChanged || onDisposeCached == empty) {
@@ -1554,8 +1555,8 @@ public abstract class ClockComposables {
          }
 
          Function1 onDispose = (Function1) onDisposeCached;
-         UnitKey unit = UnitKey.a;
-         EffectsKt.a(unit, onDispose, composer);
+         UnitKey unit = UnitKey.INSTANCE;
+         EffectsKt.DisposableEffect(unit, onDispose, composer);
          Object timeStateCached = composer.rememberedValue();
          if (timeStateCached == empty) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -1570,10 +1571,10 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(tickerCached);
          }
 
-         EffectsKt.e((Function2) tickerCached, composer, unit);
-         // Keyed on whole seconds of timeState.h(), so LocalTime.now() is read again at most once
+         EffectsKt.LaunchedEffect((Function2) tickerCached, composer, unit);
+         // Keyed on whole seconds of timeState.getLongValue(), so LocalTime.now() is read again at most once
          // per second and otherwise reused.
-         boolean secondChanged = composer.changed(timeState.h() / 1000L);
+         boolean secondChanged = composer.changed(timeState.getLongValue() / 1000L);
          Object localTimeCached = composer.rememberedValue();
          if (secondChanged || localTimeCached == empty) {
             localTimeCached = LocalTime.now();
@@ -1581,15 +1582,15 @@ public abstract class ClockComposables {
          }
 
          LocalTime currentTime = (LocalTime) localTimeCached;
-         FillElement baseModifier = SizeKt.b;
+         FillElement baseModifier = SizeKt.FillWholeMaxSize;
          // With the animated value between its start 0 and end 1, the background factor spans 0.12
          // to 0.57.
-         Modifier backgroundModifier = CardDialogPadding.z(ComposeStatics.K(CardColorsAndBackground.g(baseModifier,
-               FabLerpKeyHashHelpers.V(colors.n, ColorCompanion.a, ((Number) alpha.getValue()).floatValue() * 0.45F + 0.12F), ComposeStatics.A), ComposeStatics.G), 24.0F);
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
+         Modifier backgroundModifier = CardDialogPadding.paddingAll(ComposeStatics.windowInsetsPadding(CardColorsAndBackground.background(baseModifier,
+               FabLerpKeyHashHelpers.lerp(colors.background, ColorCompanion.White, ((Number) alpha.getValue()).floatValue() * 0.45F + 0.12F), ComposeStatics.RectangleShape), ComposeStatics.systemBars), 24.0F);
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, false);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.L(composer, backgroundModifier);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, backgroundModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1597,20 +1598,20 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.A;
-         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, boxPolicy);
-         NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.z;
-         UpdaterAndAlarmFormats.p(setLocalMap, composer, localMap);
-         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
-         UpdaterAndAlarmFormats.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.n(composer);
-         NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.y;
-         UpdaterAndAlarmFormats.p(setModifier, composer, materialized);
-         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.s;
-         ColumnMeasurePolicy outerColumn = ColumnKt.a(ComposeStatics.d, centerHorizontally, composer, 54);
+         NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.SetMeasurePolicy;
+         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, boxPolicy);
+         NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
+         UpdaterAndAlarmFormats.set(setLocalMap, composer, localMap);
+         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
+         UpdaterAndAlarmFormats.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.SetModifier;
+         UpdaterAndAlarmFormats.set(setModifier, composer, materialized);
+         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.CenterHorizontally;
+         ColumnMeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(ComposeStatics.Center, centerHorizontally, composer, 54);
          int outerKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
-         Modifier outerMaterialized = ComposeUiHelpers.L(composer, baseModifier);
+         Modifier outerMaterialized = ComposeUiHelpers.materialize(composer, baseModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1618,15 +1619,15 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, outerColumn);
-         UpdaterAndAlarmFormats.p(setLocalMap, composer, outerLocalMap);
-         CompositeKeyHashUpdater.q(outerKey, composer, setCompositeKey, composer);
-         UpdaterAndAlarmFormats.p(setModifier, composer, outerMaterialized);
-         ColumnMeasurePolicy innerColumn = ColumnKt.a(ComposeStatics.b, centerHorizontally, composer, 48);
+         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, outerColumn);
+         UpdaterAndAlarmFormats.set(setLocalMap, composer, outerLocalMap);
+         CompositeKeyHashUpdater.setCompositeHash(outerKey, composer, setCompositeKey, composer);
+         UpdaterAndAlarmFormats.set(setModifier, composer, outerMaterialized);
+         ColumnMeasurePolicy innerColumn = ColumnKt.columnMeasurePolicy(ComposeStatics.Top, centerHorizontally, composer, 48);
          int innerKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-         ModifierCompanion companion = ModifierCompanion.a;
-         Modifier innerMaterialized = ComposeUiHelpers.L(composer, companion);
+         ModifierCompanion companion = ModifierCompanion.Companion;
+         Modifier innerMaterialized = ComposeUiHelpers.materialize(composer, companion);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1634,39 +1635,39 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, innerColumn);
-         UpdaterAndAlarmFormats.p(setLocalMap, composer, innerLocalMap);
-         CompositeKeyHashUpdater.q(innerKey, composer, setCompositeKey, composer);
-         UpdaterAndAlarmFormats.p(setModifier, composer, innerMaterialized);
-         SpacerKt.a(composer, SizeKt.c(companion, 48.0F));
+         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, innerColumn);
+         UpdaterAndAlarmFormats.set(setLocalMap, composer, innerLocalMap);
+         CompositeKeyHashUpdater.setCompositeHash(innerKey, composer, setCompositeKey, composer);
+         UpdaterAndAlarmFormats.set(setModifier, composer, innerMaterialized);
+         SpacerKt.Spacer(composer, SizeKt.height(companion, 48.0F));
          Long finishedAt = timer.finishedAt;
          if (finishedAt != null) {
             composer.startReplaceGroup(1615975476);
-            String doneText = StringResources_androidKt.o(R.string.timer_done, composer);
-            ComposeTextStyle doneStyle = ((Typography) composer.consume(LocalTypography.a)).e;
-            TextKt.b(doneText, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 131066);
-            // Overtime is timeState.h() minus finishedAt, shown with a leading "+".
-            String overtime = "+".concat(MarkerOrContract.h(timeState.h() - finishedAt, false));
-            long fontSize = TextUnitKt.g(72);
-            FontWeight fontWeight = FontWeight.k;
-            TextKt.b(overtime, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            String doneText = StringResources_androidKt.stringResource(R.string.timer_done, composer);
+            ComposeTextStyle doneStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).headlineMedium;
+            TextKt.Text(doneText, null, colors.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 131066);
+            // Overtime is timeState.getLongValue() minus finishedAt, shown with a leading "+".
+            String overtime = "+".concat(AndroidUtil.formatDuration(timeState.getLongValue() - finishedAt, false));
+            long fontSize = TextUnitKt.sp(72);
+            FontWeight fontWeight = FontWeight.Light;
+            TextKt.Text(overtime, null, colors.onBackground, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1616469182);
-            String timeText = UpdaterAndAlarmFormats.b(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
-            long fontSize = TextUnitKt.g(72);
-            FontWeight fontWeight = FontWeight.k;
-            TextKt.b(timeText, null, colors.o, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            String timeText = AlarmTimeFormat.format(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
+            long fontSize = TextUnitKt.sp(72);
+            FontWeight fontWeight = FontWeight.Light;
+            TextKt.Text(timeText, null, colors.onBackground, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
             composer.end(false);
          }
 
-         if (!StringsKt.z(timer.label)) {
+         if (!StringsKt.isBlank(timer.label)) {
             composer.startReplaceGroup(1616764178);
             String label = timer.label;
-            ComposeTextStyle labelStyle = ((Typography) composer.consume(LocalTypography.a)).f;
-            TextKt.b(label, null, colors.o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
+            ComposeTextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).headlineSmall;
+            TextKt.Text(label, null, colors.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1616874290);
@@ -1674,11 +1675,11 @@ public abstract class ClockComposables {
          }
 
          composer.end(true);
-         Modifier buttonModifier = SizeKt.c(SizeKt.a, 72.0F);
+         Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 72.0F);
          // dirty >> 15 & 0xe moves onButtonClick's slot (65536 or 131072) down to the first slot
          // (2 or 4).
-         ButtonAndAlign.a(onButtonClick, buttonModifier, false, null, ButtonDefaults.a(colors.p, colors.q, composer), null, null, null,
-               ComposeRuntimeHelpers.S(186384918, new SetupProblemsOrButtonLabel(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+         ButtonAndAlign.Button(onButtonClick, buttonModifier, false, null, ButtonDefaults.buttonColors(colors.surface, colors.onSurface, composer), null, null, null,
+               ComposeRuntimeHelpers.rememberComposableLambda(186384918, new SetupProblemsOrButtonLabel(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
          // dirty >> 12 & 0x380 moves onSwipe's slot (524288 or 1048576) to ContentSection's third
          // slot (128 or 256), the one it checks for onSwipe.
          ContentSection(timer.swipeHint, timer.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
@@ -1690,7 +1691,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TimerDisplayRestart(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
+         scope.block = new TimerDisplayRestart(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
       }
 
    }
@@ -1743,17 +1744,17 @@ public abstract class ClockComposables {
 
       if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Object cached = composer.rememberedValue();
-         if (cached == ComposerCompanion.a) {
+         if (cached == ComposerCompanion.Empty) {
             cached = new ButtonRoleSemantics(23, (byte) 0);
             composer.updateRememberedValue(cached);
          }
 
-         Modifier buttonModifier = SemanticsModifierKt.a(modifier, (Function1) cached);
-         long containerColor = enabled ? colors.a : colors.c;
-         long contentColor = enabled ? colors.b : colors.d;
-         ComposableLambdaImpl iconContent = ComposeRuntimeHelpers.S(669231714, new IconBoxContent(content, 0), composer);
+         Modifier buttonModifier = SemanticsModifierKt.semantics(modifier, (Function1) cached);
+         long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
+         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+         ComposableLambdaImpl iconContent = ComposeRuntimeHelpers.rememberComposableLambda(669231714, new IconBoxContent(content, 0), composer);
          int shifted = dirty << 9;
-         SurfaceKt.c(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
+         SurfaceKt.Surface(onClick, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, iconContent,
                composer, dirty & 0x1f8e | 0xe000000 & shifted | shifted & 0x70000000, 192);
       } else {
          composer.skipToGroupEnd();
@@ -1761,7 +1762,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new IconButtonsRestart(onClick, modifier, enabled, shape, colors, content, changed);
+         scope.block = new IconButtonsRestart(onClick, modifier, enabled, shape, colors, content, changed);
       }
 
    }
@@ -1786,35 +1787,35 @@ public abstract class ClockComposables {
       }
 
       if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-         float threshold = ((Density) composer.consume(ComposeUiLocals.h)).B(140.0F);
+         float threshold = ((Density) composer.consume(ComposeUiLocals.LocalDensity)).toPx(140.0F);
          Object cached = composer.rememberedValue();
-         MarkerOrContract empty = ComposerCompanion.a;
+         MarkerOrContract empty = ComposerCompanion.Empty;
          if (cached == empty) {
-            cached = CardDialogPadding.a(0.0F);
+            cached = CardDialogPadding.Animatable(0.0F);
             composer.updateRememberedValue(cached);
          }
 
          Animatable dragOffset = (Animatable) cached;
          Object scopeCached = composer.rememberedValue();
          if (scopeCached == empty) {
-            scopeCached = EffectsKt.m(composer);
+            scopeCached = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeCached);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
          Object triggeredCached = composer.rememberedValue();
          if (triggeredCached == empty) {
-            triggeredCached = SnapshotStateKt.k(Boolean.FALSE);
+            triggeredCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(triggeredCached);
          }
 
          MutableStateAlias triggeredState = (MutableStateAlias) triggeredCached;
-         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.s;
-         ColumnMeasurePolicy column = ColumnKt.a(ComposeStatics.b, centerHorizontally, composer, 48);
+         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.CenterHorizontally;
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposeStatics.Top, centerHorizontally, composer, 48);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         ModifierCompanion companion = ModifierCompanion.a;
-         Modifier materialized = ComposeUiHelpers.L(composer, companion);
+         ModifierCompanion companion = ModifierCompanion.Companion;
+         Modifier materialized = ComposeUiHelpers.materialize(composer, companion);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1822,18 +1823,18 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.A;
-         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, column);
-         NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.z;
-         UpdaterAndAlarmFormats.p(setLocalMap, composer, localMap);
-         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.B;
-         UpdaterAndAlarmFormats.p(setCompositeKey, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.n(composer);
-         NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.y;
-         UpdaterAndAlarmFormats.p(setModifier, composer, materialized);
-         TextKt.b(contentDescription, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.SetMeasurePolicy;
+         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, column);
+         NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
+         UpdaterAndAlarmFormats.set(setLocalMap, composer, localMap);
+         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
+         UpdaterAndAlarmFormats.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.SetModifier;
+         UpdaterAndAlarmFormats.set(setModifier, composer, materialized);
+         TextKt.Text(contentDescription, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, dirty & 0xe, 262138);
-         SpacerKt.a(composer, SizeKt.c(companion, 12.0F));
+         SpacerKt.Spacer(composer, SizeKt.height(companion, 12.0F));
          boolean offsetChanged = composer.changedInstance(dragOffset);
          Object offsetCached = composer.rememberedValue();
          if (offsetChanged || offsetCached == empty) {
@@ -1841,7 +1842,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(offsetCached);
          }
 
-         Modifier handleModifier = CardColorsAndBackground.g(SizeKt.f(EffectsKt.u((Function1) offsetCached), 88.0F), ColorCompanion.a, RoundedCornerShapeKt.a);
+         Modifier handleModifier = CardColorsAndBackground.background(SizeKt.squareSize(EffectsKt.offset((Function1) offsetCached), 88.0F), ColorCompanion.White, RoundedCornerShapeKt.CircleShape);
          int swipeBits = dirty & 0x380;
          // Rebuilt when onSwipe's slot holds 256 or content's holds 32, the two values the c
          // instance captures.
@@ -1852,7 +1853,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(semanticsCached);
          }
 
-         Modifier semanticsModifier = SemanticsModifierKt.a(handleModifier, (Function1) semanticsCached);
+         Modifier semanticsModifier = SemanticsModifierKt.semantics(handleModifier, (Function1) semanticsCached);
          boolean dragChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset) | composer.changed(threshold);
          Object onDragCached = composer.rememberedValue();
          if (dragChanged || onDragCached == empty) {
@@ -1861,7 +1862,7 @@ public abstract class ClockComposables {
          }
 
          Function1 onDrag = (Function1) onDragCached;
-         MutableStateAlias currentOnDrag = SnapshotStateKt.m(onDrag, composer);
+         MutableStateAlias currentOnDrag = SnapshotStateKt.rememberUpdatedState(onDrag, composer);
          Object dragStateCached = composer.rememberedValue();
          // Built once; it reaches the drag handler through currentOnDrag, so a new onDrag does not
          // recreate the draggable state.
@@ -1883,11 +1884,11 @@ public abstract class ClockComposables {
          }
 
          Function3 onDragStopped = (Function3) onStopCached;
-         Modifier dragModifier = semanticsModifier.c(new DraggableElement(draggableState, Orientation.a, onDragStopped));
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
+         Modifier dragModifier = semanticsModifier.then(new DraggableElement(draggableState, Orientation.Vertical, onDragStopped));
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.Center, false);
          int boxKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-         Modifier boxMaterialized = ComposeUiHelpers.L(composer, dragModifier);
+         Modifier boxMaterialized = ComposeUiHelpers.materialize(composer, dragModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1895,15 +1896,15 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(setMeasurePolicy, composer, boxPolicy);
-         UpdaterAndAlarmFormats.p(setLocalMap, composer, boxLocalMap);
-         CompositeKeyHashUpdater.q(boxKey, composer, setCompositeKey, composer);
-         UpdaterAndAlarmFormats.p(setModifier, composer, boxMaterialized);
-         Painter arrowIcon = ComposeRuntimeHelpers.L(R.drawable.ic_arrow_up, composer);
-         long tint = ColorCompanion.b;
-         IconKt.a(arrowIcon, null, SizeKt.f(companion, 36.0F), tint, composer, 440, 0);
+         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, boxPolicy);
+         UpdaterAndAlarmFormats.set(setLocalMap, composer, boxLocalMap);
+         CompositeKeyHashUpdater.setCompositeHash(boxKey, composer, setCompositeKey, composer);
+         UpdaterAndAlarmFormats.set(setModifier, composer, boxMaterialized);
+         Painter arrowIcon = ComposeRuntimeHelpers.painterResource(R.drawable.ic_arrow_up, composer);
+         long tint = ColorCompanion.Black;
+         IconKt.Icon(arrowIcon, null, SizeKt.squareSize(companion, 36.0F), tint, composer, 440, 0);
          composer.end(true);
-         SpacerKt.a(composer, SizeKt.c(companion, 24.0F));
+         SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0F));
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1911,7 +1912,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentSectionRestart(contentDescription, content, onSwipe, changed, 10);
+         scope.block = new ContentSectionRestart(contentDescription, content, onSwipe, changed, 10);
       }
 
    }
@@ -1921,10 +1922,10 @@ public abstract class ClockComposables {
       int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2);
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         MutableStateAlias citiesState = SnapshotFlowKt.o(clockScheduler.cities, composer);
+         MutableStateAlias citiesState = SnapshotFlowKt.collectAsState(clockScheduler.cities, composer);
          boolean contextChanged = composer.changed(context);
          Object cached = composer.rememberedValue();
-         MarkerOrContract empty = ComposerCompanion.a;
+         MarkerOrContract empty = ComposerCompanion.Empty;
          if (contextChanged || cached == empty) {
             cached = new DateFormatter(context);
             composer.updateRememberedValue(cached);
@@ -1939,10 +1940,10 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(selectorInit);
          }
 
-         MutableStateAlias showTimeZoneSelector = (MutableStateAlias) RememberSaveableKt.U(inputs, (Function0) selectorInit, composer);
+         MutableStateAlias showTimeZoneSelector = (MutableStateAlias) RememberSaveableKt.rememberSaveable(inputs, (Function0) selectorInit, composer);
          Object timeCached = composer.rememberedValue();
          if (timeCached == empty) {
-            timeCached = SnapshotStateKt.k(Instant.now());
+            timeCached = SnapshotStateKt.mutableStateOf(Instant.now());
             composer.updateRememberedValue(timeCached);
          }
 
@@ -1953,7 +1954,7 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(tickerCached);
          }
 
-         EffectsKt.e((Function2) tickerCached, composer, UnitKey.a);
+         EffectsKt.LaunchedEffect((Function2) tickerCached, composer, UnitKey.INSTANCE);
          ZoneId baseTimeZone = ZoneId.systemDefault();
          // Read once per composition lifetime; a later change to the stored home zone is not seen
          // here.
@@ -1969,7 +1970,7 @@ public abstract class ClockComposables {
             }
 
             // An unreadable stored zone is replaced by the system zone.
-            if (Result.a(parsed) != null) {
+            if (Result.exceptionOrNull(parsed) != null) {
                ZoneId fallback = ZoneId.systemDefault();
                parsed = fallback;
                String fallbackId = fallback.getId();
@@ -1986,18 +1987,18 @@ public abstract class ClockComposables {
          boolean showHomeZone;
          // The home zone is shown only when both the offset at baseTime and the zone ID differ
          // from the system zone. Two zones sharing an offset at that instant hide it.
-         if (!ComposeStatics.n(homeZone.getRules().getOffset((Instant) baseTime.getValue()),
-               baseTimeZone.getRules().getOffset((Instant) baseTime.getValue())) && !ComposeStatics.n(homeZone.getId(), baseTimeZone.getId())) {
+         if (!ComposeStatics.areEqual(homeZone.getRules().getOffset((Instant) baseTime.getValue()),
+               baseTimeZone.getRules().getOffset((Instant) baseTime.getValue())) && !ComposeStatics.areEqual(homeZone.getId(), baseTimeZone.getId())) {
             showHomeZone = true;
          } else {
             showHomeZone = false;
          }
 
-         FillElement baseModifier = SizeKt.b;
-         MeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.f, false);
+         FillElement baseModifier = SizeKt.FillWholeMaxSize;
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, false);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.L(composer, baseModifier);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, baseModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -2005,11 +2006,11 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, composer, measurePolicy);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, composer, localMap);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.B, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.n(composer);
-         UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, composer, materialized);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.changedInstance(baseTimeZone) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
@@ -2024,11 +2025,11 @@ public abstract class ClockComposables {
             listContent = list;
          }
 
-         LazyColumnAndClip.c(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
-         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long containerColor = ((ColorScheme) composer.consume(colorScheme)).a;
-         long contentColor = ((ColorScheme) composer.consume(colorScheme)).b;
-         Modifier fabModifier = CardDialogPadding.z(ButtonAndAlign.d(AlignmentsAndNodeSetters.n), 20.0F);
+         LazyColumnAndClip.LazyColumn(24576, 491, null, null, arrangement, null, (Function1) listContent, composer, null, null, contentPadding, false);
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+         long containerColor = ((ColorScheme) composer.consume(colorScheme)).primary;
+         long contentColor = ((ColorScheme) composer.consume(colorScheme)).onPrimary;
+         Modifier fabModifier = CardDialogPadding.paddingAll(ButtonAndAlign.align(AlignmentsAndNodeSetters.BottomEnd), 20.0F);
          boolean selectorChanged = composer.changed(showTimeZoneSelector);
          Object onShowCached = composer.rememberedValue();
          if (selectorChanged || onShowCached == empty) {
@@ -2036,18 +2037,18 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(onShowCached);
          }
 
-         FabLerpKeyHashHelpers.n((Function0) onShowCached, fabModifier, null, containerColor, contentColor, null, DrawBehindAndAddIcon.n, composer, 12582912);
+         FabLerpKeyHashHelpers.FloatingActionButton((Function0) onShowCached, fabModifier, null, containerColor, contentColor, null, DrawBehindAndAddIcon.addIconContent, composer, 12582912);
          composer.end(true);
          if ((Boolean) showTimeZoneSelector.getValue()) {
             composer.startReplaceGroup(1261193365);
             Iterable cities = (List) citiesState.getValue();
-            ArrayList zoneIds = new ArrayList<>(IterablesKt.f0(cities));
+            ArrayList zoneIds = new ArrayList<>(IterablesKt.collectionSizeOrDefault(cities));
             for (WorldCity city : (Iterable<WorldCity>) cities) {
                zoneIds.add(city.zoneId());
             }
 
             // Zone IDs already in the list; cities with the same zone collapse to one entry.
-            Set existing = CollectionsKt.z0(zoneIds);
+            Set existing = CollectionsKt.toSet(zoneIds);
             boolean schedulerChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
             boolean addChanged = composer.changed(showTimeZoneSelector) | schedulerChanged;
             Object onAddCached = composer.rememberedValue();
@@ -2076,7 +2077,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ClockRowAndWorldClocksRestart(changed, 29, clockScheduler);
+         scope.block = new ClockRowAndWorldClocksRestart(changed, 29, clockScheduler);
       }
 
    }
@@ -2096,7 +2097,7 @@ public abstract class ClockComposables {
    }
 
    public static Modifier withDefaultPadding(ModifierSubtype modifier) {
-      return modifier.c(new NoArgModifierElement());
+      return modifier.then(new NoArgModifierElement());
    }
 
    /**
@@ -2108,14 +2109,14 @@ public abstract class ClockComposables {
    public static final boolean compareAndSetState(StateListStateRecord record, int expectedVersion, PersistentList newValue, boolean incrementWrites) {
       boolean written;
       synchronized (EmptyLock) {
-         int version = record.d;
+         int version = record.modification;
          if (version == expectedVersion) {
-            record.c = newValue;
+            record.list = newValue;
             written = true;
             if (incrementWrites) {
-               record.e++;
+               record.structuralChange++;
             }
-            record.d = version + 1;
+            record.modification = version + 1;
          } else {
             written = false;
          }
@@ -2179,11 +2180,11 @@ public abstract class ClockComposables {
     * Copies every field of state except the target, which becomes targetValue.
     */
    public static AnimationState withTargetValue(AnimationState state, float targetValue) {
-      float velocity = ((AnimationVector1D) state.g).a;
-      long lastFrameTime = state.h;
-      long finishedTime = state.i;
-      boolean running = state.j;
-      return new AnimationState(state.e, Float.valueOf(targetValue), new AnimationVector1D(velocity), lastFrameTime, finishedTime, running);
+      float velocity = ((AnimationVector1D) state.velocityVector).value;
+      long lastFrameTime = state.lastFrameTimeNanos;
+      long finishedTime = state.finishedTimeNanos;
+      boolean running = state.isRunning;
+      return new AnimationState(state.typeConverter, Float.valueOf(targetValue), new AnimationVector1D(velocity), lastFrameTime, finishedTime, running);
    }
 
    /**
@@ -2246,24 +2247,24 @@ public abstract class ClockComposables {
     * Layers draw in list order, each followed by scope.f with that layer's own a.f.
     */
    public static final void drawLayers(GroupComponent group, DrawScope scope, ComposeCanvas canvas, float alpha, ComposeColorFilter colorFilter, BlendMode blendMode, LayoutDirection layoutDirection) {
-      ArrayList layers = group.h;
+      ArrayList layers = group.children;
       int size = layers.size();
 
       for (int i = 0; i < size; ++i) {
          VectorGroupChild item = (VectorGroupChild) layers.get(i);
-         item.a.f(scope, canvas, alpha, colorFilter, blendMode, layoutDirection);
-         scope.f(0.0F, item.a.f);
+         item.node.draw(scope, canvas, alpha, colorFilter, blendMode, layoutDirection);
+         scope.drawLayer(0.0F, item.node.layer);
       }
 
    }
 
    /**
-    * True when the config from node.k() lacks the SemanticsProperties.j key.
+    * True when the config from node.config() lacks the SemanticsProperties.SelectableGroup key.
     */
    public static final boolean isUnselectable(SemanticsNode node) {
-      SemanticsConfiguration config = node.k();
-      SemanticsPropertyKey key = SemanticsProperties.j;
-      return !config.e.c(key);
+      SemanticsConfiguration config = node.config();
+      SemanticsPropertyKey key = SemanticsProperties.SelectableGroup;
+      return !config.props.contains(key);
    }
 
    /**
@@ -2271,12 +2272,12 @@ public abstract class ClockComposables {
     * value 4.
     */
    public static final boolean hasToggleState(SemanticsNode node) {
-      ToggleableState toggleState = (ToggleableState) node.d.e.g(SemanticsProperties.L);
-      SemanticsPropertyMap properties = node.d.e;
-      Role role = (Role) properties.g(SemanticsProperties.z);
+      ToggleableState toggleState = (ToggleableState) node.unmergedConfig.props.getOrNull(SemanticsProperties.ToggleableState);
+      SemanticsPropertyMap properties = node.unmergedConfig.props;
+      Role role = (Role) properties.getOrNull(SemanticsProperties.Role);
       boolean hasToggleableState = toggleState != null;
-      Boolean selected = (Boolean) properties.g(SemanticsProperties.K);
-      if (selected != null && (role == null || role.a != 4)) {
+      Boolean selected = (Boolean) properties.getOrNull(SemanticsProperties.Selected);
+      if (selected != null && (role == null || role.value != 4)) {
          return true;
       }
 

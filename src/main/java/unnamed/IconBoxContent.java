@@ -18,18 +18,18 @@ public final class IconBoxContent implements Invokable, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        MeasurePolicy policy = BoxMeasurePolicies.c(AlignmentsAndNodeSetters.j, false);
+        MeasurePolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.Center, false);
         PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
-        Modifier materialized = ComposeUiHelpers.L(c, ModifierCompanion.a);
+        Modifier materialized = ComposeUiHelpers.materialize(c, ModifierCompanion.Companion);
         c.startNode();
         if (c.inserting) {
             c.createNode();
         } else {
             c.useNode();
         }
-        UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.A, c, policy);
-        UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.z, c, locals);
-        UpdaterAndAlarmFormats.p(AlignmentsAndNodeSetters.y, c, materialized);
+        UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, c, policy);
+        UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, c, locals);
+        UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, c, materialized);
         content.invoke(c, 0);
         c.end(true);
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ public final class LongValueState {
     private final MutableStateAlias state;
 
     public LongValueState(long value) {
-        this.state = SnapshotStateKt.k(value);
+        this.state = SnapshotStateKt.mutableStateOf(value);
     }
 
-    public long h() {
+    public long getLongValue() {
         return (Long) state.getValue();
     }
 

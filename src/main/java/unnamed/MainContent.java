@@ -41,8 +41,8 @@ public final class MainContent implements Invokable {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Tab selected = (Tab) activity.selectedTab.getValue();
-        line(c, true, SizeKt.b, () -> {
-            c.emit(FrameLayout::new, new WeightModifier(1.0F, true).c(SizeKt.a), () -> {
+        line(c, true, SizeKt.FillWholeMaxSize, () -> {
+            c.emit(FrameLayout::new, new WeightModifier(1.0F, true).then(SizeKt.FillWholeMaxWidth), () -> {
                 // One group per tab, so switching tabs drops the other tab's state and effects.
                 c.startReplaceGroup(-7000 - selected.ordinal());
                 switch (selected) {
@@ -53,7 +53,7 @@ public final class MainContent implements Invokable {
                 }
                 c.end(false);
             });
-            line(c, false, SizeKt.a, () -> {
+            line(c, false, SizeKt.FillWholeMaxWidth, () -> {
                 for (int i = 0; i < Tab.entries.size(); i++) {
                     Tab tab = (Tab) Tab.entries.get(i);
                     Button b = button(c, c.context().getString(tab.titleRes), true, () -> activity.selectedTab.setValue(tab));
@@ -67,7 +67,7 @@ public final class MainContent implements Invokable {
 
     private void timerTab(ComposerImpl c) {
         TimerManager manager = StoreProvider.timerManager(app);
-        List timers = (List) SnapshotFlowKt.o(manager.timerSource, c).getValue();
+        List timers = (List) SnapshotFlowKt.collectAsState(manager.timerSource, c).getValue();
         Context ctx = c.context();
         boolean running = false;
         for (Object o : timers) {
@@ -75,12 +75,12 @@ public final class MainContent implements Invokable {
         }
         long now = ticker(c, running).toEpochMilli();
         scrollColumn(c, () -> {
-            LinearLayout entry = line(c, false, SizeKt.a, () -> {
+            LinearLayout entry = line(c, false, SizeKt.FillWholeMaxWidth, () -> {
                 field(c, R.string.hours);
                 field(c, R.string.minutes);
                 field(c, R.string.seconds);
             });
-            EditText label = c.emit(EditText::new, SizeKt.a, null);
+            EditText label = c.emit(EditText::new, SizeKt.FillWholeMaxWidth, null);
             label.setHint(R.string.label);
             label.setSingleLine(true);
             button(c, ctx.getString(R.string.start), true, () -> {
@@ -135,7 +135,7 @@ public final class MainContent implements Invokable {
 
     private void stopwatchTab(ComposerImpl c) {
         StopwatchController controller = (StopwatchController) app.stopwatchController.getValue();
-        StopwatchState state = (StopwatchState) SnapshotFlowKt.o(controller.stateHolder, c).getValue();
+        StopwatchState state = (StopwatchState) SnapshotFlowKt.collectAsState(controller.stateHolder, c).getValue();
         Context ctx = c.context();
         boolean running = state.isRunning();
         ticker(c, running);
@@ -165,19 +165,19 @@ public final class MainContent implements Invokable {
     // A per-second clock that runs only while on is true; returns the last tick.
     private static Instant ticker(ComposerImpl c, boolean on) {
         Object cached = c.rememberedValue();
-        if (cached == ComposerCompanion.a) {
-            cached = SnapshotStateKt.k(Instant.now());
+        if (cached == ComposerCompanion.Empty) {
+            cached = SnapshotStateKt.mutableStateOf(Instant.now());
             c.updateRememberedValue(cached);
         }
         MutableStateAlias time = (MutableStateAlias) cached;
         c.startReplaceGroup(on ? 1 : 0);
         if (on) {
             Object tick = c.rememberedValue();
-            if (tick == ComposerCompanion.a) {
+            if (tick == ComposerCompanion.Empty) {
                 tick = new SecondInstantTicker(time, null, 3);
                 c.updateRememberedValue(tick);
             }
-            EffectsKt.e((Function2) tick, c, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect((Function2) tick, c, Unit.INSTANCE);
         }
         c.end(false);
         return on ? (Instant) time.getValue() : Instant.now();
@@ -215,7 +215,7 @@ public final class MainContent implements Invokable {
     }
 
     static void scrollColumn(ComposerImpl c, Runnable content) {
-        c.emit(MainContent::scroller, SizeKt.b, content);
+        c.emit(MainContent::scroller, SizeKt.FillWholeMaxSize, content);
     }
 
     private static LinearLayout column(Context context) {

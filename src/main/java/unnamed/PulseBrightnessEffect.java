@@ -24,7 +24,7 @@ public final class PulseBrightnessEffect implements Function2, Runnable {
 
     @Override
     public void run() {
-        sink.i(((Number) pulse.getValue()).floatValue());
+        sink.invoke(((Number) pulse.getValue()).floatValue());
         scope.postDelayed(this, 50L);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
 import java.time.DayOfWeek;
@@ -33,7 +32,7 @@ public final class RepeatContent implements Invokable, Function3 {
         Locale locale = formatter.locale();
         Set days = (Set) repeat.getValue();
         DayOfWeek first = WeekFields.of(locale).getFirstDayOfWeek();
-        MainContent.line(c, false, SizeKt.a, () -> {
+        MainContent.line(c, false, SizeKt.FillWholeMaxWidth, () -> {
             for (int i = 0; i < 7; i++) {
                 DayOfWeek day = first.plus(i);
                 ToggleButton toggle = c.emit(ToggleButton::new, new WeightModifier(1.0F, true), null);

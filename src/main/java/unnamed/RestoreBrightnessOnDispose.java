@@ -12,6 +12,6 @@ public final class RestoreBrightnessOnDispose implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (Runnable) () -> sink.i(-1.0F);
+        return (Runnable) () -> sink.invoke(-1.0F);
     }
 }

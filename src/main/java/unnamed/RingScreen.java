@@ -25,9 +25,9 @@ public final class RingScreen implements Invokable, Function0, Function1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        RingTrigger trigger = (RingTrigger) SnapshotFlowKt.o(RingService.activeRingState, c).getValue();
+        RingTrigger trigger = (RingTrigger) SnapshotFlowKt.collectAsState(RingService.activeRingState, c).getValue();
         Object cached = c.rememberedValue();
-        if (cached == ComposerCompanion.a) {
+        if (cached == ComposerCompanion.Empty) {
             cached = new Object[] {new DateFormatter(activity), new RingScreen(20, activity), new RingScreen(21, activity),
                     new RingScreen(22, activity)};
             c.updateRememberedValue(cached);

@@ -29,7 +29,7 @@ public final class SaveAction implements ValueProvider {
 
     @Override
     public Object get() {
-        callback.invoke(Objects2.buildAlarm(timePickerState, alarm, repeat, label, sound, vibration, flashLight, gentleWake, snoozeLength));
+        callback.invoke(AlarmUi.buildAlarm(timePickerState, alarm, repeat, label, sound, vibration, flashLight, gentleWake, snoozeLength));
         return Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class SetupProblemsOrButtonLabel implements Function3, Invokable {
         ComposerImpl c = (ComposerImpl) composer;
         TextStyles styles = (TextStyles) c.consume(TypographyLocals.typography);
         if (variant == 8) {
-            TextKt.b(((TimerAlert) data).buttonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
+            TextKt.Text(((TimerAlert) data).buttonLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyLarge, c, 0, 131070);
             return Unit.INSTANCE;
         }
         Context context = c.context();
-        MainContent.line(c, true, CardDialogPadding.z(SizeKt.a, 16.0F), () -> {
+        MainContent.line(c, true, CardDialogPadding.paddingAll(SizeKt.FillWholeMaxWidth, 16.0F), () -> {
             for (Object item : (List) data) {
                 SetupProblem problem = (SetupProblem) item;
                 c.startReplaceGroup(problem.titleRes);
-                TextKt.b(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.j, c, 0, 131070);
-                TextKt.b(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (ComposeTextStyle) styles.caption, c,
+                TextKt.Text(context.getString(problem.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyLarge, c, 0, 131070);
+                TextKt.Text(context.getString(problem.detailRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (ComposeTextStyle) styles.caption, c,
                         0, 131070);
                 MainContent.button(c, context.getString(problem.actionRes), true, problem.onFix::get);
                 c.end(false);

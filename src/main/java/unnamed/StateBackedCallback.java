@@ -18,7 +18,7 @@ public final class StateBackedCallback implements Function1 {
         if (variant == 7) {
             state.setValue((Boolean) input);
         } else {
-            ((Function1) state.getValue()).i(input);
+            ((Function1) state.getValue()).invoke(input);
         }
         return Unit.INSTANCE;
     }

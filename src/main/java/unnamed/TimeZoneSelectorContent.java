@@ -47,7 +47,7 @@ public final class TimeZoneSelectorContent implements Invokable, Function3 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String close = c.context().getString(R.string.close);
-        MainContent.line(c, true, SizeKt.b, () -> {
+        MainContent.line(c, true, SizeKt.FillWholeMaxSize, () -> {
             MainContent.button(c, close, true, onDismiss::get);
             EditText field = c.emit(EditText::new, focusRequester, null);
             if (field.getTag() == null) {
@@ -79,7 +79,7 @@ public final class TimeZoneSelectorContent implements Invokable, Function3 {
                 for (int i = 0; i < Math.min(MAX_ROWS, zones.size()); i++) {
                     ZoneId zone = (ZoneId) zones.get(i);
                     Button row = MainContent.button(c, ClockComposables.getCityName(zone) + "   " + WorldClockListContent.offsetText(zone, now),
-                            !existingZones.contains(zone), () -> onAdd.i(zone));
+                            !existingZones.contains(zone), () -> onAdd.invoke(zone));
                     row.setAllCaps(false);
                 }
             });

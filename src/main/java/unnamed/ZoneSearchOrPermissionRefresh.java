@@ -58,7 +58,7 @@ public final class ZoneSearchOrPermissionRefresh implements Function2, Runnable 
 
     private void refresh() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.q(context) == 0 : manager.areNotificationsEnabled());
+        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.checkNotificationPermission(context) == 0 : manager.areNotificationsEnabled());
         ((MutableState) hasFullScreen).setValue(Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent());
     }
 }

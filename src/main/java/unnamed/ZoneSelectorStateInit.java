@@ -10,6 +10,6 @@ public final class ZoneSelectorStateInit implements Function0 {
 
     @Override
     public Object get() {
-        return SnapshotStateKt.k(variant == 22 ? "" : Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(variant == 22 ? "" : Boolean.FALSE);
     }
 }

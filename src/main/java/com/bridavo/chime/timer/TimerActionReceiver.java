@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.SharedUtils;
 import unnamed.StoreAction;
+import unnamed.StoreProvider;
 import unnamed.TimerCommand;
 import unnamed.TimerManager;
 
@@ -16,7 +16,7 @@ public final class TimerActionReceiver extends BroadcastReceiver {
         intent.getClass();
         // If the intent has no timer_id extra, the value is -1 and it is still dispatched.
         int timerId = intent.getIntExtra("timer_id", -1);
-        TimerManager manager = SharedUtils.timerManager(context);
+        TimerManager manager = StoreProvider.timerManager(context);
         String action = intent.getAction();
         // A missing or unknown action dispatches nothing.
         if (action != null) {
