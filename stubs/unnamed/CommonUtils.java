@@ -10,6 +10,6 @@ public abstract class CommonUtils {
     };
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects2.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a merged class of Compose and stdlib statics (Intrinsics.areEqual, arrangements, shapes, ...).
 public class ComposeStatics {
     public static boolean areEqual(Object a, Object b) {
-        return Objects2.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static final VerticalArrangement Top = new VerticalArrangement(0, android.view.Gravity.TOP);

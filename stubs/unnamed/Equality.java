@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name.
 public abstract class Equality {
     public static boolean areEqual(Object a, Object b) {
-        return Objects2.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -107,10 +107,10 @@ public final class AlarmEditScreen implements Invokable {
                     if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                         // Outer column padded by the edge insets. It stays open until the very
                         // last end call, after the scrollable content column is closed.
-                        InsetsSpec edgeInsets = Objects2.edgeInsets;
+                        InsetsSpec edgeInsets = Intrinsics.edgeInsets;
                         BaseModifier modifierCompanion = BaseModifier.INSTANCE;
-                        UiModifier screenModifier = Objects2.insetsPadding(modifierCompanion, edgeInsets);
-                        VerticalArrangement topArrangement = Objects2.topArrangement;
+                        UiModifier screenModifier = Intrinsics.insetsPadding(modifierCompanion, edgeInsets);
+                        VerticalArrangement topArrangement = Intrinsics.topArrangement;
                         HorizontalAlignment startAlignment = UiConstants.startAlignment;
                         ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -143,7 +143,7 @@ public final class AlarmEditScreen implements Invokable {
                         // remaining width, then the save button.
                         UiModifier topBarModifier = ModifierOps.padding(fillWidth, 8.0F, 4.0F);
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
-                        HorizontalArrangement startArrangement = Objects2.startArrangement;
+                        HorizontalArrangement startArrangement = Intrinsics.startArrangement;
                         RowPolicy topBarPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                         LocalsMap locals1 = composer2.currentLocals();
@@ -158,7 +158,7 @@ public final class AlarmEditScreen implements Invokable {
                         ComposeHelpers.setValue(setLocalMap, composer2, locals1);
                         NodeHelpers.setCompositeHash(hashCode1, composer2, setCompositeKeyHash, composer2);
                         ComposeHelpers.setValue(setModifier, composer2, materialized1);
-                        IconContent backIcon = Objects2.backIcon;
+                        IconContent backIcon = Intrinsics.backIcon;
                         Controls.plainButton(this.onNavigationClick, null, false, null, null, null, backIcon, composer2, 805306368, 510);
                         boolean isNewAlarm = this.isNewAlarm;
                         // The title depends only on isNewAlarm.
@@ -190,7 +190,7 @@ public final class AlarmEditScreen implements Invokable {
                             composer2.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        Controls.textButton((ValueProvider) saveAction, null, false, null, null, null, null, null, Objects2.saveIcon, composer2, 805306368, 510);
+                        Controls.textButton((ValueProvider) saveAction, null, false, null, null, null, null, null, Intrinsics.saveIcon, composer2, 805306368, 510);
                         // Closes the top bar row.
                         composer2.end(true);
 
@@ -302,7 +302,7 @@ public final class AlarmEditScreen implements Invokable {
                             labelSetter = new StateSetter(labelState, 6);
                             composer2.updateRememberedValue(labelSetter);
                         }
-                        ComposeUi.outlinedTextField(label, (ActionCallback) labelSetter, fillWidth, false, null, Objects2.labelContent, null, keyboardSettings, null, true, 0, 0, null, null, composer2,
+                        ComposeUi.outlinedTextField(label, (ActionCallback) labelSetter, fillWidth, false, null, Intrinsics.labelContent, null, keyboardSettings, null, true, 0, 0, null, null, composer2,
                                 1573296);
                         AlarmUi.settingRow(R.string.sound, Lambdas.composable(33937698, new SettingContent(soundState, 0), composer2), composer2, 48);
                         AlarmUi.settingRow(R.string.vibration, Lambdas.composable(1256540323, new SettingContent(vibrationState, 1), composer2), composer2, 48);
@@ -358,7 +358,7 @@ public final class AlarmEditScreen implements Invokable {
                         composer2.end(true);
 
                         // Warn when the alarm would make neither sound nor vibration
-                        if (Objects2.areEqual((SoundChoice) soundState.getValue(), NoSound.INSTANCE) && (VibrationMode) vibrationState.getValue() == VibrationMode.Off) {
+                        if (Intrinsics.areEqual((SoundChoice) soundState.getValue(), NoSound.INSTANCE) && (VibrationMode) vibrationState.getValue() == VibrationMode.Off) {
                             composer2.startReplaceGroup(-1563064203);
                             Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).error, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer2, 0, 262138);
@@ -388,7 +388,7 @@ public final class AlarmEditScreen implements Invokable {
                         // The delete button appears only when editing an existing alarm.
                         if (!isNewAlarm) {
                             composer2.startReplaceGroup(-1562404399);
-                            IconContent deleteIcon = Objects2.deleteIcon;
+                            IconContent deleteIcon = Intrinsics.deleteIcon;
                             Controls.plainButton(this.onDelete, fillWidth, false, null, null, null, deleteIcon, composer2, 805306416, 508);
                             composer2.end(false);
                         } else {

@@ -599,11 +599,11 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
+         Updater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         Updater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         Updater.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+         Updater.afterCompositeKeyHashSet(composer);
+         Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 24.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.changed(clockState) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
@@ -1160,8 +1160,8 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         Updater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         Updater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
          NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
          // The key is written when inserting or when the stored value differs, and skipped
          // otherwise.
@@ -1169,7 +1169,7 @@ public abstract class ClockComposables {
             CompositeKeyHashUpdater.updateCompositeHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
+         Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          // Follows enabled like the container color above: b when enabled, d when not.
          long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
          ComposeRuntimeHelpers.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
@@ -1228,11 +1228,11 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
+         Updater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         Updater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         Updater.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+         Updater.afterCompositeKeyHashSet(composer);
+         Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          if (nextTime == null) {
             composer.startReplaceGroup(-30821359);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.no_alarms_on, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1599,14 +1599,14 @@ public abstract class ClockComposables {
          }
 
          NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.SetMeasurePolicy;
-         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, boxPolicy);
+         Updater.set(setMeasurePolicy, composer, boxPolicy);
          NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
-         UpdaterAndAlarmFormats.set(setLocalMap, composer, localMap);
+         Updater.set(setLocalMap, composer, localMap);
          NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
-         UpdaterAndAlarmFormats.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         Updater.afterCompositeKeyHashSet(composer);
          NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.SetModifier;
-         UpdaterAndAlarmFormats.set(setModifier, composer, materialized);
+         Updater.set(setModifier, composer, materialized);
          BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.CenterHorizontally;
          ColumnMeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(ComposeStatics.Center, centerHorizontally, composer, 54);
          int outerKey = Long.hashCode(composer.compoundKeyHash);
@@ -1619,10 +1619,10 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, outerColumn);
-         UpdaterAndAlarmFormats.set(setLocalMap, composer, outerLocalMap);
+         Updater.set(setMeasurePolicy, composer, outerColumn);
+         Updater.set(setLocalMap, composer, outerLocalMap);
          CompositeKeyHashUpdater.setCompositeHash(outerKey, composer, setCompositeKey, composer);
-         UpdaterAndAlarmFormats.set(setModifier, composer, outerMaterialized);
+         Updater.set(setModifier, composer, outerMaterialized);
          ColumnMeasurePolicy innerColumn = ColumnKt.columnMeasurePolicy(ComposeStatics.Top, centerHorizontally, composer, 48);
          int innerKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1635,10 +1635,10 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, innerColumn);
-         UpdaterAndAlarmFormats.set(setLocalMap, composer, innerLocalMap);
+         Updater.set(setMeasurePolicy, composer, innerColumn);
+         Updater.set(setLocalMap, composer, innerLocalMap);
          CompositeKeyHashUpdater.setCompositeHash(innerKey, composer, setCompositeKey, composer);
-         UpdaterAndAlarmFormats.set(setModifier, composer, innerMaterialized);
+         Updater.set(setModifier, composer, innerMaterialized);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 48.0F));
          Long finishedAt = timer.finishedAt;
          if (finishedAt != null) {
@@ -1824,14 +1824,14 @@ public abstract class ClockComposables {
          }
 
          NodeSetterOrIconBody setMeasurePolicy = AlignmentsAndNodeSetters.SetMeasurePolicy;
-         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, column);
+         Updater.set(setMeasurePolicy, composer, column);
          NodeSetterOrIconBody setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
-         UpdaterAndAlarmFormats.set(setLocalMap, composer, localMap);
+         Updater.set(setLocalMap, composer, localMap);
          NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
-         UpdaterAndAlarmFormats.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
+         Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
+         Updater.afterCompositeKeyHashSet(composer);
          NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.SetModifier;
-         UpdaterAndAlarmFormats.set(setModifier, composer, materialized);
+         Updater.set(setModifier, composer, materialized);
          TextKt.Text(contentDescription, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, dirty & 0xe, 262138);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 12.0F));
@@ -1896,10 +1896,10 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(setMeasurePolicy, composer, boxPolicy);
-         UpdaterAndAlarmFormats.set(setLocalMap, composer, boxLocalMap);
+         Updater.set(setMeasurePolicy, composer, boxPolicy);
+         Updater.set(setLocalMap, composer, boxLocalMap);
          CompositeKeyHashUpdater.setCompositeHash(boxKey, composer, setCompositeKey, composer);
-         UpdaterAndAlarmFormats.set(setModifier, composer, boxMaterialized);
+         Updater.set(setModifier, composer, boxMaterialized);
          Painter arrowIcon = ComposeRuntimeHelpers.painterResource(R.drawable.ic_arrow_up, composer);
          long tint = ColorCompanion.Black;
          IconKt.Icon(arrowIcon, null, SizeKt.squareSize(companion, 36.0F), tint, composer, 440, 0);
@@ -2006,11 +2006,11 @@ public abstract class ClockComposables {
             composer.useNode();
          }
 
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
-         UpdaterAndAlarmFormats.afterCompositeKeyHashSet(composer);
-         UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
+         Updater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+         Updater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+         Updater.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+         Updater.afterCompositeKeyHashSet(composer);
+         Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.changedInstance(baseTimeZone) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)

@@ -8,7 +8,7 @@ public final class FontKey {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FontKey) && Objects2.areEqual(this.font, ((FontKey) obj).font));
+        return this == obj || ((obj instanceof FontKey) && Intrinsics.areEqual(this.font, ((FontKey) obj).font));
     }
 
     public final int hashCode() {

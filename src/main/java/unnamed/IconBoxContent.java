@@ -27,9 +27,9 @@ public final class IconBoxContent implements Invokable, Function3 {
         } else {
             c.useNode();
         }
-        UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetMeasurePolicy, c, policy);
-        UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, c, locals);
-        UpdaterAndAlarmFormats.set(AlignmentsAndNodeSetters.SetModifier, c, materialized);
+        Updater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, c, policy);
+        Updater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, c, locals);
+        Updater.set(AlignmentsAndNodeSetters.SetModifier, c, materialized);
         content.invoke(c, 0);
         c.end(true);
         return Unit.INSTANCE;

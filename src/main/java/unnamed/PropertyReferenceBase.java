@@ -21,7 +21,7 @@ public abstract class PropertyReferenceBase extends CallableRef implements Refle
                 return owner().equals(other.owner())
                         && name.equals(other.name)
                         && signature.equals(other.signature)
-                        && Objects2.areEqual(receiver, other.receiver);
+                        && Intrinsics.areEqual(receiver, other.receiver);
             } else if (o instanceof ReflectedProperty) {
                 return o.equals(getReflected());
             }

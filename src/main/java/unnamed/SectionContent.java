@@ -50,7 +50,7 @@ public final class SectionContent implements Invokable {
                         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
                         // The composite hash is written only on insert or when the remembered
                         // value differs, which avoids a write on every recomposition.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.updateCompositeHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposeHelpers.setValue(UiConstants.setModifier, composer, materialized);
@@ -82,7 +82,7 @@ public final class SectionContent implements Invokable {
                         ComposeHelpers.setValue(UiConstants.setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.setValue(UiConstants.setLocalMap, composer, locals);
                         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.updateCompositeHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposeHelpers.setValue(UiConstants.setModifier, composer, materialized);
@@ -111,7 +111,7 @@ public final class SectionContent implements Invokable {
                         ComposeHelpers.setValue(UiConstants.setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.setValue(UiConstants.setLocalMap, composer, locals);
                         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.updateCompositeHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposeHelpers.setValue(UiConstants.setModifier, composer, materialized);

@@ -42,7 +42,7 @@ public abstract class ShaderBrush extends Brush {
         if (!ColorUtil.areEqual(color, color2)) {
             drawPaint.setColor(color2);
         }
-        if (!Objects2.areEqual(drawPaint.shader, buzzer != null ? (Shader) buzzer.value : null)) {
+        if (!Intrinsics.areEqual(drawPaint.shader, buzzer != null ? (Shader) buzzer.value : null)) {
             drawPaint.setShader(buzzer != null ? (Shader) buzzer.value : shader);
         }
         if (paint.getAlpha() / 255.0f != alpha) {

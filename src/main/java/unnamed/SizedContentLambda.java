@@ -43,7 +43,7 @@ public final class SizedContentLambda implements Invokable {
 
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant writes.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 InlineHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(ComposeConstants.setModifier, composer, materializedModifier);

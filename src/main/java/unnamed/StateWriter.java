@@ -33,7 +33,7 @@ public final class StateWriter implements ValueProvider {
             this.holder.registry = newRegistry;
             changed = true;
         }
-        if (!Objects2.areEqual(this.holder.key, this.key)) {
+        if (!Intrinsics.areEqual(this.holder.key, this.key)) {
             this.holder.key = this.key;
             changed = true;
         }

@@ -7,7 +7,7 @@ public final class TimeZoneHolder extends PresenterBase implements Listener {
 
     @Override
     public final void onEvent(TimeZoneInfo timeZoneInfo) {
-        if (Objects2.areEqual(this.zone, timeZoneInfo)) {
+        if (Intrinsics.areEqual(this.zone, timeZoneInfo)) {
             return;
         }
         this.zone = timeZoneInfo;

@@ -13,7 +13,7 @@ import unnamed.EnumEntryList;
 import unnamed.IndexedIterator;
 import unnamed.MainContent;
 import unnamed.MutableState;
-import unnamed.Objects2;
+import unnamed.Intrinsics;
 import unnamed.StateFactory;
 import unnamed.Tab;
 import unnamed.WindowSetup;
@@ -59,7 +59,7 @@ public final class MainActivity extends ComposeActivityBase {
                 IndexedIterator iterator = new IndexedIterator(entries);
                 while (iterator.hasNext()) {
                     Tab candidate = (Tab) iterator.next();
-                    if (Objects2.areEqual(candidate.name(), tabName)) {
+                    if (Intrinsics.areEqual(candidate.name(), tabName)) {
                         restoredTab = candidate;
                         break;
                     }

@@ -6,11 +6,11 @@ import java.util.List;
  * Value type over a list of setting items. Equality, hash and string form all come from that list
  * alone.
  */
-public final class Settings2 {
+public final class Settings {
     public final List settings;
 
-    public Settings2(SettingItem... settingItems) {
-        this.settings = Collections2.toList(settingItems);
+    public Settings(SettingItem... settingItems) {
+        this.settings = ArraysKt.toList(settingItems);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class Settings2 {
         } else {
             return true;
         }
-        if (object instanceof Settings2 && this.settings.equals(((Settings2) object).settings)) {
+        if (object instanceof Settings && this.settings.equals(((Settings) object).settings)) {
             return true;
         }
         return false;

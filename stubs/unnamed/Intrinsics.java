@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, with UI statics of other domains.
-public class Objects2 {
+public class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

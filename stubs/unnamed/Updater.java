@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.Updater.
-public final class UpdaterAndAlarmFormats {
+public final class Updater {
 
     // Updater.set: hands the value to the current node every pass (no slot).
     public static void set(NodeSetterOrIconBody setter, ComposerImpl composer, Object value) {
