@@ -83,11 +83,11 @@ public final class AlarmEditScreen implements Invokable {
             case 0:
                 {
                     UiComposer composer = (UiComposer) p1;
-                    int intValue = (Integer) p2;
+                    int changedFlags = (Integer) p2;
                     // The composer is given the low flag bit and whether the low two bits differ
                     // from 2. When it declines, the whole group is skipped and the earlier output
                     // stays.
-                    if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Builds this class again with variant 1, so the editor body becomes the
                         // content of a full-size surface in the theme surface color.
                         Surfaces.surface(SizeModifiers.fillSize, null, ((Palette) composer.consume(ColorLocals.colors)).surface, 0L, 0.0F,
@@ -102,9 +102,9 @@ public final class AlarmEditScreen implements Invokable {
                 }
             default:
                 {
-                    UiComposer composer2 = (UiComposer) p1;
-                    int intValue = (Integer) p2;
-                    if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    UiComposer composer = (UiComposer) p1;
+                    int changedFlags = (Integer) p2;
+                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Outer column padded by the edge insets. It stays open until the very
                         // last end call, after the scrollable content column is closed.
                         InsetsSpec edgeInsets = Intrinsics.edgeInsets;
@@ -112,30 +112,30 @@ public final class AlarmEditScreen implements Invokable {
                         UiModifier screenModifier = Intrinsics.insetsPadding(modifierCompanion, edgeInsets);
                         VerticalArrangement topArrangement = Intrinsics.topArrangement;
                         HorizontalAlignment startAlignment = UiConstants.startAlignment;
-                        ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals = composer2.currentLocals();
-                        UiModifier materialized = ComposeUi.materialize(composer2, screenModifier);
+                        ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeUi.materialize(composer, screenModifier);
                         // Every node in this method follows the same order: start, create when
                         // inserting or reuse otherwise, then set the measure policy, locals,
                         // composite hash and modifier. The hash and locals are read before
                         // startNode.
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, screenPolicy);
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, screenPolicy);
                         NodeSetter setLocalMap = UiConstants.setLocalMap;
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals);
                         Integer hashValue = hashCode;
                         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-                        ComposeHelpers.setValue(setCompositeKeyHash, composer2, hashValue);
-                        ComposeHelpers.applyCompositeHash(composer2);
+                        ComposeHelpers.setValue(setCompositeKeyHash, composer, hashValue);
+                        ComposeHelpers.applyCompositeHash(composer);
                         NodeSetter setModifier = UiConstants.setModifier;
-                        ComposeHelpers.setValue(setModifier, composer2, materialized);
+                        ComposeHelpers.setValue(setModifier, composer, materialized);
 
                         // Top bar
                         FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -144,39 +144,39 @@ public final class AlarmEditScreen implements Invokable {
                         UiModifier topBarModifier = ModifierOps.padding(fillWidth, 8.0F, 4.0F);
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         HorizontalArrangement startArrangement = Intrinsics.startArrangement;
-                        RowPolicy topBarPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
-                        int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals1 = composer2.currentLocals();
-                        UiModifier materialized1 = ComposeUi.materialize(composer2, topBarModifier);
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        RowPolicy topBarPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals1 = composer.currentLocals();
+                        UiModifier materialized1 = ComposeUi.materialize(composer, topBarModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, topBarPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals1);
-                        NodeHelpers.setCompositeHash(hashCode1, composer2, setCompositeKeyHash, composer2);
-                        ComposeHelpers.setValue(setModifier, composer2, materialized1);
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, topBarPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals1);
+                        NodeHelpers.setCompositeHash(hashCode1, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, materialized1);
                         IconContent backIcon = Intrinsics.backIcon;
-                        Controls.plainButton(this.onNavigationClick, null, false, null, null, null, backIcon, composer2, 805306368, 510);
+                        Controls.plainButton(this.onNavigationClick, null, false, null, null, null, backIcon, composer, 805306368, 510);
                         boolean isNewAlarm = this.isNewAlarm;
                         // The title depends only on isNewAlarm.
-                        String title = ResourceText.string(isNewAlarm ? R.string.new_alarm : R.string.edit_alarm, composer2);
+                        String title = ResourceText.string(isNewAlarm ? R.string.new_alarm : R.string.edit_alarm, composer);
                         CompositionKey typographyKey = TypographyLocals.typography;
-                        TextStyleSpec titleStyle = ((TextStyles) composer2.consume(typographyKey)).title;
-                        Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).title;
+                        Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 131068);
                         ActionCallback onTopBarAction = this.onTopBarAction;
                         // The save action is rebuilt only when the callback instance, the picker
                         // state or the alarm changes. The StateValue holders are not compared, so
                         // the cached action keeps the holders captured when it was built.
-                        boolean changed = composer2.changedInstance(onTopBarAction);
+                        boolean changed = composer.changedInstance(onTopBarAction);
                         AlarmStateHolder timePickerState = this.timePickerState;
-                        boolean changed1 = changed | composer2.changed(timePickerState);
+                        boolean changed1 = changed | composer.changed(timePickerState);
                         AlarmEntry alarm = this.alarm;
-                        boolean changed2 = changed1 | composer2.changed(alarm);
-                        Object saveAction = composer2.rememberedValue();
+                        boolean changed2 = changed1 | composer.changed(alarm);
+                        Object saveAction = composer.rememberedValue();
                         StateValue repeatState = this.repeatState;
                         StateValue labelState = this.labelState;
                         StateValue soundState = this.soundState;
@@ -187,75 +187,75 @@ public final class AlarmEditScreen implements Invokable {
                         EmptyMarker empty = ComposerDefaults.empty;
                         if (changed2 || saveAction == empty) {
                             SaveAction action = new SaveAction(onTopBarAction, timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState);
-                            composer2.updateRememberedValue(action);
+                            composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        Controls.textButton((ValueProvider) saveAction, null, false, null, null, null, null, null, Intrinsics.saveIcon, composer2, 805306368, 510);
+                        Controls.textButton((ValueProvider) saveAction, null, false, null, null, null, null, null, Intrinsics.saveIcon, composer, 805306368, 510);
                         // Closes the top bar row.
-                        composer2.end(true);
+                        composer.end(true);
 
                         // Scrollable content
-                        UiModifier contentModifier = ModifierOps.padding(Controls.verticalScroll(modifierCompanion, Controls.rememberScroll(composer2), true), 20.0F, 8.0F);
-                        ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, new SpacingAlign(0)), startAlignment, composer2, 6);
-                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals2 = composer2.currentLocals();
-                        UiModifier materialized2 = ComposeUi.materialize(composer2, contentModifier);
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        UiModifier contentModifier = ModifierOps.padding(Controls.verticalScroll(modifierCompanion, Controls.rememberScroll(composer), true), 20.0F, 8.0F);
+                        ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, new SpacingAlign(0)), startAlignment, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals2 = composer.currentLocals();
+                        UiModifier materialized2 = ComposeUi.materialize(composer, contentModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, contentPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals2);
-                        NodeHelpers.setCompositeHash(hashCode2, composer2, setCompositeKeyHash, composer2);
-                        ComposeHelpers.setValue(setModifier, composer2, materialized2);
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, contentPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals2);
+                        NodeHelpers.setCompositeHash(hashCode2, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, materialized2);
 
                         // Time picker box
                         BoxPolicy pickerPolicy = BoxLayout.boxPolicy(UiConstants.centerAlignment, false);
-                        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals3 = composer2.currentLocals();
-                        UiModifier materialized3 = ComposeUi.materialize(composer2, fillWidth);
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals3 = composer.currentLocals();
+                        UiModifier materialized3 = ComposeUi.materialize(composer, fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, pickerPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals3);
-                        NodeHelpers.setCompositeHash(hashCode3, composer2, setCompositeKeyHash, composer2);
-                        ComposeHelpers.setValue(setModifier, composer2, materialized3);
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, pickerPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals3);
+                        NodeHelpers.setCompositeHash(hashCode3, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, materialized3);
                         StateValue pickerModeState = this.pickerModeState;
                         // The two picker forms sit in separate replace groups with distinct keys,
                         // so switching mode swaps the content instead of reusing the other form's
                         // slots.
                         if ((Boolean) pickerModeState.getValue()) {
-                            composer2.startReplaceGroup(-1143057681);
-                            TimePickers.picker(0, composer2, null, null, timePickerState);
-                            composer2.end(false);
+                            composer.startReplaceGroup(-1143057681);
+                            TimePickers.picker(0, composer, null, null, timePickerState);
+                            composer.end(false);
                         } else {
-                            composer2.startReplaceGroup(-1143056752);
-                            TimePickers.input(timePickerState, null, null, 0, composer2, 0);
-                            composer2.end(false);
+                            composer.startReplaceGroup(-1143056752);
+                            TimePickers.input(timePickerState, null, null, 0, composer, 0);
+                            composer.end(false);
                         }
-                        composer2.end(true);
+                        composer.end(true);
 
                         // Time until next alarm row
-                        RowPolicy nextAlarmPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
-                        int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals4 = composer2.currentLocals();
-                        UiModifier materialized4 = ComposeUi.materialize(composer2, modifierCompanion);
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        RowPolicy nextAlarmPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals4 = composer.currentLocals();
+                        UiModifier materialized4 = ComposeUi.materialize(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, nextAlarmPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals4);
-                        NodeHelpers.setCompositeHash(hashCode4, composer2, setCompositeKeyHash, composer2);
-                        ComposeHelpers.setValue(setModifier, composer2, materialized4);
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, nextAlarmPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals4);
+                        NodeHelpers.setCompositeHash(hashCode4, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, materialized4);
                         // Builds an alarm from the current editor state. It is used only to work
                         // out the time-until text.
                         AlarmEntry edited = AlarmEntry.copy(AlarmUi.buildAlarm(timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState), 0, 0, null, false, null, null, null,
@@ -275,101 +275,101 @@ public final class AlarmEditScreen implements Invokable {
                             timeUntil = null;
                         }
                         String timeUntilText = timeUntil == null ? "" : timeUntil;
-                        TextStyleSpec bodyStyle = ((TextStyles) composer2.consume(typographyKey)).body;
+                        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
                         CompositionKey colorsKey = ColorLocals.colors;
-                        long accentColor = ((Palette) composer2.consume(colorsKey)).primary;
+                        long accentColor = ((Palette) composer.consume(colorsKey)).primary;
                         WeightSpec emphasis = WeightSpec.emphasis;
-                        Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1572864,
+                        Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864,
                                 131000);
                         // Remembered once with no change check, so the toggle keeps the
                         // pickerModeState it was first built with.
-                        Object togglePicker = composer2.rememberedValue();
+                        Object togglePicker = composer.rememberedValue();
                         if (togglePicker == empty) {
                             togglePicker = new TogglePicker(pickerModeState, 0);
-                            composer2.updateRememberedValue(togglePicker);
+                            composer.updateRememberedValue(togglePicker);
                         }
-                        Controls.plainButton((ValueProvider) togglePicker, null, false, null, null, null, Lambdas.composable(904378803, new StateContent(pickerModeState, 1), composer2), composer2, 805306374,
+                        Controls.plainButton((ValueProvider) togglePicker, null, false, null, null, null, Lambdas.composable(904378803, new StateContent(pickerModeState, 1), composer), composer, 805306374,
                                 510);
-                        composer2.end(true);
+                        composer.end(true);
 
                         // Settings
-                        AlarmUi.settingRow(R.string.repeat, Lambdas.composable(-2124966037, new RepeatContent(formatter, repeatState, 1), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.repeat, Lambdas.composable(-2124966037, new RepeatContent(formatter, repeatState, 1), composer), composer, 48);
                         String label = (String) labelState.getValue();
                         KeyboardSettings keyboardSettings = new KeyboardSettings(7, 119);
                         // Remembered once and bound to labelState, with no change check.
-                        Object labelSetter = composer2.rememberedValue();
+                        Object labelSetter = composer.rememberedValue();
                         if (labelSetter == empty) {
                             labelSetter = new StateSetter(labelState, 6);
-                            composer2.updateRememberedValue(labelSetter);
+                            composer.updateRememberedValue(labelSetter);
                         }
-                        ComposeUi.outlinedTextField(label, (ActionCallback) labelSetter, fillWidth, false, null, Intrinsics.labelContent, null, keyboardSettings, null, true, 0, 0, null, null, composer2,
+                        ComposeUi.outlinedTextField(label, (ActionCallback) labelSetter, fillWidth, false, null, Intrinsics.labelContent, null, keyboardSettings, null, true, 0, 0, null, null, composer,
                                 1573296);
-                        AlarmUi.settingRow(R.string.sound, Lambdas.composable(33937698, new SettingContent(soundState, 0), composer2), composer2, 48);
-                        AlarmUi.settingRow(R.string.vibration, Lambdas.composable(1256540323, new SettingContent(vibrationState, 1), composer2), composer2, 48);
-                        AlarmUi.settingRow(R.string.gentle_wake, Lambdas.composable(-1815824348, new SettingContent(gentleWakeState, 2), composer2), composer2, 48);
-                        AlarmUi.settingRow(R.string.snooze_length, Lambdas.composable(-593221723, new SettingContent(snoozeLengthState, 3), composer2), composer2, 48);
+                        AlarmUi.settingRow(R.string.sound, Lambdas.composable(33937698, new SettingContent(soundState, 0), composer), composer, 48);
+                        AlarmUi.settingRow(R.string.vibration, Lambdas.composable(1256540323, new SettingContent(vibrationState, 1), composer), composer, 48);
+                        AlarmUi.settingRow(R.string.gentle_wake, Lambdas.composable(-1815824348, new SettingContent(gentleWakeState, 2), composer), composer, 48);
+                        AlarmUi.settingRow(R.string.snooze_length, Lambdas.composable(-593221723, new SettingContent(snoozeLengthState, 3), composer), composer, 48);
 
                         // Flash light row
-                        RowPolicy flashPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer2, 48);
-                        int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals5 = composer2.currentLocals();
-                        UiModifier materialized5 = ComposeUi.materialize(composer2, fillWidth);
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        RowPolicy flashPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals5 = composer.currentLocals();
+                        UiModifier materialized5 = ComposeUi.materialize(composer, fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, flashPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals5);
-                        NodeHelpers.setCompositeHash(hashCode5, composer2, setCompositeKeyHash, composer2);
-                        ComposeHelpers.setValue(setModifier, composer2, materialized5);
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, flashPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals5);
+                        NodeHelpers.setCompositeHash(hashCode5, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, materialized5);
                         WeightModifier flashTextWeight = new WeightModifier(1.0F, true);
-                        ColumnPolicy flashTextPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer2, 0);
-                        int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals6 = composer2.currentLocals();
-                        UiModifier materialized6 = ComposeUi.materialize(composer2, flashTextWeight);
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode();
+                        ColumnPolicy flashTextPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+                        int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals6 = composer.currentLocals();
+                        UiModifier materialized6 = ComposeUi.materialize(composer, flashTextWeight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposeHelpers.setValue(setMeasurePolicy, composer2, flashTextPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer2, locals6);
-                        NodeHelpers.setCompositeHash(hashCode6, composer2, setCompositeKeyHash, composer2);
-                        ComposeHelpers.setValue(setModifier, composer2, materialized6);
-                        Texts.text(ResourceText.string(R.string.flash_light, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer2.consume(typographyKey)).body, composer2, 0, 131070);
-                        String flashDetail = ResourceText.string(R.string.flash_light_detail, composer2);
-                        TextStyleSpec captionStyle = ((TextStyles) composer2.consume(typographyKey)).caption;
-                        Texts.text(flashDetail, null, ((Palette) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0,
+                        ComposeHelpers.setValue(setMeasurePolicy, composer, flashTextPolicy);
+                        ComposeHelpers.setValue(setLocalMap, composer, locals6);
+                        NodeHelpers.setCompositeHash(hashCode6, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, materialized6);
+                        Texts.text(ResourceText.string(R.string.flash_light, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 131070);
+                        String flashDetail = ResourceText.string(R.string.flash_light_detail, composer);
+                        TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+                        Texts.text(flashDetail, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 131066);
                         // Closes the text column. The switch below belongs to the row itself.
-                        composer2.end(true);
+                        composer.end(true);
                         boolean flashOn = (Boolean) flashLightState.getValue();
                         // Like the label setter, this is built once and bound to flashLightState.
-                        Object flashSetter = composer2.rememberedValue();
+                        Object flashSetter = composer.rememberedValue();
                         if (flashSetter == empty) {
                             flashSetter = new StateSetter(flashLightState, 0);
-                            composer2.updateRememberedValue(flashSetter);
+                            composer.updateRememberedValue(flashSetter);
                         }
-                        Switches.toggle(flashOn, (ActionCallback) flashSetter, null, false, null, composer2, 48);
-                        composer2.end(true);
+                        Switches.toggle(flashOn, (ActionCallback) flashSetter, null, false, null, composer, 48);
+                        composer.end(true);
 
                         // Warn when the alarm would make neither sound nor vibration
                         if (Intrinsics.areEqual((SoundChoice) soundState.getValue(), NoSound.INSTANCE) && (VibrationMode) vibrationState.getValue() == VibrationMode.Off) {
-                            composer2.startReplaceGroup(-1563064203);
-                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer2), null, ((Palette) composer2.consume(colorsKey)).error, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer2, 0, 262138);
-                            composer2.end(false);
+                            composer.startReplaceGroup(-1563064203);
+                            Texts.text(ResourceText.string(R.string.no_sound_warning, composer), null, ((Palette) composer.consume(colorsKey)).error, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 0, 262138);
+                            composer.end(false);
                         } else {
                             // An empty group with its own key keeps the group structure the same
                             // shape whether or not the warning is shown.
-                            composer2.startReplaceGroup(-1562853744);
-                            composer2.end(false);
+                            composer.startReplaceGroup(-1562853744);
+                            composer.end(false);
                         }
-                        AlarmUi.divider(null, 0.0F, 0L, composer2, 0);
+                        AlarmUi.divider(null, 0.0F, 0L, composer, 0);
                         StateValue savingState = this.savingState;
                         // Confirm is disabled while savingState is true, so a second confirm
                         // cannot start during a save.
@@ -377,32 +377,32 @@ public final class AlarmEditScreen implements Invokable {
                         ActionCallback onConfirm = this.onConfirm;
                         // Same change rule as the save action: it is rebuilt only on a new
                         // onConfirm instance, picker state or alarm.
-                        boolean changed3 = composer2.changedInstance(onConfirm) | composer2.changed(timePickerState) | composer2.changed(alarm);
-                        Object confirmAction = composer2.rememberedValue();
+                        boolean changed3 = composer.changedInstance(onConfirm) | composer.changed(timePickerState) | composer.changed(alarm);
+                        Object confirmAction = composer.rememberedValue();
                         if (changed3 || confirmAction == empty) {
                             confirmAction = new ConfirmAction(onConfirm, timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState, savingState);
-                            composer2.updateRememberedValue(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
-                        Controls.filledButton((ValueProvider) confirmAction, fillWidth, enabled, null, null, null, null, Lambdas.composable(2059020164, new StateContent(savingState, 0), composer2), composer2, 805306416,
+                        Controls.filledButton((ValueProvider) confirmAction, fillWidth, enabled, null, null, null, null, Lambdas.composable(2059020164, new StateContent(savingState, 0), composer), composer, 805306416,
                                 504);
                         // The delete button appears only when editing an existing alarm.
                         if (!isNewAlarm) {
-                            composer2.startReplaceGroup(-1562404399);
+                            composer.startReplaceGroup(-1562404399);
                             IconContent deleteIcon = Intrinsics.deleteIcon;
-                            Controls.plainButton(this.onDelete, fillWidth, false, null, null, null, deleteIcon, composer2, 805306416, 508);
-                            composer2.end(false);
+                            Controls.plainButton(this.onDelete, fillWidth, false, null, null, null, deleteIcon, composer, 805306416, 508);
+                            composer.end(false);
                         } else {
-                            composer2.startReplaceGroup(-1562159344);
-                            composer2.end(false);
+                            composer.startReplaceGroup(-1562159344);
+                            composer.end(false);
                         }
                         // Trailing 24 gap after the last button, inside the scroll column.
-                        Spacers.spacer(composer2, SizeModifiers.height(modifierCompanion, 24.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
                         // The first end closes the scrollable column and the second closes the
                         // outer inset column.
-                        composer2.end(true);
-                        composer2.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

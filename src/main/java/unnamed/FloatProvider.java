@@ -35,10 +35,9 @@ public final class FloatProvider implements ValueProvider {
                 int size = (int) (state.layoutInfo().orientation == ScrollOrientation.Vertical
                         ? state.layoutInfo().viewportSize() & 0xffffffffL
                         : state.layoutInfo().viewportSize() >> 32);
-                ListScrollState state2 = host.holder.state;
                 // Adds startPadding and subtracts endPadding. For example, 1000 with paddings 20
                 // and 50 gives 970.
-                return (float) (size - (-state2.layoutInfo().startPadding + state2.layoutInfo().endPadding));
+                return (float) (size - (-state.layoutInfo().startPadding + state.layoutInfo().endPadding));
             }
         }
     }

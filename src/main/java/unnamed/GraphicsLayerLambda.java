@@ -18,22 +18,22 @@ public final class GraphicsLayerLambda extends LambdaBase implements Func1 {
 	public final Object invoke(Object obj) {
 		float scaleInput;
 		float alphaFactor;
-		boolean booleanValue;
+		boolean scaleDecaying;
 		GraphicsLayerState graphicsLayerScope = (GraphicsLayerState) obj;
 		AnimatedState alphaSource = this.alphaState;
 		// With no alpha source, the base alpha is 1.0.
-		float f = alphaSource != null ? ((Number) alphaSource.getValue()).floatValue() : 1.0f;
+		float baseAlpha = alphaSource != null ? ((Number) alphaSource.getValue()).floatValue() : 1.0f;
 		TransitionState transition = this.state;
-		AnimatedValues d = transition.values;
-		FloatDecay scaleDecay = (FloatDecay) d.scaleDecay;
+		AnimatedValues animatedValues = transition.values;
+		FloatDecay scaleDecay = (FloatDecay) animatedValues.scaleDecay;
 		// The decay factor applies only while animating with alpha enabled; otherwise it is 1.0.
 		// Example: base 0.8 and decay 0.5 give alpha 0.4.
-		if (transition.isAnimating() && ((Boolean) ((MutableState) d.alphaEnabled).getValue()).booleanValue()) {
-			alphaFactor = ((FloatDecay) d.alphaDecay).getFloatValue();
+		if (transition.isAnimating() && ((Boolean) ((MutableState) animatedValues.alphaEnabled).getValue()).booleanValue()) {
+			alphaFactor = ((FloatDecay) animatedValues.alphaDecay).getFloatValue();
 		} else {
 			alphaFactor = 1.0f;
 		}
-		float targetAlpha = f * alphaFactor;
+		float targetAlpha = baseAlpha * alphaFactor;
 		// The transition records the applied alpha only during animation.
 		if (transition.isAnimating()) {
 			transition.alpha = targetAlpha;
@@ -47,22 +47,22 @@ public final class GraphicsLayerLambda extends LambdaBase implements Func1 {
 		}
 		float targetScale;
 		// Same rule as alpha: the scale decay counts only while animating with scale enabled.
-		if (transition.isAnimating() && ((Boolean) ((MutableState) d.scaleEnabled).getValue()).booleanValue()) {
-			booleanValue = true;
+		if (transition.isAnimating() && ((Boolean) ((MutableState) animatedValues.scaleEnabled).getValue()).booleanValue()) {
+			scaleDecaying = true;
 		} else {
-			booleanValue = false;
+			scaleDecaying = false;
 		}
-		float f2 = 1.0f;
-		if (booleanValue) {
-			f2 = scaleDecay.getFloatValue();
+		float scaleFactor = 1.0f;
+		if (scaleDecaying) {
+			scaleFactor = scaleDecay.getFloatValue();
 		}
-		targetScale = scaleInput * f2;
+		targetScale = scaleInput * scaleFactor;
 		if (transition.isAnimating()) {
 			transition.scale = targetScale;
-			if (booleanValue) {
+			if (scaleDecaying) {
 				scaleDecay.getFloatValue();
 			}
-			if (booleanValue) {
+			if (scaleDecaying) {
 				VelocityTracker velocityTracker = transition.velocityTracker;
 				// The tracker is created on the first animated scale frame and reused after that.
 				if (velocityTracker == null) {
@@ -99,8 +99,8 @@ public final class GraphicsLayerLambda extends LambdaBase implements Func1 {
 			origin = ((OriginValue) originSource.getValue()).packedValue;
 		}
 		if (transition.isAnimating()) {
-			if (((Boolean) ((MutableState) d.originEnabled).getValue()).booleanValue()) {
-				origin = ((OriginValue) ((MutableState) d.origin).getValue()).packedValue;
+			if (((Boolean) ((MutableState) animatedValues.originEnabled).getValue()).booleanValue()) {
+				origin = ((OriginValue) ((MutableState) animatedValues.origin).getValue()).packedValue;
 			}
 		}
 		if (transition.isAnimating()) {

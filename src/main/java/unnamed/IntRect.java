@@ -8,11 +8,11 @@ public final class IntRect {
     public final int right;
     public final int bottom;
 
-    public IntRect(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     // x in the high 32 bits, y in the low 32 bits

@@ -3,9 +3,9 @@ package unnamed;
 public final class IntState extends SnapshotRecord {
     public int value;
 
-    public IntState(int i, long j) {
-        super(j);
-        this.value = i;
+    public IntState(int value, long snapshotId) {
+        super(snapshotId);
+        this.value = value;
     }
 
     @Override
@@ -16,8 +16,8 @@ public final class IntState extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord createCopy(long j) {
-        // Copies value, and j goes to the SnapshotRecord constructor as it did for the original.
-        return new IntState(this.value, j);
+    public final SnapshotRecord createCopy(long snapshotId) {
+        // Copies value; snapshotId goes to the SnapshotRecord constructor as it did for the original.
+        return new IntState(this.value, snapshotId);
     }
 }

@@ -16,16 +16,16 @@ public final class MutableIntState extends RingBufferFlow implements ValueFlow {
         return value;
     }
 
-    public final void increment(int i) {
+    public final void increment(int amount) {
         synchronized (this) {
             Object[] buffer = this.buffer;
             buffer.getClass();
             // The read and the emit share one lock, so concurrent increments are not lost.
-            tryEmit(((Number) buffer[(int) (this.replayIndex + (int) (head() + this.bufferSize - this.replayIndex) - 1L) & buffer.length - 1]).intValue() + i);
+            tryEmit(((Number) buffer[(int) (this.replayIndex + (int) (head() + this.bufferSize - this.replayIndex) - 1L) & buffer.length - 1]).intValue() + amount);
         }
     }
 
-    public MutableIntState(int i, int i2, OverflowPolicy overflowPolicy) {
-        super(i, i2, overflowPolicy);
+    public MutableIntState(int replay, int bufferCapacity, OverflowPolicy overflowPolicy) {
+        super(replay, bufferCapacity, overflowPolicy);
     }
 }

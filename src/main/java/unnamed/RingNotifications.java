@@ -17,7 +17,7 @@ public final class RingNotifications {
         this.context = context;
     }
 
-    public Notification build(int smallIcon, String title, String text, String action1, String action2) {
+    public Notification build(int smallIcon, String title, String text, String snoozeLabel, String dismissLabel) {
         int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent screen = PendingIntent.getActivity(context, 0,
                 new Intent(context, RingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), flags);
@@ -31,8 +31,8 @@ public final class RingNotifications {
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setFullScreenIntent(screen, true)
                 .setContentIntent(screen)
-                .addAction(action(action1, "com.example.chime.action.SNOOZE", 1))
-                .addAction(action(action2, "com.example.chime.action.DISMISS", 2))
+                .addAction(action(snoozeLabel, "com.example.chime.action.SNOOZE", 1))
+                .addAction(action(dismissLabel, "com.example.chime.action.DISMISS", 2))
                 .build();
     }
 

@@ -24,10 +24,10 @@ public final class SectionContent implements Invokable {
             case 0:
                 {
                     UiComposer composer = (UiComposer) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int changedFlags = ((Number) obj2).intValue();
                     // When the composer declines to run, the group is skipped and the previous box
                     // and content stay as they were.
-                    if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Weight 1 without fill, clipped to the section shape, then aligned to the
                         // start edge.
                         UiModifier clipped = ModifierOps.clip(new WeightModifier(1.0F, false), ShapeDefaults.sectionShape);
@@ -66,8 +66,8 @@ public final class SectionContent implements Invokable {
             case 1:
                 {
                     UiComposer composer = (UiComposer) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    int changedFlags = ((Number) obj2).intValue();
+                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStartAlignment, false);
                         int hash = ComposeUtil.currentCompositeHash(composer);
                         LocalsMap locals = composer.currentLocals();
@@ -96,8 +96,8 @@ public final class SectionContent implements Invokable {
             default:
                 {
                     UiComposer composer = (UiComposer) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    int changedFlags = ((Number) obj2).intValue();
+                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStartAlignment, false);
                         int hash = ComposeUtil.currentCompositeHash(composer);
                         LocalsMap locals = composer.currentLocals();

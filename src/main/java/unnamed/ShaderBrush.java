@@ -38,9 +38,9 @@ public abstract class ShaderBrush extends Brush {
         // Each paint setter below runs only when the new value differs from what the paint already
         // holds.
         long color = PaintColors.INSTANCE.colorOf(paint);
-        long color2 = ColorConstants.BASE_COLOR;
-        if (!ColorUtil.areEqual(color, color2)) {
-            drawPaint.setColor(color2);
+        long baseColor = ColorConstants.BASE_COLOR;
+        if (!ColorUtil.areEqual(color, baseColor)) {
+            drawPaint.setColor(baseColor);
         }
         if (!Intrinsics.areEqual(drawPaint.shader, buzzer != null ? (Shader) buzzer.value : null)) {
             drawPaint.setShader(buzzer != null ? (Shader) buzzer.value : shader);

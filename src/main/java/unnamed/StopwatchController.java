@@ -60,13 +60,13 @@ public final class StopwatchController {
         StopwatchState value = (StopwatchState) this.stateFlow.getValue();
         ClockReading clock = readClock();
         value.getClass();
-        long j = value.accumulated;
-        Long l = value.startElapsed;
-        if (l != null) {
-            long jLongValue = l.longValue();
+        long elapsed = value.accumulated;
+        Long startElapsed = value.startElapsed;
+        if (startElapsed != null) {
+            long started = startElapsed.longValue();
             long delta;
             if (value.bootCount == clock.bootCount) {
-                delta = clock.elapsedRealtime - jLongValue;
+                delta = clock.elapsedRealtime - started;
             } else {
                 // After a reboot the elapsed-realtime base is lost, so wall-clock time is used.
                 long wall = clock.wallClock;
@@ -75,9 +75,9 @@ public final class StopwatchController {
                 delta = wall - (startWall != null ? startWall.longValue() : wall);
             }
             // Negative deltas, such as from a wall clock set back, count as zero.
-            j += delta < 0L ? 0L : delta;
+            elapsed += delta < 0L ? 0L : delta;
         }
-        return j;
+        return elapsed;
     }
 
     public final void addLap() {
@@ -88,23 +88,23 @@ public final class StopwatchController {
         // Laps are taken only while running and are capped at 999. Otherwise the unchanged state
         // goes to saveAndNotify, which skips it.
         if (value.isRunning() && list.size() < 999) {
-            long j = value.accumulated;
-            Long l = value.startElapsed;
-            if (l != null) {
-                long jLongValue = l.longValue();
+            long elapsed = value.accumulated;
+            Long startElapsed = value.startElapsed;
+            if (startElapsed != null) {
+                long started = startElapsed.longValue();
                 long delta;
                 if (value.bootCount == clock.bootCount) {
-                    delta = clock.elapsedRealtime - jLongValue;
+                    delta = clock.elapsedRealtime - started;
                 } else {
                     long wall = clock.wallClock;
                     Long startWall = value.startWallClock;
                     delta = wall - (startWall != null ? startWall.longValue() : wall);
                 }
-                j += delta < 0L ? 0L : delta;
+                elapsed += delta < 0L ? 0L : delta;
             }
             // The lap stores the total elapsed time at this moment, not the split since the
             // previous lap.
-            value = StopwatchState.copy(value, null, null, 0, Lists.plus(list, j), 15);
+            value = StopwatchState.copy(value, null, null, 0, Lists.plus(list, elapsed), 15);
         }
         saveAndNotify(value);
     }
@@ -140,21 +140,21 @@ public final class StopwatchController {
             }
             flow.set(state);
             Context context = this.context;
-            NotificationSetup tr = new NotificationSetup(context);
+            NotificationSetup setup = new NotificationSetup(context);
             boolean isReset = state.isReset();
             List list = state.laps;
-            NotificationManager notificationManager = tr.manager;
+            NotificationManager notificationManager = setup.manager;
             // A reset stopwatch, or disabled notifications, cancels notification 3 instead of
             // posting it.
             if (isReset || !notificationManager.areNotificationsEnabled()) {
                 notificationManager.cancel(null, 3);
                 return;
             }
-            NotificationManager notificationManager2 = context.getSystemService(NotificationManager.class);
+            NotificationManager systemManager = context.getSystemService(NotificationManager.class);
             // Creating a channel that already exists is harmless, so this runs on every update.
             NotificationChannel notificationChannel = new NotificationChannel("stopwatch", context.getString(R.string.channel_stopwatch), 2);
             notificationChannel.setShowBadge(false);
-            notificationManager2.createNotificationChannel(notificationChannel);
+            systemManager.createNotificationChannel(notificationChannel);
             PendingIntent activity = PendingIntent.getActivity(context, 4, Intents.mainIntent(context, "stopwatch"), 201326592);
             NotificationBuilder builder = new NotificationBuilder(context, "stopwatch");
             Notification notification = builder.notification;
@@ -182,7 +182,7 @@ public final class StopwatchController {
                 // Lap count as a plural resource string.
                 builder.subText = NotificationBuilder.limitLength(context.getResources().getQuantityString(R.plurals.laps, list.size(), Integer.valueOf(list.size())));
             }
-            tr.notify(3, builder.build());
+            setup.notify(3, builder.build());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -192,8 +192,8 @@ public final class StopwatchController {
         // The action's hash becomes the request code, giving each action its own value.
         int requestCode = action.hashCode();
         Context context = this.context;
-        Intent action2 = new Intent(context, StopwatchActionReceiver.class).setAction(action);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, action2, 201326592);
+        Intent intent = new Intent(context, StopwatchActionReceiver.class).setAction(action);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
         return broadcast;
     }
 
