@@ -938,8 +938,9 @@ public abstract class ClockComposables {
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.startDefaults();
          int adjusted;
-         // When bit 0 of changed is set and composer.defaultsInvalid() is false, the caller's shape and enabled
-         // are kept. Otherwise the shape comes from ShapesKt.value(ComposeStatics.ICON_BUTTON_SHAPE_TOKEN) and enabled is forced to true.
+         // When bit 0 of changed is set and composer.defaultsInvalid() is false, the caller's shape
+         // and enabled are kept. Otherwise the shape comes from
+         // ShapesKt.value(ComposeStatics.ICON_BUTTON_SHAPE_TOKEN) and enabled is forced to true.
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
             adjusted = dirty & ~0x1c00;
@@ -1144,7 +1145,8 @@ public abstract class ClockComposables {
          composer.end(false);
          Modifier sizedModifier = modifier.then(InteractiveComponentSizeKt.MinimumInteractiveModifier);
          float padding = ComposeStatics.ICON_BUTTON_PADDING;
-         // The first dimension adds ComposeStatics.ICON_BUTTON_PADDING on both sides of ComposeStatics.ICON_BUTTON_ICON_SIZE; the second is fixed at 40.
+         // The first dimension adds the icon button padding on both sides of the icon size; the
+         // second is fixed at 40.
          long buttonSize = ComposeUiHelpers.DpSize(ComposeStatics.ICON_BUTTON_ICON_SIZE + (padding + padding), 40.0F);
          Modifier buttonModifier = IconButtonWrapper.wrapIconButton(EffectsKt.clickableWithIndication(CardColorsAndBackground.background(LazyColumnAndClip.clip(SizeKt.size(sizedModifier, DpSize.width(buttonSize), DpSize.height(buttonSize)), shape),
                enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource, RippleKt.ripple(false, 0.0F, 7), enabled, new Role(0),

@@ -18,6 +18,6 @@ public final class NotificationHelper {
     // One request code per action, so the pause, resume and +1 min intents do not replace each other.
     public PendingIntent actionIntent(String action, int timerId) {
         Intent intent = new Intent(context, TimerActionReceiver.class).setAction(action).putExtra("timer_id", timerId);
-        return PendingIntent.getBroadcast(context, action.hashCode(), intent, 201326592);
+        return PendingIntent.getBroadcast(context, action.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

@@ -152,10 +152,10 @@ public final class StopwatchController {
             }
             NotificationManager systemManager = context.getSystemService(NotificationManager.class);
             // Creating a channel that already exists is harmless, so this runs on every update.
-            NotificationChannel notificationChannel = new NotificationChannel("stopwatch", context.getString(R.string.channel_stopwatch), 2);
+            NotificationChannel notificationChannel = new NotificationChannel("stopwatch", context.getString(R.string.channel_stopwatch), NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setShowBadge(false);
             systemManager.createNotificationChannel(notificationChannel);
-            PendingIntent activity = PendingIntent.getActivity(context, 4, Intents.mainIntent(context, "stopwatch"), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, 4, Intents.mainIntent(context, "stopwatch"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationBuilder builder = new NotificationBuilder(context, "stopwatch");
             Notification notification = builder.notification;
             notification.icon = R.drawable.ic_stopwatch;
@@ -193,7 +193,7 @@ public final class StopwatchController {
         int requestCode = action.hashCode();
         Context context = this.context;
         Intent intent = new Intent(context, StopwatchActionReceiver.class).setAction(action);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return broadcast;
     }
 

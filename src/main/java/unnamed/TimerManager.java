@@ -141,10 +141,9 @@ public final class TimerManager {
             }
 
             if (!running.isEmpty() && notificationSetup.manager.areNotificationsEnabled()) {
-                // Importance 2 is NotificationManager.IMPORTANCE_LOW. Creating an existing channel
-                // again is allowed on each update.
+                // Creating an existing channel again is allowed on each update.
                 NotificationChannel channel = new NotificationChannel("timers",
-                        context.getString(R.string.channel_timers), 2);
+                        context.getString(R.string.channel_timers), NotificationManager.IMPORTANCE_LOW);
                 channel.setDescription(context.getString(R.string.channel_timers_detail));
                 channel.setShowBadge(false);
                 context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
@@ -190,9 +189,8 @@ public final class TimerManager {
                     notificationTitle = context.getString(R.string.timer_default_title);
                 }
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                // 201326592 is PendingIntent.FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                 PendingIntent contentIntent = PendingIntent.getActivity(context, 3,
-                        IntentFactory.tabIntent(context, "timer"), 201326592);
+                        IntentFactory.tabIntent(context, "timer"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
                 NotificationBuilder builder = new NotificationBuilder(context, "timers");
                 builder.notification.icon = R.drawable.ic_timer;

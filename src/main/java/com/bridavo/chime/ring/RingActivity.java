@@ -31,9 +31,8 @@ public final class RingActivity extends HostActivity {
         // Hand screen brightness back to the system setting.
         Window window = getWindow();
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        // -1 is BRIGHTNESS_OVERRIDE_NONE; any value from 0 to 1 would keep overriding the system
-        // level.
-        params.screenBrightness = -1f;
+        // Any value from 0 to 1 would keep overriding the system level.
+        params.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
         window.setAttributes(params);
         super.onDestroy();
     }
