@@ -2182,7 +2182,7 @@ public abstract class ClockComposables {
     * Copies every field of state except the target, which becomes targetValue.
     */
    public static AnimationState withTargetValue(AnimationState state, float targetValue) {
-      float velocity = ((AnimationVector1D) state.velocityVector).value;
+      float velocity = state.velocityVector.value;
       long lastFrameTime = state.lastFrameTimeNanos;
       long finishedTime = state.finishedTimeNanos;
       boolean running = state.isRunning;

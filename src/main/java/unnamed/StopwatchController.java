@@ -12,7 +12,6 @@ import android.util.AtomicFile;
 
 import com.bridavo.chime.R;
 import com.bridavo.chime.stopwatch.StopwatchActionReceiver;
-import com.bridavo.chime.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -76,7 +76,7 @@ public final class TimerManager {
             // start from the same snapshot and drop one change.
             synchronized (store.lock) {
                 newSnapshot = (TimerSnapshot) transform.apply(store.snapshot());
-                AtomicFile file = (AtomicFile) store.file;
+                AtomicFile file = store.file;
                 FileOutputStream stream = file.startWrite();
                 try {
                     List entries = newSnapshot.entries;

@@ -118,7 +118,7 @@ public final class RingService extends Service {
         try {
             for (String id : cameraManager.getCameraIdList()) {
                 CameraCharacteristics characteristics =
-                        ((CameraManager) flashlight.cameraManager).getCameraCharacteristics(id);
+                        flashlight.cameraManager.getCameraCharacteristics(id);
                 // Boolean.TRUE.equals treats a missing flash entry as no flash.
                 if (Boolean.TRUE.equals(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
                     Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
@@ -336,7 +336,7 @@ public final class RingService extends Service {
             }
         }
 
-        Vibrator vibrator = (Vibrator) this.buzzer.vibrator;
+        Vibrator vibrator = this.buzzer.vibrator;
         vibrator.cancel();
         if (pattern != VibrationPattern.Off && vibrator.hasVibrator()) {
             Waveform waveform;
@@ -364,8 +364,8 @@ public final class RingService extends Service {
                             new int[]{0, 60, 0, 120, 0, 190, 0, 255, 0});
                     break;
             }
-            long[] timings = (long[]) waveform.timings;
-            int[] amplitudes = (int[]) waveform.amplitudes;
+            long[] timings = waveform.timings;
+            int[] amplitudes = waveform.amplitudes;
             // Repeats from the start of the waveform until cancelled.
             VibrationEffect effect;
             // Without amplitude control only the timings apply, so on-slots vibrate at the default
@@ -385,7 +385,7 @@ public final class RingService extends Service {
 
         if (blinkTorch) {
             Torch flashlight = this.torch;
-            String cameraId = (String) flashlight.cameraId;
+            String cameraId = flashlight.cameraId;
             if (cameraId != null) {
                 // Any earlier blink is cancelled before a new one starts.
                 flashlight.cancel();
@@ -514,7 +514,7 @@ public final class RingService extends Service {
      */
     public final void silenceAll() {
         this.player.stop();
-        ((Vibrator) this.buzzer.vibrator).cancel();
+        this.buzzer.vibrator.cancel();
         this.torch.cancel();
     }
 
