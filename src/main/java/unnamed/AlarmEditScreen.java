@@ -77,9 +77,8 @@ public final class AlarmEditScreen implements Invokable {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     UiComposer composer = (UiComposer) p1;
@@ -107,9 +106,8 @@ public final class AlarmEditScreen implements Invokable {
                     if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Outer column padded by the edge insets. It stays open until the very
                         // last end call, after the scrollable content column is closed.
-                        InsetsSpec edgeInsets = Intrinsics.edgeInsets;
                         BaseModifier modifierCompanion = BaseModifier.INSTANCE;
-                        UiModifier screenModifier = Intrinsics.insetsPadding(modifierCompanion, edgeInsets);
+                        UiModifier screenModifier = Intrinsics.insetsPadding(modifierCompanion, Intrinsics.edgeInsets);
                         VerticalArrangement topArrangement = Intrinsics.topArrangement;
                         HorizontalAlignment startAlignment = UiConstants.startAlignment;
                         ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -158,8 +156,7 @@ public final class AlarmEditScreen implements Invokable {
                         ComposeHelpers.setValue(setLocalMap, composer, locals1);
                         NodeHelpers.setCompositeHash(hashCode1, composer, setCompositeKeyHash, composer);
                         ComposeHelpers.setValue(setModifier, composer, materialized1);
-                        IconContent backIcon = Intrinsics.backIcon;
-                        Controls.plainButton(this.onNavigationClick, null, false, null, null, null, backIcon, composer, 805306368, 510);
+                        Controls.plainButton(this.onNavigationClick, null, false, null, null, null, Intrinsics.backIcon, composer, 805306368, 510);
                         boolean isNewAlarm = this.isNewAlarm;
                         // The title depends only on isNewAlarm.
                         String title = ResourceText.string(isNewAlarm ? R.string.new_alarm : R.string.edit_alarm, composer);
@@ -278,8 +275,7 @@ public final class AlarmEditScreen implements Invokable {
                         TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
                         CompositionKey colorsKey = ColorLocals.colors;
                         long accentColor = ((Palette) composer.consume(colorsKey)).primary;
-                        WeightSpec emphasis = WeightSpec.emphasis;
-                        Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864,
+                        Texts.text(timeUntilText, new WeightModifier(1.0F, true), accentColor, 0L, WeightSpec.emphasis, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864,
                                 131000);
                         // Remembered once with no change check, so the toggle keeps the
                         // pickerModeState it was first built with.
@@ -388,8 +384,7 @@ public final class AlarmEditScreen implements Invokable {
                         // The delete button appears only when editing an existing alarm.
                         if (!isNewAlarm) {
                             composer.startReplaceGroup(-1562404399);
-                            IconContent deleteIcon = Intrinsics.deleteIcon;
-                            Controls.plainButton(this.onDelete, fillWidth, false, null, null, null, deleteIcon, composer, 805306416, 508);
+                            Controls.plainButton(this.onDelete, fillWidth, false, null, null, null, Intrinsics.deleteIcon, composer, 805306416, 508);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1562159344);

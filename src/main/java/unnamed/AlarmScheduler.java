@@ -61,14 +61,12 @@ public final class AlarmScheduler {
          context.cached = batch;
       }
 
-      Flow activeList = this.activeList;
       List active = filterActive(batch.entries);
-      activeList.updateState(null, active);
-      ValueProvider retry = this.retry;
+      this.activeList.updateState(null, active);
 
       // Any error from retry is ignored, because the batch has already been saved by then.
       try {
-         retry.get();
+         this.retry.get();
       } catch (Throwable ignored) {
       }
    }

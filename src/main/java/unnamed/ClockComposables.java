@@ -587,11 +587,10 @@ public abstract class ClockComposables {
          }
 
          EffectsKt.LaunchedEffect((Function2) tickerEffect, composer, lifecycle);
-         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, false);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.materialize(composer, fillMaxSize);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, SizeKt.FillWholeMaxSize);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -1164,11 +1163,10 @@ public abstract class ClockComposables {
 
          Updater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, measurePolicy);
          Updater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, localMap);
-         NodeSetterOrIconBody setCompositeKey = AlignmentsAndNodeSetters.SetCompositeKeyHash;
          // The key is written when inserting or when the stored value differs, and skipped
          // otherwise.
          if (composer.inserting || !ComposeStatics.areEqual(composer.rememberedValue(), compositeKey)) {
-            CompositeKeyHashUpdater.updateCompositeHash(compositeKey, composer, compositeKey, setCompositeKey);
+            CompositeKeyHashUpdater.updateCompositeHash(compositeKey, composer, compositeKey, AlignmentsAndNodeSetters.SetCompositeKeyHash);
          }
 
          Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
@@ -1651,16 +1649,14 @@ public abstract class ClockComposables {
             // Overtime is timeState.getLongValue() minus finishedAt, shown with a leading "+".
             String overtime = "+".concat(AndroidUtil.formatDuration(timeState.getLongValue() - finishedAt, false));
             long fontSize = TextUnitKt.sp(72);
-            FontWeight fontWeight = FontWeight.Light;
-            TextKt.Text(overtime, null, colors.onBackground, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(overtime, null, colors.onBackground, fontSize, FontWeight.Light, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1616469182);
             String timeText = AlarmTimeFormat.format(currentTime.getHour(), currentTime.getMinute(), use24HourFormat, dateFormatter);
             long fontSize = TextUnitKt.sp(72);
-            FontWeight fontWeight = FontWeight.Light;
-            TextKt.Text(timeText, null, colors.onBackground, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.Text(timeText, null, colors.onBackground, fontSize, FontWeight.Light, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                   262058);
             composer.end(false);
          }
@@ -1812,8 +1808,7 @@ public abstract class ClockComposables {
          }
 
          MutableStateAlias triggeredState = (MutableStateAlias) triggeredCached;
-         BiasAlignmentHorizontal centerHorizontally = AlignmentsAndNodeSetters.CenterHorizontally;
-         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposeStatics.Top, centerHorizontally, composer, 48);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ComposeStatics.Top, AlignmentsAndNodeSetters.CenterHorizontally, composer, 48);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.Companion;
@@ -1903,8 +1898,7 @@ public abstract class ClockComposables {
          CompositeKeyHashUpdater.setCompositeHash(boxKey, composer, setCompositeKey, composer);
          Updater.set(setModifier, composer, boxMaterialized);
          Painter arrowIcon = ComposeRuntimeHelpers.painterResource(R.drawable.ic_arrow_up, composer);
-         long tint = ColorCompanion.Black;
-         IconKt.Icon(arrowIcon, null, SizeKt.squareSize(companion, 36.0F), tint, composer, 440, 0);
+         IconKt.Icon(arrowIcon, null, SizeKt.squareSize(companion, 36.0F), ColorCompanion.Black, composer, 440, 0);
          composer.end(true);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0F));
          composer.end(true);
@@ -1996,11 +1990,10 @@ public abstract class ClockComposables {
             showHomeZone = false;
          }
 
-         FillElement baseModifier = SizeKt.FillWholeMaxSize;
          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, false);
          int compositeKey = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUiHelpers.materialize(composer, baseModifier);
+         Modifier materialized = ComposeUiHelpers.materialize(composer, SizeKt.FillWholeMaxSize);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode();
@@ -2265,8 +2258,7 @@ public abstract class ClockComposables {
     */
    public static final boolean isUnselectable(SemanticsNode node) {
       SemanticsConfiguration config = node.config();
-      SemanticsPropertyKey key = SemanticsProperties.SelectableGroup;
-      return !config.props.contains(key);
+      return !config.props.contains(SemanticsProperties.SelectableGroup);
    }
 
    /**

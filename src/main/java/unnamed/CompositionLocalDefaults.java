@@ -24,9 +24,8 @@ public final class CompositionLocalDefaults implements ValueProvider {
     @Override
     public final Object get() {
         try {
-            int variant = this.variant;
             FailedState failed = null;
-            switch (variant) {
+            switch (this.variant) {
                 case 0:
                     {
                         // Current time in the system default zone, taken at the moment of the

@@ -19,9 +19,8 @@ public final class MapView extends MutableSetBase {
 
    @Override
    public int getSize() {
-      int mode = this.mode;
       PersistentMapBuilder map = this.map;
-      switch(mode) {
+      switch(this.mode) {
          case 0:
             return map.count;
          default:
@@ -43,9 +42,8 @@ public final class MapView extends MutableSetBase {
    }
 
    public void clear() {
-      int mode = this.mode;
       PersistentMapBuilder map = this.map;
-      switch(mode) {
+      switch(this.mode) {
          case 0:
             map.clear();
             return;
@@ -79,9 +77,8 @@ public final class MapView extends MutableSetBase {
    }
 
    public Iterator iterator() {
-      int mode = this.mode;
       PersistentMapBuilder map = this.map;
-      switch(mode) {
+      switch(this.mode) {
          case 0:
             return new EntriesIterator(map);
          default:
@@ -96,9 +93,8 @@ public final class MapView extends MutableSetBase {
    }
 
    public boolean remove(Object element) {
-      int mode = this.mode;
       boolean removed = false;
-      switch(mode) {
+      switch(this.mode) {
          case 0:
             if (element instanceof Map.Entry) {
                Map.Entry entry = (Map.Entry)element;

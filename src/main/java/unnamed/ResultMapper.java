@@ -29,19 +29,17 @@ public final class ResultMapper implements ActionCallback {
 
    @Override
    public final Object invoke(Object input) {
-      int kind = this.kind;
       Object target = this.target;
       boolean flag = this.flag;
       Object source = this.source;
-      switch(kind) {
+      switch(this.kind) {
          case 0: {
             Context context = (Context)source;
             ResolveInfo info = (ResolveInfo)target;
             SessionHandle handle = (SessionHandle)input;
-            AppLauncher launcher = Services.LAUNCHER;
             Boolean flagValue = flag;
             TimeValue time = new TimeValue(this.value);
-            launcher.launch(context, info, flagValue, this.label, time);
+            Services.LAUNCHER.launch(context, info, flagValue, this.label, time);
             handle.close();
             return Unit.INSTANCE;
          }

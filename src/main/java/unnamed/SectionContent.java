@@ -16,11 +16,10 @@ public final class SectionContent implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
         BaseModifier modifierCompanion = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Invokable content = this.content;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     UiComposer composer = (UiComposer) obj;
@@ -31,8 +30,7 @@ public final class SectionContent implements Invokable {
                         // Weight 1 without fill, clipped to the section shape, then aligned to the
                         // start edge.
                         UiModifier clipped = ModifierOps.clip(new WeightModifier(1.0F, false), ShapeDefaults.sectionShape);
-                        HorizontalAlignment startAlignment = UiConstants.startAlignment;
-                        UiModifier aligned = clipped.then(new HorizontalAlignModifier(startAlignment));
+                        UiModifier aligned = clipped.then(new HorizontalAlignModifier(UiConstants.startAlignment));
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStartAlignment, false);
                         int hash = ComposeUtil.currentCompositeHash(composer);
                         LocalsMap locals = composer.currentLocals();
@@ -47,11 +45,10 @@ public final class SectionContent implements Invokable {
                         }
                         ComposeHelpers.setValue(UiConstants.setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.setValue(UiConstants.setLocalMap, composer, locals);
-                        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
                         // The composite hash is written only on insert or when the remembered
                         // value differs, which avoids a write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            NodeHelpers.updateCompositeHash(hash, composer, hash, setCompositeKeyHash);
+                            NodeHelpers.updateCompositeHash(hash, composer, hash, UiConstants.setCompositeKeyHash);
                         }
                         ComposeHelpers.setValue(UiConstants.setModifier, composer, materialized);
                         // Child content is invoked with flags 0 inside the box node, before the
@@ -81,9 +78,8 @@ public final class SectionContent implements Invokable {
                         }
                         ComposeHelpers.setValue(UiConstants.setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.setValue(UiConstants.setLocalMap, composer, locals);
-                        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            NodeHelpers.updateCompositeHash(hash, composer, hash, setCompositeKeyHash);
+                            NodeHelpers.updateCompositeHash(hash, composer, hash, UiConstants.setCompositeKeyHash);
                         }
                         ComposeHelpers.setValue(UiConstants.setModifier, composer, materialized);
                         content.invoke(composer, 0);
@@ -110,9 +106,8 @@ public final class SectionContent implements Invokable {
                         }
                         ComposeHelpers.setValue(UiConstants.setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.setValue(UiConstants.setLocalMap, composer, locals);
-                        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            NodeHelpers.updateCompositeHash(hash, composer, hash, setCompositeKeyHash);
+                            NodeHelpers.updateCompositeHash(hash, composer, hash, UiConstants.setCompositeKeyHash);
                         }
                         ComposeHelpers.setValue(UiConstants.setModifier, composer, materialized);
                         content.invoke(composer, 0);

@@ -17,10 +17,8 @@ public final class SizedContentLambda implements Invokable {
         // the second argument. When it is skipped, skipToGroupEnd keeps the output from the
         // previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier baseModifier = Modifiers.EMPTY;
-            float size = this.size;
 
-            UiModifier sizedModifier = SizeModifiers.size(baseModifier, size, 56.0f);
+            UiModifier sizedModifier = SizeModifiers.size(Modifiers.EMPTY, this.size, 56.0f);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(ComposeConstants.topStart, false);
             int compositeKeyHash = CompositionHelpers.currentKeyHash(composer);
             LocalMap locals = composer.currentLocals();
@@ -39,12 +37,11 @@ public final class SizedContentLambda implements Invokable {
             }
             NodeUpdater.set(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeConstants.setLocals, composer, locals);
-            NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
 
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                InlineHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                InlineHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeConstants.setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeConstants.setModifier, composer, materializedModifier);
 

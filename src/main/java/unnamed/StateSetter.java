@@ -17,10 +17,9 @@ public final class StateSetter implements ActionCallback {
 
    @Override
    public final Object invoke(Object input) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
-      switch(kind) {
+      switch(this.kind) {
          case 0:
             state.setValue((Boolean)input);
             return unit;

@@ -29,8 +29,7 @@ public final class StateWriter implements ValueProvider {
     public final Object get() {
         boolean changed = false;
         if (this.holder.registry != this.registry) {
-            SaveRegistry newRegistry = this.registry;
-            this.holder.registry = newRegistry;
+            this.holder.registry = this.registry;
             changed = true;
         }
         if (!Intrinsics.areEqual(this.holder.key, this.key)) {

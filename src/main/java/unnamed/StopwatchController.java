@@ -128,8 +128,7 @@ public final class StopwatchController {
             FileOutputStream stream = atomicFile.startWrite();
             try {
                 String encoded = StopwatchCodec.encode(state);
-                Charset charset = CharsetHolder.CHARSET;
-                byte[] bytes = encoded.getBytes(charset);
+                byte[] bytes = encoded.getBytes(CharsetHolder.CHARSET);
                 stream.write(bytes);
                 atomicFile.finishWrite(stream);
             } catch (Exception e) {

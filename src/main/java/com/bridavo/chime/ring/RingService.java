@@ -265,8 +265,7 @@ public final class RingService extends Service {
         RingPlayer ringPlayer = this.player;
         AudioManager audioManager = ringPlayer.audioManager;
         ringPlayer.stop();
-        NoSound silent = NoSound.INSTANCE;
-        if (!sound.equals(silent)) {
+        if (!sound.equals(NoSound.INSTANCE)) {
             int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
             // A muted alarm stream is raised to a third of its range, remembering the old level.
             if (streamVolume <= 0) {

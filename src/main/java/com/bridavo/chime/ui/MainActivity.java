@@ -55,8 +55,7 @@ public final class MainActivity extends ComposeActivityBase {
         if (savedInstanceState != null) {
             String tabName = savedInstanceState.getString("tab");
             if (tabName != null) { 
-                EnumEntryList entries = Tab.entries;
-                IndexedIterator iterator = new IndexedIterator(entries);
+                IndexedIterator iterator = new IndexedIterator(Tab.entries);
                 while (iterator.hasNext()) {
                     Tab candidate = (Tab) iterator.next();
                     if (Intrinsics.areEqual(candidate.name(), tabName)) {
