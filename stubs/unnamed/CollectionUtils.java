@@ -5,7 +5,6 @@ import java.util.Collection;
 
 // Stand-in for kotlin.collections.CollectionsKt.
 public final class CollectionUtils {
-    // timers
     public static ArrayList plus(Collection c, Object e) {
         ArrayList result = new ArrayList<>(c.size() + 1);
         result.addAll(c);
@@ -13,7 +12,6 @@ public final class CollectionUtils {
         return result;
     }
 
-    // lead
     public static int sizeHint(Iterable items) {
         return IterablesKt.collectionSizeOrDefault(items);
     }

@@ -17,7 +17,7 @@ public class ComposeRuntimeHelpers {
         return new Painter(drawableRes);
     }
 
-    // lead: buildList
+    // buildList
     public static ListBuilder createListBuilder() {
         return new ListBuilder();
     }

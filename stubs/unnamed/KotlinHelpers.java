@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for Kotlin stdlib statics (RangesKt) and coroutine intrinsics.
 public final class KotlinHelpers {
-    // timers
     public static long coerceIn(long value, long min, long max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);

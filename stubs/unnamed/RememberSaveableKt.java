@@ -11,7 +11,7 @@ public class RememberSaveableKt {
         return composer.remember(init);
     }
 
-    // lead: RangesKt.coerceIn(int)
+    // RangesKt.coerceIn(int)
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -6,7 +6,7 @@ public class SpacedByAlignAndThrows extends SpacingAlign {
         super(variant);
     }
 
-    // lead: Kotlin throw helpers
+    // Kotlin throw helpers
     public static void throwNoWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for kotlinx.coroutines statics (StateFlowKt.MutableStateFlow and coroutine internals).
 public final class StateHolder {
-    // timers
     public static Flow create(Object value) {
         return new Flow(value);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for kotlin.text.StringsKt helpers.
 public final class StringUtils {
-    // timers
     public static CharSequence trim(String s) {
         return s.strip();
     }
