@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 // Stand-in for kotlin.collections.CollectionsKt.
 public final class CollectionUtils {
@@ -23,5 +26,18 @@ public final class CollectionUtils {
         }
         sorted.sort(comparator);
         return sorted;
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return Arrays.asList(items);
+    }
+
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static List<Object> build(GrowableList list) {
+        return Collections.unmodifiableList(list);
     }
 }

@@ -37,7 +37,7 @@ public final class ServiceFactory implements ValueProvider {
             return new StopwatchController(app);
          default: {
             AppWidgetManager manager = AppWidgetManager.getInstance(app);
-            CollectionUtils2.updateWidgets(app, manager, manager.getAppWidgetIds(new ComponentName(app, ChimeWidget.class)));
+            WidgetUpdater.updateWidgets(app, manager, manager.getAppWidgetIds(new ComponentName(app, ChimeWidget.class)));
             return Unit.INSTANCE;
          }
       }

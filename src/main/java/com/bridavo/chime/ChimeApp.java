@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.CollectionUtils2;
+import unnamed.CollectionUtils;
 import unnamed.CrashReporter;
 import unnamed.LazyService;
 import unnamed.NotificationSetup;
@@ -63,7 +63,7 @@ public final class ChimeApp extends Application {
 
         // Once a channel exists, only its name and description follow later edits here;
         // importance, sound and vibration keep what the device already has.
-        manager.createNotificationChannels(CollectionUtils2.listOf(ringing, missed));
+        manager.createNotificationChannels(CollectionUtils.listOf(ringing, missed));
 
         new NotificationSetup(this);
 

@@ -37,7 +37,7 @@ import unnamed.AlarmTimeFormat;
 import unnamed.AlarmTrigger;
 import unnamed.AlarmVibrationAttributes;
 import unnamed.Buzzer;
-import unnamed.CollectionUtils2;
+import unnamed.CollectionUtils;
 import unnamed.CustomSound;
 import unnamed.DateFormatter;
 import unnamed.FallbackSound;
@@ -285,7 +285,7 @@ public final class RingService extends Service {
             ringPlayer.focusRequest = request;
 
             // The chosen sound first, then the fallbacks; the first one that plays wins.
-            GrowableList sources = CollectionUtils2.newList();
+            GrowableList sources = CollectionUtils.newList();
             // Other sound kinds go straight to the two fallbacks.
             if (sound instanceof NamedSound) {
                 sources.add(new SoundSource(ringPlayer, sound, 0));
@@ -294,7 +294,7 @@ public final class RingService extends Service {
             }
             sources.add(new FallbackSound(ringPlayer, 0));
             sources.add(new FallbackSound(ringPlayer, 1));
-            ListIterator iterator = CollectionUtils2.build(sources).listIterator(0);
+            ListIterator iterator = CollectionUtils.build(sources).listIterator(0);
             MediaPlayer mediaPlayer = null;
             // An exception from a source counts like a null result and moves on to the next one.
             while (mediaPlayer == null && iterator.hasNext()) {

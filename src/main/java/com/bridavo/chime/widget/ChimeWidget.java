@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import unnamed.CollectionUtils2;
+import unnamed.WidgetUpdater;
 
 public final class ChimeWidget extends AppWidgetProvider {
     public static final int DEFAULT_VALUE = 0;
@@ -16,6 +16,6 @@ public final class ChimeWidget extends AppWidgetProvider {
         appWidgetManager.getClass();
         appWidgetIds.getClass();
         // All ids are passed through in one call.
-        CollectionUtils2.updateWidgets(context, appWidgetManager, appWidgetIds);
+        WidgetUpdater.updateWidgets(context, appWidgetManager, appWidgetIds);
     }
 }

@@ -14,26 +14,11 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-/** Kotlin collection helpers, and the home-screen widget's update. */
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return Arrays.asList(items);
-    }
-
-    public static GrowableList newList() {
-        return new GrowableList();
-    }
-
-    public static List<Object> build(GrowableList list) {
-        return Collections.unmodifiableList(list);
+/** The home-screen widget's update. */
+public final class WidgetUpdater {
+    private WidgetUpdater() {
     }
 
     /** Shows the next alarm on every widget in one call; a tap opens the main screen. */
