@@ -29,7 +29,7 @@ public final class AlarmListActions implements Function0 {
             case 0: {
                 // The new id is above every stored one, so the editor sees an alarm the store lacks.
                 int id = 1;
-                for (Object entry : scheduler.context.getState().entries) {
+                for (Object entry : scheduler.repository.getState().entries) {
                     id = Math.max(id, ((AlarmEntry) entry).id + 1);
                 }
                 ZonedDateTime now = (ZonedDateTime) ((MutableStateAlias) subject).getValue();
@@ -40,7 +40,7 @@ public final class AlarmListActions implements Function0 {
             case 1: {
                 int id = ((AlarmEntry) subject).id;
                 scheduler.update(new AlarmAndRingCallbacks(8, id, null));
-                scheduler.store.alarmManager.cancel(scheduler.store.pendingIntent(id));
+                scheduler.systemAlarms.alarmManager.cancel(scheduler.systemAlarms.pendingIntent(id));
                 ((MutableStateAlias) selectionOrUndo).setValue(null);
                 break;
             }

@@ -9,29 +9,29 @@ import java.util.List;
 
 public final class AlarmScheduler {
    /**
-    * Entries with id 0 are kept out of activeList. The enabled flow starts false.
+    * Entries with id 0 are kept out of activeList. The scheduleFailed flow starts false.
     */
-   public final Repository context;
-   public final SystemAlarms store;
+   public final Repository repository;
+   public final SystemAlarms systemAlarms;
    public final AlarmEvents alarms;
    public final ValueProvider clock;
-   public final ValueProvider retry;
+   public final ValueProvider afterSave;
    public final Flow activeList;
    public final ObservableState activeFlow;
-   public final Flow enabled;
-   public final ObservableState enabledFlow;
+   public final Flow scheduleFailed;
+   public final ObservableState scheduleFailedFlow;
 
-   public AlarmScheduler(Repository context, SystemAlarms store, AlarmEvents alarms, ServiceFactory retry) {
+   public AlarmScheduler(Repository repository, SystemAlarms systemAlarms, AlarmEvents alarms, ServiceFactory afterSave) {
       CompositionLocalDefaults clock = new CompositionLocalDefaults(0);
-      this.context = context;
-      this.store = store;
+      this.repository = repository;
+      this.systemAlarms = systemAlarms;
       this.alarms = alarms;
       this.clock = clock;
-      this.retry = retry;
-      this.activeList = StateHolder.mutableFlowOf(filterActive(context.getState().entries));
+      this.afterSave = afterSave;
+      this.activeList = StateHolder.mutableFlowOf(filterActive(repository.getState().entries));
       this.activeFlow = new ObservableState(this.activeList);
-      this.enabled = StateHolder.mutableFlowOf(Boolean.FALSE);
-      this.enabledFlow = new ObservableState(this.enabled);
+      this.scheduleFailed = StateHolder.mutableFlowOf(Boolean.FALSE);
+      this.scheduleFailedFlow = new ObservableState(this.scheduleFailed);
    }
 
    // Keeps entries with an id and sorts them.
@@ -51,22 +51,22 @@ public final class AlarmScheduler {
    }
 
    public final void update(ActionCallback transform) {
-      Repository context = this.context;
+      Repository repository = this.repository;
       ItemBatch batch;
       // Reading, transforming, saving and caching all happen under the repository lock. The
       // filtered list is published only after the lock is released.
-      synchronized(context.lock) {
-         batch = (ItemBatch)transform.invoke(context.getState());
-         context.save(batch);
-         context.cached = batch;
+      synchronized(repository.lock) {
+         batch = (ItemBatch)transform.invoke(repository.getState());
+         repository.save(batch);
+         repository.cached = batch;
       }
 
       List active = filterActive(batch.entries);
       this.activeList.updateState(null, active);
 
-      // Any error from retry is ignored, because the batch has already been saved by then.
+      // Any error from afterSave is ignored, because the batch has already been saved by then.
       try {
-         this.retry.get();
+         this.afterSave.get();
       } catch (Throwable ignored) {
       }
    }
@@ -76,7 +76,7 @@ public final class AlarmScheduler {
     * none.
     */
    public final AlarmEntry findById(int id) {
-      Iterator iterator = this.context.getState().entries.iterator();
+      Iterator iterator = this.repository.getState().entries.iterator();
 
       Object found;
       do {
@@ -104,8 +104,8 @@ public final class AlarmScheduler {
       int attempt = 0;
       int id;
       AlarmStatus state;
-      SystemAlarms store;
-      Flow enabled;
+      SystemAlarms systemAlarms;
+      Flow scheduleFailed;
 
       // Skips over at most three missed occurrences.
       while(true) {
@@ -118,26 +118,26 @@ public final class AlarmScheduler {
 
          state = ClockComposables.getNextAlarmState(current, now);
          boolean none = state.equals(AlarmDisabled.INSTANCE);
-         store = this.store;
+         systemAlarms = this.systemAlarms;
          // With no next alarm, the pending system alarm for this id is cancelled and a copy of the
          // entry is returned.
          if (none) {
-            store.alarmManager.cancel(store.pendingIntent(id));
+            systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(id));
             return AlarmEntry.copy(current, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 8191);
          }
 
          boolean scheduled = state instanceof AlarmUpcoming;
-         enabled = this.enabled;
+         scheduleFailed = this.scheduleFailed;
          if (scheduled) {
             break;
          }
 
          if (state instanceof AlarmRecent) {
-            // A deferred state is scheduled for one second after now. The enabled flow receives
-            // true when schedule returns false.
+            // A recently due alarm is scheduled for one second after now. The scheduleFailed flow
+            // receives true when schedule returns false.
             Instant retryAt = now.toInstant().plusSeconds(1L);
-            Boolean failed = !store.schedule(id, retryAt);
-            enabled.updateState(null, failed);
+            Boolean failed = !systemAlarms.schedule(id, retryAt);
+            scheduleFailed.updateState(null, failed);
             return current;
          }
 
@@ -156,9 +156,9 @@ public final class AlarmScheduler {
 
       AlarmUpcoming upcoming = (AlarmUpcoming)state;
       Instant at = upcoming.time;
-      // As in the deferred case, the enabled flow receives true when schedule returns false.
-      Boolean failed = !store.schedule(id, at);
-      enabled.updateState(null, failed);
+      // As in the deferred case, the scheduleFailed flow receives true when schedule returns false.
+      Boolean failed = !systemAlarms.schedule(id, at);
+      scheduleFailed.updateState(null, failed);
       // Unless the time is a snooze end, a copy is returned that carries the scheduled time in
       // epoch milliseconds. For a snooze end the entry is returned unchanged.
       if (!upcoming.snoozed) {

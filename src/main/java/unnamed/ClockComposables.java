@@ -543,12 +543,12 @@ public abstract class ClockComposables {
 
    }
 
-   public static final void ClockRow(AlarmScheduler clockScheduler, ComposerImpl composer, int changed) {
+   public static final void ClockRow(AlarmScheduler scheduler, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-22316730);
-      int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2);
+      int dirty = changed | (composer.changedInstance(scheduler) ? 4 : 2);
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         MutableStateAlias clockState = SnapshotFlowKt.collectAsState(clockScheduler.enabledFlow, composer);
-         MutableStateAlias alarmsState = SnapshotFlowKt.collectAsState(clockScheduler.activeFlow, composer);
+         MutableStateAlias scheduleFailedState = SnapshotFlowKt.collectAsState(scheduler.scheduleFailedFlow, composer);
+         MutableStateAlias alarmsState = SnapshotFlowKt.collectAsState(scheduler.activeFlow, composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          // Read on every composition, so a system 12/24-hour switch shows on the next
          // recomposition. The formatter above is rebuilt only when the context changes.
@@ -605,15 +605,15 @@ public abstract class ClockComposables {
          Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
          PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 24.0F, 16.0F, 96.0F);
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
-         boolean inputsChanged = composer.changed(clockState) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
+         boolean inputsChanged = composer.changed(scheduleFailedState) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
                | composer.changed(alarmsState);
          int schedulerBits = dirty & 0xe;
          // schedulerBits is the scheduler's slot from dirty; 4 is the value set at the top when
          // its check returned true.
-         boolean listInvalid = (schedulerBits == 4 || composer.changedInstance(clockScheduler)) | inputsChanged;
+         boolean listInvalid = (schedulerBits == 4 || composer.changedInstance(scheduler)) | inputsChanged;
          Object listContent = composer.rememberedValue();
          if (listInvalid || listContent == empty) {
-            listContent = new AlarmListContent(is24HourFormat, dateFormatter, clockState, currentTimeState, alarmsState, clockScheduler,
+            listContent = new AlarmListContent(is24HourFormat, dateFormatter, scheduleFailedState, currentTimeState, alarmsState, scheduler,
                   selectedAlarmState);
             composer.updateRememberedValue(listContent);
          }
@@ -623,10 +623,10 @@ public abstract class ClockComposables {
          long containerColor = ((ColorScheme) composer.consume(colorScheme)).primary;
          long contentColor = ((ColorScheme) composer.consume(colorScheme)).onPrimary;
          Modifier fabModifier = CardDialogPadding.paddingAll(ButtonAndAlign.align(AlignmentsAndNodeSetters.BottomEnd), 20.0F);
-         boolean addChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+         boolean addChanged = schedulerBits == 4 || composer.changedInstance(scheduler);
          Object onAdd = composer.rememberedValue();
          if (addChanged || onAdd == empty) {
-            onAdd = new AlarmListActions((Object) clockScheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
+            onAdd = new AlarmListActions((Object) scheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
             composer.updateRememberedValue(onAdd);
          }
 
@@ -641,29 +641,29 @@ public abstract class ClockComposables {
          } else {
             composer.startReplaceGroup(884819672);
             // An alarm whose id the scheduler cannot find is treated as new.
-            boolean isNew = clockScheduler.findById(selectedAlarm.id) == null;
-            boolean saveChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+            boolean isNew = scheduler.findById(selectedAlarm.id) == null;
+            boolean saveChanged = schedulerBits == 4 || composer.changedInstance(scheduler);
             Object onSaveCached = composer.rememberedValue();
             if (saveChanged || onSaveCached == empty) {
-               onSaveCached = new AlarmAndRingCallbacks(3, clockScheduler, selectedAlarmState);
+               onSaveCached = new AlarmAndRingCallbacks(3, scheduler, selectedAlarmState);
                composer.updateRememberedValue(onSaveCached);
             }
 
             Function1 onSave = (Function1) onSaveCached;
-            boolean schedulerChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+            boolean schedulerChanged = schedulerBits == 4 || composer.changedInstance(scheduler);
             // Also rebuilt when the selected alarm changes, because AlarmListActions captures that alarm.
             boolean removeChanged = composer.changedInstance(selectedAlarm) | schedulerChanged;
             Object onRemoveCached = composer.rememberedValue();
             if (removeChanged || onRemoveCached == empty) {
-               onRemoveCached = new AlarmListActions(clockScheduler, selectedAlarm, selectedAlarmState, 1);
+               onRemoveCached = new AlarmListActions(scheduler, selectedAlarm, selectedAlarmState, 1);
                composer.updateRememberedValue(onRemoveCached);
             }
 
             Function0 onRemove = (Function0) onRemoveCached;
-            boolean actionChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
+            boolean actionChanged = schedulerBits == 4 || composer.changedInstance(scheduler);
             Object onActionCached = composer.rememberedValue();
             if (actionChanged || onActionCached == empty) {
-               onActionCached = new InterceptorLambda(clockScheduler, 3);
+               onActionCached = new InterceptorLambda(scheduler, 3);
                composer.updateRememberedValue(onActionCached);
             }
 
@@ -685,7 +685,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClockRowAndWorldClocksRestart(changed, 2, clockScheduler);
+         scope.block = new ClockRowAndWorldClocksRestart(changed, 2, scheduler);
       }
 
    }

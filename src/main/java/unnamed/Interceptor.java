@@ -64,8 +64,8 @@ public final class Interceptor implements ActionCallback {
                 AlarmEntry updated = AlarmEntry.copy$default(entry, 0, 0, null, false, null, null, null, false, 0, 0, null, null, instant.toEpochMilli(), 4078);
                 // The updated entry is posted before the enabled state is read and emitted.
                 this.scheduler.update(new EntryCallback(4, updated));
-                boolean enabledAt = this.scheduler.store.schedule(0, instant);
-                StateCell state = this.scheduler.enabled;
+                boolean enabledAt = this.scheduler.systemAlarms.schedule(0, instant);
+                StateCell state = this.scheduler.scheduleFailed;
                 Boolean disabled = Boolean.valueOf(!enabledAt);
                 state.getClass();
                 // Emits the negation of schedule.

@@ -48,7 +48,7 @@ public class AlarmSchedulingTest {
     private long armedFor(int id) {
         ShadowAlarmManager.ScheduledAlarm found = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (alarm.operation.equals(scheduler.store.pendingIntent(id))) found = alarm;
+            if (alarm.operation.equals(scheduler.systemAlarms.pendingIntent(id))) found = alarm;
         }
         return found == null ? -1 : found.triggerAtTime;
     }
@@ -62,7 +62,7 @@ public class AlarmSchedulingTest {
         assertEquals(Long.valueOf(at.toInstant().toEpochMilli()), readBack.nextTrigger);
         assertEquals(at.toInstant().toEpochMilli(), armedFor(1));
         assertEquals(List.of(saved), scheduler.activeFlow.getValue());
-        assertEquals(Boolean.FALSE, scheduler.enabledFlow.getValue());
+        assertEquals(Boolean.FALSE, scheduler.scheduleFailedFlow.getValue());
     }
 
     @Test
@@ -113,6 +113,6 @@ public class AlarmSchedulingTest {
         save(Set.of());
         assertEquals(at.toInstant().toEpochMilli(), armedFor(1));
         assertNull(alarms.getScheduledAlarms().get(0).getAlarmClockInfo());
-        assertEquals(Boolean.TRUE, scheduler.enabledFlow.getValue());
+        assertEquals(Boolean.TRUE, scheduler.scheduleFailedFlow.getValue());
     }
 }

@@ -419,7 +419,7 @@ public final class RingService extends Service {
                     int id = ((AlarmTrigger) trigger).alarm.id;
                     Instant instant = ((AlarmTrigger) trigger).scheduledAt;
                     if (id == 0) {
-                        SystemAlarms systemAlarms = scheduler.store;
+                        SystemAlarms systemAlarms = scheduler.systemAlarms;
                         systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
@@ -430,7 +430,7 @@ public final class RingService extends Service {
                 case 1: {
                     int id = ((AlarmTrigger) trigger).alarm.id;
                     if (id == 0) {
-                        SystemAlarms systemAlarms = scheduler.store;
+                        SystemAlarms systemAlarms = scheduler.systemAlarms;
                         systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;
@@ -447,7 +447,7 @@ public final class RingService extends Service {
                         scheduler.alarms.onSkipped(alarm, instant);
                     }
                     if (id == 0) {
-                        SystemAlarms systemAlarms = scheduler.store;
+                        SystemAlarms systemAlarms = scheduler.systemAlarms;
                         systemAlarms.alarmManager.cancel(systemAlarms.pendingIntent(0));
                         scheduler.update(new AlarmListOp(2));
                         return;

@@ -64,7 +64,7 @@ public class AlarmReceiversTest {
     private long armedFor(int id) {
         ShadowAlarmManager.ScheduledAlarm found = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (alarm.operation.equals(scheduler.store.pendingIntent(id))) found = alarm;
+            if (alarm.operation.equals(scheduler.systemAlarms.pendingIntent(id))) found = alarm;
         }
         return found == null ? -1 : found.triggerAtTime;
     }
