@@ -8,20 +8,20 @@ import java.util.ArrayList;
 
 /**
  * Merged Function1 lambdas. Alarm list: 3 saves an edited alarm and closes the editor, 4 switches
- * an alarm on or off. Entry and batch edits: 5 sets enabled (a) and drops skip, snooze and next
- * trigger; 6 drops the snooze; 7 drops the skip; 8 removes the entry with id a. Ring screen: 17
+ * an alarm on or off. Entry and batch edits: 5 sets enabled (first) and drops skip, snooze and next
+ * trigger; 6 drops the snooze; 7 drops the skip; 8 removes the entry with id first. Ring screen: 17
  * keeps the pulse animation in its transition while remembered; 26 gives the swipe handle an
- * accessibility action labelled a that runs b.
+ * accessibility action labelled first that runs second.
  */
 public final class AlarmAndRingCallbacks implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public AlarmAndRingCallbacks(int variant, Object a, Object b) {
+    public AlarmAndRingCallbacks(int variant, Object first, Object second) {
         this.variant = variant;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

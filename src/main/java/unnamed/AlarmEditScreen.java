@@ -76,13 +76,13 @@ public final class AlarmEditScreen implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p1;
-                    int changedFlags = (Integer) p2;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // The composer is given the low flag bit and whether the low two bits differ
                     // from 2. When it declines, the whole group is skipped and the earlier output
                     // stays.
@@ -101,8 +101,8 @@ public final class AlarmEditScreen implements Invokable {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p1;
-                    int changedFlags = (Integer) p2;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Outer column padded by the edge insets. It stays open until the very
                         // last end call, after the scrollable content column is closed.
@@ -111,9 +111,9 @@ public final class AlarmEditScreen implements Invokable {
                         VerticalArrangement topArrangement = Intrinsics.topArrangement;
                         HorizontalAlignment startAlignment = UiConstants.startAlignment;
                         ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUi.materialize(composer, screenModifier);
+                        int screenHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap screenLocals = composer.currentLocals();
+                        UiModifier screenMaterialized = ComposeUi.materialize(composer, screenModifier);
                         // Every node in this method follows the same order: start, create when
                         // inserting or reuse otherwise, then set the measure policy, locals,
                         // composite hash and modifier. The hash and locals are read before
@@ -127,13 +127,12 @@ public final class AlarmEditScreen implements Invokable {
                         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                         ComposeHelpers.setValue(setMeasurePolicy, composer, screenPolicy);
                         NodeSetter setLocalMap = UiConstants.setLocalMap;
-                        ComposeHelpers.setValue(setLocalMap, composer, locals);
-                        Integer hashValue = hashCode;
+                        ComposeHelpers.setValue(setLocalMap, composer, screenLocals);
                         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-                        ComposeHelpers.setValue(setCompositeKeyHash, composer, hashValue);
+                        ComposeHelpers.setValue(setCompositeKeyHash, composer, screenHash);
                         ComposeHelpers.applyCompositeHash(composer);
                         NodeSetter setModifier = UiConstants.setModifier;
-                        ComposeHelpers.setValue(setModifier, composer, materialized);
+                        ComposeHelpers.setValue(setModifier, composer, screenMaterialized);
 
                         // Top bar
                         FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -143,9 +142,9 @@ public final class AlarmEditScreen implements Invokable {
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         HorizontalArrangement startArrangement = Intrinsics.startArrangement;
                         RowPolicy topBarPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals1 = composer.currentLocals();
-                        UiModifier materialized1 = ComposeUi.materialize(composer, topBarModifier);
+                        int topBarHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap topBarLocals = composer.currentLocals();
+                        UiModifier topBarMaterialized = ComposeUi.materialize(composer, topBarModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -153,9 +152,9 @@ public final class AlarmEditScreen implements Invokable {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, topBarPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer, locals1);
-                        NodeHelpers.setCompositeHash(hashCode1, composer, setCompositeKeyHash, composer);
-                        ComposeHelpers.setValue(setModifier, composer, materialized1);
+                        ComposeHelpers.setValue(setLocalMap, composer, topBarLocals);
+                        NodeHelpers.setCompositeHash(topBarHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, topBarMaterialized);
                         Controls.plainButton(this.onNavigationClick, null, false, null, null, null, Intrinsics.backIcon, composer, 805306368, 510);
                         boolean isNewAlarm = this.isNewAlarm;
                         // The title depends only on isNewAlarm.
@@ -168,11 +167,11 @@ public final class AlarmEditScreen implements Invokable {
                         // The save action is rebuilt only when the callback instance, the picker
                         // state or the alarm changes. The StateValue holders are not compared, so
                         // the cached action keeps the holders captured when it was built.
-                        boolean changed = composer.changedInstance(onTopBarAction);
+                        boolean callbackChanged = composer.changedInstance(onTopBarAction);
                         AlarmStateHolder timePickerState = this.timePickerState;
-                        boolean changed1 = changed | composer.changed(timePickerState);
+                        boolean callbackOrPickerChanged = callbackChanged | composer.changed(timePickerState);
                         AlarmEntry alarm = this.alarm;
-                        boolean changed2 = changed1 | composer.changed(alarm);
+                        boolean saveInputsChanged = callbackOrPickerChanged | composer.changed(alarm);
                         Object saveAction = composer.rememberedValue();
                         StateValue repeatState = this.repeatState;
                         StateValue labelState = this.labelState;
@@ -182,7 +181,7 @@ public final class AlarmEditScreen implements Invokable {
                         StateValue gentleWakeState = this.gentleWakeState;
                         StateValue snoozeLengthState = this.snoozeLengthState;
                         EmptyMarker empty = ComposerDefaults.empty;
-                        if (changed2 || saveAction == empty) {
+                        if (saveInputsChanged || saveAction == empty) {
                             SaveAction action = new SaveAction(onTopBarAction, timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState);
                             composer.updateRememberedValue(action);
                             saveAction = action;
@@ -194,9 +193,9 @@ public final class AlarmEditScreen implements Invokable {
                         // Scrollable content
                         UiModifier contentModifier = ModifierOps.padding(Controls.verticalScroll(modifierCompanion, Controls.rememberScroll(composer), true), 20.0F, 8.0F);
                         ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, new SpacingAlign(0)), startAlignment, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals2 = composer.currentLocals();
-                        UiModifier materialized2 = ComposeUi.materialize(composer, contentModifier);
+                        int contentHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap contentLocals = composer.currentLocals();
+                        UiModifier contentMaterialized = ComposeUi.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -204,15 +203,15 @@ public final class AlarmEditScreen implements Invokable {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, contentPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer, locals2);
-                        NodeHelpers.setCompositeHash(hashCode2, composer, setCompositeKeyHash, composer);
-                        ComposeHelpers.setValue(setModifier, composer, materialized2);
+                        ComposeHelpers.setValue(setLocalMap, composer, contentLocals);
+                        NodeHelpers.setCompositeHash(contentHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, contentMaterialized);
 
                         // Time picker box
                         BoxPolicy pickerPolicy = BoxLayout.boxPolicy(UiConstants.centerAlignment, false);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals3 = composer.currentLocals();
-                        UiModifier materialized3 = ComposeUi.materialize(composer, fillWidth);
+                        int pickerHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap pickerLocals = composer.currentLocals();
+                        UiModifier pickerMaterialized = ComposeUi.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -220,9 +219,9 @@ public final class AlarmEditScreen implements Invokable {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, pickerPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer, locals3);
-                        NodeHelpers.setCompositeHash(hashCode3, composer, setCompositeKeyHash, composer);
-                        ComposeHelpers.setValue(setModifier, composer, materialized3);
+                        ComposeHelpers.setValue(setLocalMap, composer, pickerLocals);
+                        NodeHelpers.setCompositeHash(pickerHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, pickerMaterialized);
                         StateValue pickerModeState = this.pickerModeState;
                         // The two picker forms sit in separate replace groups with distinct keys,
                         // so switching mode swaps the content instead of reusing the other form's
@@ -240,9 +239,9 @@ public final class AlarmEditScreen implements Invokable {
 
                         // Time until next alarm row
                         RowPolicy nextAlarmPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals4 = composer.currentLocals();
-                        UiModifier materialized4 = ComposeUi.materialize(composer, modifierCompanion);
+                        int nextAlarmHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap nextAlarmLocals = composer.currentLocals();
+                        UiModifier nextAlarmMaterialized = ComposeUi.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -250,9 +249,9 @@ public final class AlarmEditScreen implements Invokable {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, nextAlarmPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer, locals4);
-                        NodeHelpers.setCompositeHash(hashCode4, composer, setCompositeKeyHash, composer);
-                        ComposeHelpers.setValue(setModifier, composer, materialized4);
+                        ComposeHelpers.setValue(setLocalMap, composer, nextAlarmLocals);
+                        NodeHelpers.setCompositeHash(nextAlarmHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, nextAlarmMaterialized);
                         // Builds an alarm from the current editor state. It is used only to work
                         // out the time-until text.
                         AlarmEntry edited = AlarmEntry.copy(AlarmUi.buildAlarm(timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState), 0, 0, null, false, null, null, null,
@@ -307,9 +306,9 @@ public final class AlarmEditScreen implements Invokable {
 
                         // Flash light row
                         RowPolicy flashPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-                        int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals5 = composer.currentLocals();
-                        UiModifier materialized5 = ComposeUi.materialize(composer, fillWidth);
+                        int flashHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap flashLocals = composer.currentLocals();
+                        UiModifier flashMaterialized = ComposeUi.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -317,14 +316,14 @@ public final class AlarmEditScreen implements Invokable {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, flashPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer, locals5);
-                        NodeHelpers.setCompositeHash(hashCode5, composer, setCompositeKeyHash, composer);
-                        ComposeHelpers.setValue(setModifier, composer, materialized5);
+                        ComposeHelpers.setValue(setLocalMap, composer, flashLocals);
+                        NodeHelpers.setCompositeHash(flashHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, flashMaterialized);
                         WeightModifier flashTextWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy flashTextPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
-                        int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals6 = composer.currentLocals();
-                        UiModifier materialized6 = ComposeUi.materialize(composer, flashTextWeight);
+                        int flashTextHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap flashTextLocals = composer.currentLocals();
+                        UiModifier flashTextMaterialized = ComposeUi.materialize(composer, flashTextWeight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -332,9 +331,9 @@ public final class AlarmEditScreen implements Invokable {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(setMeasurePolicy, composer, flashTextPolicy);
-                        ComposeHelpers.setValue(setLocalMap, composer, locals6);
-                        NodeHelpers.setCompositeHash(hashCode6, composer, setCompositeKeyHash, composer);
-                        ComposeHelpers.setValue(setModifier, composer, materialized6);
+                        ComposeHelpers.setValue(setLocalMap, composer, flashTextLocals);
+                        NodeHelpers.setCompositeHash(flashTextHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setValue(setModifier, composer, flashTextMaterialized);
                         Texts.text(ResourceText.string(R.string.flash_light, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 131070);
                         String flashDetail = ResourceText.string(R.string.flash_light_detail, composer);
@@ -373,9 +372,9 @@ public final class AlarmEditScreen implements Invokable {
                         ActionCallback onConfirm = this.onConfirm;
                         // Same change rule as the save action: it is rebuilt only on a new
                         // onConfirm instance, picker state or alarm.
-                        boolean changed3 = composer.changedInstance(onConfirm) | composer.changed(timePickerState) | composer.changed(alarm);
+                        boolean confirmInputsChanged = composer.changedInstance(onConfirm) | composer.changed(timePickerState) | composer.changed(alarm);
                         Object confirmAction = composer.rememberedValue();
-                        if (changed3 || confirmAction == empty) {
+                        if (confirmInputsChanged || confirmAction == empty) {
                             confirmAction = new ConfirmAction(onConfirm, timePickerState, alarm, repeatState, labelState, soundState, vibrationState, flashLightState, gentleWakeState, snoozeLengthState, savingState);
                             composer.updateRememberedValue(confirmAction);
                         }

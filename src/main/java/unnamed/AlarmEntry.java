@@ -43,30 +43,30 @@ public final class AlarmEntry {
       this.nextTrigger = nextTrigger;
    }
 
-   // Bit k of mask keeps field k of e (id is bit 0); a clear bit takes the argument, or 0 for id.
-   public static AlarmEntry copy(AlarmEntry e, int hour, int minute, Set days, boolean enabled, String label,
+   // Bit k of mask keeps field k of base (id is bit 0); a clear bit takes the argument, or 0 for id.
+   public static AlarmEntry copy(AlarmEntry base, int hour, int minute, Set days, boolean enabled, String label,
          RingSound sound, VibrationPattern vibration, boolean torch, int rampSeconds, int snoozeMinutes,
          Long skippedTime, Long snoozedUntil, Long nextTrigger, int mask) {
-      return new AlarmEntry((mask & 1) != 0 ? e.id : 0,
-            (mask & 2) != 0 ? e.hour : hour,
-            (mask & 4) != 0 ? e.minute : minute,
-            (mask & 8) != 0 ? e.days : days,
-            (mask & 16) != 0 ? e.enabled : enabled,
-            (mask & 32) != 0 ? e.label : label,
-            (mask & 64) != 0 ? e.sound : sound,
-            (mask & 128) != 0 ? e.vibration : vibration,
-            (mask & 256) != 0 ? e.torch : torch,
-            (mask & 512) != 0 ? e.rampSeconds : rampSeconds,
-            (mask & 1024) != 0 ? e.snoozeMinutes : snoozeMinutes,
-            (mask & 2048) != 0 ? e.skippedTime : skippedTime,
-            (mask & 4096) != 0 ? e.snoozedUntil : snoozedUntil,
-            (mask & 8192) != 0 ? e.nextTrigger : nextTrigger);
+      return new AlarmEntry((mask & 1) != 0 ? base.id : 0,
+            (mask & 2) != 0 ? base.hour : hour,
+            (mask & 4) != 0 ? base.minute : minute,
+            (mask & 8) != 0 ? base.days : days,
+            (mask & 16) != 0 ? base.enabled : enabled,
+            (mask & 32) != 0 ? base.label : label,
+            (mask & 64) != 0 ? base.sound : sound,
+            (mask & 128) != 0 ? base.vibration : vibration,
+            (mask & 256) != 0 ? base.torch : torch,
+            (mask & 512) != 0 ? base.rampSeconds : rampSeconds,
+            (mask & 1024) != 0 ? base.snoozeMinutes : snoozeMinutes,
+            (mask & 2048) != 0 ? base.skippedTime : skippedTime,
+            (mask & 4096) != 0 ? base.snoozedUntil : snoozedUntil,
+            (mask & 8192) != 0 ? base.nextTrigger : nextTrigger);
    }
 
-   public static AlarmEntry copy$default(AlarmEntry e, int hour, int minute, Set days, boolean enabled, String label,
+   public static AlarmEntry copy$default(AlarmEntry base, int hour, int minute, Set days, boolean enabled, String label,
          RingSound sound, VibrationPattern vibration, boolean torch, int rampSeconds, int snoozeMinutes,
          Long skippedTime, Long snoozedUntil, Long nextTrigger, int mask) {
-      return copy(e, hour, minute, days, enabled, label, sound, vibration, torch, rampSeconds, snoozeMinutes,
+      return copy(base, hour, minute, days, enabled, label, sound, vibration, torch, rampSeconds, snoozeMinutes,
             skippedTime, snoozedUntil, nextTrigger, mask);
    }
 

@@ -4,10 +4,10 @@ import java.time.ZonedDateTime;
 import java.util.Collections;
 
 /**
- * Alarm list actions (Function0), all on scheduler a. 0 opens the editor on a new alarm at the
- * current time (b: the time state, c: the selection). 1 deletes alarm b and closes the editor.
- * 2 selects alarm b for editing. 3 skips alarm b's next occurrence, or undoes the skip when
- * c is TRUE. 4 cancels alarm b's snooze.
+ * Alarm list actions (Function0), all on alarmScheduler. 0 opens the editor on a new alarm at the
+ * current time (subject: the time state, selectionOrUndo: the selection). 1 deletes alarm subject and
+ * closes the editor. 2 selects alarm subject for editing. 3 skips alarm subject's next occurrence, or
+ * undoes the skip when selectionOrUndo is TRUE. 4 cancels alarm subject's snooze.
  */
 public final class AlarmListActions implements Function0 {
     public final Object alarmScheduler;
@@ -15,10 +15,10 @@ public final class AlarmListActions implements Function0 {
     public final Object selectionOrUndo;
     public final int variant;
 
-    public AlarmListActions(Object a, Object b, Object c, int variant) {
-        this.alarmScheduler = a;
-        this.subject = b;
-        this.selectionOrUndo = c;
+    public AlarmListActions(Object alarmScheduler, Object subject, Object selectionOrUndo, int variant) {
+        this.alarmScheduler = alarmScheduler;
+        this.subject = subject;
+        this.selectionOrUndo = selectionOrUndo;
         this.variant = variant;
     }
 

@@ -35,9 +35,9 @@ public final class AlarmScheduler {
    }
 
    // Keeps entries with an id and sorts them.
-   public static List filterActive(List list) {
+   public static List filterActive(List entries) {
       ArrayList active = new ArrayList();
-      Iterator iterator = list.iterator();
+      Iterator iterator = entries.iterator();
 
       while(iterator.hasNext()) {
          Object entry = iterator.next();
@@ -126,9 +126,9 @@ public final class AlarmScheduler {
             return AlarmEntry.copy(current, 0, 0, null, false, null, null, null, false, 0, 0, null, null, null, 8191);
          }
 
-         boolean scheduled = state instanceof AlarmUpcoming;
+         boolean isUpcoming = state instanceof AlarmUpcoming;
          scheduleFailed = this.scheduleFailed;
-         if (scheduled) {
+         if (isUpcoming) {
             break;
          }
 

@@ -14,14 +14,14 @@ public final class AlarmTimeFormat {
    }
 
    // 24-hour "07:05"; 12-hour "7:05 AM" with the marker of the formatter's locale.
-   public static String format(int hour, int minute, boolean is24h, DateFormatter f) {
-      return DateTimeFormatter.ofPattern(is24h ? "HH:mm" : "h:mm a", f.locale()).format(LocalTime.of(hour, minute));
+   public static String format(int hour, int minute, boolean is24h, DateFormatter formatter) {
+      return DateTimeFormatter.ofPattern(is24h ? "HH:mm" : "h:mm a", formatter.locale()).format(LocalTime.of(hour, minute));
    }
 
    // "in 5 h 30 min": whole minutes rounded up, a zero part left out, "in 0 min" when due.
-   public static String timeUntil(Instant now, Instant target, DateFormatter f) {
+   public static String timeUntil(Instant now, Instant target, DateFormatter formatter) {
       long minutes = Math.max(0L, (target.toEpochMilli() - now.toEpochMilli() + 59999L) / 60000L);
-      Context context = f.context;
+      Context context = formatter.context;
       long hours = minutes / 60L;
       String text = hours > 0L ? context.getString(R.string.hours_short, (int) hours) : "";
       if (minutes % 60L > 0L || hours == 0L) {

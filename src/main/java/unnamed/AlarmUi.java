@@ -50,8 +50,8 @@ public final class AlarmUi {
                     SnapshotStateKt.mutableStateOf(alarm.snoozeMinutes), SnapshotStateKt.mutableStateOf(Boolean.TRUE), SnapshotStateKt.mutableStateOf(ZonedDateTime.now()), SnapshotStateKt.mutableStateOf(Boolean.FALSE)};
             c.updateRememberedValue(cached);
         }
-        Object[] s = (Object[]) cached;
-        MutableStateAlias now = (MutableStateAlias) s[9];
+        Object[] states = (Object[]) cached;
+        MutableStateAlias now = (MutableStateAlias) states[9];
         Lifecycle lifecycle = ((LifecycleOwner) c.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
         boolean tickerChanged = c.changedInstance(lifecycle) | c.changedInstance(now);
         Object ticker = c.rememberedValue();
@@ -60,8 +60,8 @@ public final class AlarmUi {
             c.updateRememberedValue(ticker);
         }
         EffectsKt.LaunchedEffect((Function2) ticker, c, now);
-        AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) s[0], alarm, (MutableStateAlias) s[1], (MutableStateAlias) s[2],
-                (MutableStateAlias) s[3], (MutableStateAlias) s[4], (MutableStateAlias) s[5], (MutableStateAlias) s[6], (MutableStateAlias) s[7], onTest, onRemove, (MutableStateAlias) s[8], now, formatter, (MutableStateAlias) s[10], 0);
+        AlarmEditScreen screen = new AlarmEditScreen(onDismiss, isNew, onSave, (AlarmStateHolder) states[0], alarm, (MutableStateAlias) states[1], (MutableStateAlias) states[2],
+                (MutableStateAlias) states[3], (MutableStateAlias) states[4], (MutableStateAlias) states[5], (MutableStateAlias) states[6], (MutableStateAlias) states[7], onTest, onRemove, (MutableStateAlias) states[8], now, formatter, (MutableStateAlias) states[10], 0);
         CardDialogPadding.Dialog(onDismiss, new DialogProperties(231, false, false), ComposeRuntimeHelpers.rememberComposableLambda(-1190419545, screen, c), c, 0);
     }
 }

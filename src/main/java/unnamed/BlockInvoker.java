@@ -16,10 +16,10 @@ public final class BlockInvoker implements Invokable {
      * Always returns the unit value.
      */
     @Override
-    public final Object invoke(Object blockScope, Object changed) {
-        BlockScope blockScopeCast = (BlockScope) blockScope;
+    public final Object invoke(Object blockScopeArg, Object changed) {
+        BlockScope blockScope = (BlockScope) blockScopeArg;
         int flags = Coroutines.toFlags(block | 1);
-        Coroutines.run(scope, enabled, blockScopeCast, flags);
+        Coroutines.run(scope, enabled, blockScope, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.text.format.DateFormat;
@@ -102,8 +103,8 @@ public abstract class ClockComposables {
       if (toggleState != null) {
          int ordinal = toggleState.ordinal();
          // Ordinal 0 gives the "on" text and ordinal 1 the "off" text, but only for role value 2.
-         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls SpacedByAlignAndThrows.throwNoWhenBranchMatched() and
-         // returns null.
+         // Ordinal 2 gives "indeterminate" for any role. Any other ordinal calls
+         // SpacedByAlignAndThrows.throwNoWhenBranchMatched() and returns null.
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -192,7 +193,7 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Returns s only when the parent data is a LayoutIdParentData; any other parent data, or null, gives null.
+    * Returns the layout id only when the parent data is a LayoutIdParentData; any other parent data, or null, gives null.
     */
    public static final Object getInfoText(Measurable measurable) {
       Object parentData = measurable.parentData();
@@ -389,10 +390,10 @@ public abstract class ClockComposables {
     */
    public static int roundToInt(double value) {
       if (!Double.isNaN(value)) {
-         if (value > 2.147483647E9) {
+         if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
          }
-         if (value < -2.147483648E9) {
+         if (value < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
          }
          return (int) Math.round(value);
@@ -414,23 +415,23 @@ public abstract class ClockComposables {
 
    public static final Modifier withAlarmToggle(
       Modifier modifier,
-      boolean toggleable,
-      MutableInteractionSource action,
-      Indication toggleState,
-      boolean keepRipple,
+      boolean selected,
+      MutableInteractionSource interactionSource,
+      Indication indication,
+      boolean enabled,
       Role role,
       Function0 onClick
    ) {
       Modifier element;
-      if (toggleState != null) {
-         element = new SelectableElement(toggleable, action, toggleState, keepRipple, role, onClick);
-      } else if (toggleState == null) {
-         element = new SelectableElement(toggleable, action, null, keepRipple, role, onClick);
+      if (indication != null) {
+         element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
+      } else if (indication == null) {
+         element = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);
       } else {
          ModifierCompanion companion = ModifierCompanion.Companion;
-         element = action != null
-               ? IndicationKt.indication(companion, action, toggleState).then(new SelectableElement(toggleable, action, null, keepRipple, role, onClick))
-               : ComposeUiHelpers.composed(companion, new SelectableFactory(toggleState, toggleable, keepRipple, role, onClick));
+         element = interactionSource != null
+               ? IndicationKt.indication(companion, interactionSource, indication).then(new SelectableElement(selected, interactionSource, null, enabled, role, onClick))
+               : ComposeUiHelpers.composed(companion, new SelectableFactory(indication, selected, enabled, role, onClick));
       }
 
       return modifier.then(element);
@@ -452,8 +453,8 @@ public abstract class ClockComposables {
       return modifier.then(new DragListenerElement(state, orientation, onDragListener, dragCallback));
    }
 
-   public static final Modifier withToggleAction(Modifier modifier, boolean toggleable, MutableInteractionSource action, boolean keepRipple, Role role, Function1 onChange) {
-      return modifier.then(new ToggleableElement(toggleable, action, keepRipple, role, onChange));
+   public static final Modifier withToggleAction(Modifier modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, Role role, Function1 onValueChange) {
+      return modifier.then(new ToggleableElement(value, interactionSource, enabled, role, onValueChange));
    }
 
    /**
@@ -525,9 +526,9 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(cached);
          }
 
-         MutableStateAlias isPressed = (MutableStateAlias) cached;
+         MutableStateAlias menuOpen = (MutableStateAlias) cached;
          CardDialogPadding.Card(EffectsKt.clickable(SizeKt.FillWholeMaxWidth, false, null, null, onClick, 15), null, CardColorsAndBackground.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer), null,
-               ComposeRuntimeHelpers.rememberComposableLambda(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, isPressed,
+               ComposeRuntimeHelpers.rememberComposableLambda(168386229, new ClockCardContent(alarm, onToggle, use24HourFormat, dateFormatter, isSkipped, menuOpen,
                      onSecondaryAction, onPrimaryAction, onTertiaryAction), composer), composer, 196608, 26);
       } else {
          composer.skipToGroupEnd();
@@ -626,7 +627,7 @@ public abstract class ClockComposables {
          boolean addChanged = schedulerBits == 4 || composer.changedInstance(scheduler);
          Object onAdd = composer.rememberedValue();
          if (addChanged || onAdd == empty) {
-            onAdd = new AlarmListActions((Object) scheduler, (Object) currentTimeState, (Object) selectedAlarmState, 0);
+            onAdd = new AlarmListActions(scheduler, currentTimeState, selectedAlarmState, 0);
             composer.updateRememberedValue(onAdd);
          }
 
@@ -691,10 +692,10 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Bit 2 of defaultsMask replaces valueRange with 0; both time fields start at Long.MIN_VALUE.
+    * Bit 2 of defaultsMask replaces initialVelocity with 0; both time fields start at Long.MIN_VALUE.
     */
-   public static AnimationState createSliderState(float valueRange, int defaultsMask) {
-      float velocity = (defaultsMask & 2) != 0 ? 0.0F : valueRange;
+   public static AnimationState createSliderState(float initialVelocity, int defaultsMask) {
+      float velocity = (defaultsMask & 2) != 0 ? 0.0F : initialVelocity;
       return new AnimationState(CardDialogPadding.FloatToVector, Float.valueOf(0.0F), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
@@ -810,7 +811,7 @@ public abstract class ClockComposables {
          }
 
          // A null label here means the offsets match, and the same-time text is used. Both
-         // branches open a group that the single p call below closes.
+         // branches open a group that the single end call below closes.
          if (diffLabel == null) {
             composer.startReplaceGroup(1627009823);
             diffLabel = StringResources_androidKt.stringResource(R.string.same_time, composer);
@@ -847,7 +848,7 @@ public abstract class ClockComposables {
    }
 
    public static final void TimeZoneList(
-      WorldClockModel clockScheduler,
+      WorldClockModel model,
       Set availableTimeZones,
       Function1 onAddTimeZone,
       Function0 onDismiss,
@@ -855,7 +856,7 @@ public abstract class ClockComposables {
       int changed
    ) {
       composer.startRestartGroup(-2122817753);
-      int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2) | (composer.changed(availableTimeZones) ? 32 : 16)
+      int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(availableTimeZones) ? 32 : 16)
             | (composer.changedInstance(onAddTimeZone) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
       if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
          Object[] inputs = new Object[0];
@@ -868,10 +869,10 @@ public abstract class ClockComposables {
 
          MutableStateAlias searchQuery = (MutableStateAlias) RememberSaveableKt.rememberSaveable(inputs, (Function0) initCached, composer);
          String query = (String) searchQuery.getValue();
-         boolean searchChanged = ((dirty & 0xe) == 4 || composer.changedInstance(clockScheduler)) | composer.changed(searchQuery);
+         boolean searchChanged = ((dirty & 0xe) == 4 || composer.changedInstance(model)) | composer.changed(searchQuery);
          Object searchCached = composer.rememberedValue();
          if (searchChanged || searchCached == empty) {
-            searchCached = new ZoneSearchOrPermissionRefresh(clockScheduler, searchQuery, null);
+            searchCached = new ZoneSearchOrPermissionRefresh(model, searchQuery, null);
             composer.updateRememberedValue(searchCached);
          }
 
@@ -882,11 +883,11 @@ public abstract class ClockComposables {
             composer.updateRememberedValue(resultsCached);
          }
 
-         MutableStateAlias customTimeZones = (MutableStateAlias) resultsCached;
+         MutableStateAlias searchResults = (MutableStateAlias) resultsCached;
          boolean searchFunctionChanged = composer.changedInstance(search);
          Object searchEffect = composer.rememberedValue();
          if (searchFunctionChanged || searchEffect == empty) {
-            searchEffect = new ZoneSearchResultsEffect(search, customTimeZones, null, 1);
+            searchEffect = new ZoneSearchResultsEffect(search, searchResults, null, 1);
             composer.updateRememberedValue(searchEffect);
          }
 
@@ -908,7 +909,7 @@ public abstract class ClockComposables {
          // dirty >> 9 & 0xe moves onDismiss's slot (1024 or 2048) down to the first slot (2 or 4).
          // 0x1b0 sets both bits of the second and third slots.
          CardDialogPadding.Dialog(onDismiss, new DialogProperties(231, false, false),
-               ComposeRuntimeHelpers.rememberComposableLambda(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, customTimeZones, availableTimeZones, onAddTimeZone,
+               ComposeRuntimeHelpers.rememberComposableLambda(-314448066, new TimeZoneSelectorContent(focusRequester, searchQuery, searchResults, availableTimeZones, onAddTimeZone,
                      onDismiss, 0), composer), composer, dirty >> 9 & 0xe | 0x1b0);
       } else {
          composer.skipToGroupEnd();
@@ -916,7 +917,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TimeZoneListRestart(clockScheduler, availableTimeZones, onAddTimeZone, onDismiss, changed);
+         scope.block = new TimeZoneListRestart(model, availableTimeZones, onAddTimeZone, onDismiss, changed);
       }
 
    }
@@ -992,10 +993,9 @@ public abstract class ClockComposables {
          composer.skipToGroupEnd();
       }
 
-      Modifier finalModifier = modifier;
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DividerRestart(finalModifier, thickness, color, changed);
+         scope.block = new DividerRestart(modifier, thickness, color, changed);
       }
 
    }
@@ -1046,19 +1046,19 @@ public abstract class ClockComposables {
             actualShape = shape;
          } else {
             long contentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
-            ColorScheme defaultColors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            // Default colors are built once and stored in the shared ql object's c0, so later
-            // calls reuse them. The disabled content color uses 0.38, the same factor as the
-            // DisabledAlpha constants.
-            actualColors = defaultColors.defaultIconButtonColorsCached;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // Default colors are built once and stored in the color scheme's
+            // defaultIconButtonColorsCached, so later calls reuse them. The disabled content color
+            // uses 0.38, the same factor as the DisabledAlpha constants.
+            actualColors = colorScheme.defaultIconButtonColorsCached;
             if (actualColors == null) {
                long transparent = Color.Transparent;
                actualColors = new IconButtonColors(transparent, contentColor, transparent, Color.copy(0.38F, contentColor));
-               defaultColors.defaultIconButtonColorsCached = actualColors;
+               colorScheme.defaultIconButtonColorsCached = actualColors;
             }
 
             // When the stored set was built for another content color, a new set is derived for
-            // this call only; c0 keeps the old one.
+            // this call only; defaultIconButtonColorsCached keeps the old one.
             if (!ColorEquality.equalsImpl0(actualColors.contentColor, contentColor)) {
                long disabledContentColor = Color.copy(0.38F, contentColor);
                actualColors = actualColors.copy(actualColors.containerColor, contentColor, actualColors.disabledContainerColor, disabledContentColor);
@@ -1170,7 +1170,8 @@ public abstract class ClockComposables {
          }
 
          Updater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
-         // Follows enabled like the container color above: b when enabled, d when not.
+         // Follows enabled like the container color above: contentColor when enabled,
+         // disabledContentColor when not.
          long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
          ComposeRuntimeHelpers.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
          composer.end(true);
@@ -1294,9 +1295,9 @@ public abstract class ClockComposables {
          MarkerOrContract empty = ComposerCompanion.Empty;
          if (cached == empty) {
             // Seeded once per composition lifetime. On API 33 and up, ComposeUiHelpers.checkNotificationPermission(context) is compared
-            // with 0; below that, NotificationManagerCompat is asked whether notifications are enabled. Both holders are
+            // with PackageManager.PERMISSION_GRANTED; below that, NotificationManagerCompat is asked whether notifications are enabled. Both holders are
             // passed to the refresh effect.
-            cached = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.checkNotificationPermission(context) == 0
+            cached = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.checkNotificationPermission(context) == PackageManager.PERMISSION_GRANTED
                   : new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled());
             composer.updateRememberedValue(cached);
          }
@@ -1327,8 +1328,8 @@ public abstract class ClockComposables {
          if (registryOwner == null) {
             composer.startReplaceGroup(1006590171);
             Context current = (Context) composer.consume(localContext);
-            // Unwraps ContextWrapper layers until one is a zm; a context that is not a wrapper
-            // ends the search with null.
+            // Unwraps ContextWrapper layers until one is a ComponentActivity; a context that is not
+            // a wrapper ends the search with null.
             while (true) {
                if (current instanceof ContextWrapper) {
                   if (!(current instanceof ComponentActivity)) {
@@ -1481,20 +1482,20 @@ public abstract class ClockComposables {
    }
 
    public static final void TimerDisplay(
-      TimerAlert timer,
+      TimerAlert alert,
       boolean use24HourFormat,
       DateFormatter dateFormatter,
-      boolean editMode,
-      Function1 onCancel,
+      boolean pulseBrightness,
+      Function1 setBrightness,
       Function0 onButtonClick,
       Function0 onSwipe,
       ComposerImpl composer,
       int changed
    ) {
       composer.startRestartGroup(390077314);
-      int dirty = changed | (composer.changed(timer) ? 4 : 2) | (composer.changed(use24HourFormat) ? 32 : 16)
-            | (composer.changedInstance(dateFormatter) ? 256 : 128) | (composer.changed(editMode) ? 2048 : 1024)
-            | (composer.changedInstance(onCancel) ? 16384 : 8192) | (composer.changedInstance(onButtonClick) ? 131072 : 65536)
+      int dirty = changed | (composer.changed(alert) ? 4 : 2) | (composer.changed(use24HourFormat) ? 32 : 16)
+            | (composer.changedInstance(dateFormatter) ? 256 : 128) | (composer.changed(pulseBrightness) ? 2048 : 1024)
+            | (composer.changedInstance(setBrightness) ? 16384 : 8192) | (composer.changedInstance(onButtonClick) ? 131072 : 65536)
             | (composer.changedInstance(onSwipe) ? 1048576 : 524288);
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
          ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -1534,23 +1535,23 @@ public abstract class ClockComposables {
          }
 
          EffectsKt.DisposableEffect(alpha, (Function1) disposeCached, composer);
-         Boolean editKey = editMode;
-         // The edit effect is rebuilt when editMode's slot holds 2048, when onCancel's slot holds
-         // 16384, or when alpha changes.
-         boolean editChanged = (dirty & 0x1c00) == 2048 | composer.changed(alpha);
-         int cancelBits = 0xe000 & dirty;
-         boolean effectChanged = editChanged | cancelBits == 16384;
-         Object editEffect = composer.rememberedValue();
-         if (effectChanged || editEffect == empty) {
-            editEffect = new PulseBrightnessEffect(editMode, alpha, onCancel, null);
-            composer.updateRememberedValue(editEffect);
+         Boolean pulseKey = pulseBrightness;
+         // The pulse effect is rebuilt when pulseBrightness's slot holds 2048, when setBrightness's
+         // slot holds 16384, or when alpha changes.
+         boolean pulseChanged = (dirty & 0x1c00) == 2048 | composer.changed(alpha);
+         int brightnessBits = 0xe000 & dirty;
+         boolean effectChanged = pulseChanged | brightnessBits == 16384;
+         Object pulseEffect = composer.rememberedValue();
+         if (effectChanged || pulseEffect == empty) {
+            pulseEffect = new PulseBrightnessEffect(pulseBrightness, alpha, setBrightness, null);
+            composer.updateRememberedValue(pulseEffect);
          }
 
-         EffectsKt.LaunchedEffect((Function2) editEffect, composer, editKey);
-         boolean cancelChanged = cancelBits == 16384;
+         EffectsKt.LaunchedEffect((Function2) pulseEffect, composer, pulseKey);
+         boolean brightnessChanged = brightnessBits == 16384;
          Object onDisposeCached = composer.rememberedValue();
-         if (cancelChanged || onDisposeCached == empty) {
-            onDisposeCached = new RestoreBrightnessOnDispose(onCancel, 1);
+         if (brightnessChanged || onDisposeCached == empty) {
+            onDisposeCached = new RestoreBrightnessOnDispose(setBrightness, 1);
             composer.updateRememberedValue(onDisposeCached);
          }
 
@@ -1640,7 +1641,7 @@ public abstract class ClockComposables {
          CompositeKeyHashUpdater.setCompositeHash(innerKey, composer, setCompositeKey, composer);
          Updater.set(setModifier, composer, innerMaterialized);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 48.0F));
-         Long finishedAt = timer.finishedAt;
+         Long finishedAt = alert.finishedAt;
          if (finishedAt != null) {
             composer.startReplaceGroup(1615975476);
             String doneText = StringResources_androidKt.stringResource(R.string.timer_done, composer);
@@ -1661,9 +1662,9 @@ public abstract class ClockComposables {
             composer.end(false);
          }
 
-         if (!StringsKt.isBlank(timer.label)) {
+         if (!StringsKt.isBlank(alert.label)) {
             composer.startReplaceGroup(1616764178);
-            String label = timer.label;
+            String label = alert.label;
             ComposeTextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).headlineSmall;
             TextKt.Text(label, null, colors.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131066);
             composer.end(false);
@@ -1677,10 +1678,10 @@ public abstract class ClockComposables {
          // dirty >> 15 & 0xe moves onButtonClick's slot (65536 or 131072) down to the first slot
          // (2 or 4).
          ButtonAndAlign.Button(onButtonClick, buttonModifier, false, null, ButtonDefaults.buttonColors(colors.surface, colors.onSurface, composer), null, null, null,
-               ComposeRuntimeHelpers.rememberComposableLambda(186384918, new SetupProblemsOrButtonLabel(8, timer), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+               ComposeRuntimeHelpers.rememberComposableLambda(186384918, new SetupProblemsOrButtonLabel(8, alert), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
          // dirty >> 12 & 0x380 moves onSwipe's slot (524288 or 1048576) to ContentSection's third
          // slot (128 or 256), the one it checks for onSwipe.
-         ContentSection(timer.swipeHint, timer.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
+         ContentSection(alert.swipeHint, alert.actionLabel, onSwipe, composer, dirty >> 12 & 0x380);
          composer.end(true);
          composer.end(true);
       } else {
@@ -1689,7 +1690,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TimerDisplayRestart(timer, use24HourFormat, dateFormatter, editMode, onCancel, onButtonClick, onSwipe, changed);
+         scope.block = new TimerDisplayRestart(alert, use24HourFormat, dateFormatter, pulseBrightness, setBrightness, onButtonClick, onSwipe, changed);
       }
 
    }
@@ -1766,18 +1767,18 @@ public abstract class ClockComposables {
    }
 
    public static final void ContentSection(
-      String contentDescription, String content, Function0 onSwipe, ComposerImpl composer, int changed
+      String swipeHint, String actionLabel, Function0 onSwipe, ComposerImpl composer, int changed
    ) {
       composer.startRestartGroup(1898982018);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(contentDescription) ? 4 : 2) | changed;
+         dirty = (composer.changed(swipeHint) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(content) ? 32 : 16;
+         dirty |= composer.changed(actionLabel) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -1829,7 +1830,7 @@ public abstract class ClockComposables {
          Updater.afterCompositeKeyHashSet(composer);
          NodeSetterOrIconBody setModifier = AlignmentsAndNodeSetters.SetModifier;
          Updater.set(setModifier, composer, materialized);
-         TextKt.Text(contentDescription, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(swipeHint, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, dirty & 0xe, 262138);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 12.0F));
          boolean offsetChanged = composer.changedInstance(dragOffset);
@@ -1841,12 +1842,12 @@ public abstract class ClockComposables {
 
          Modifier handleModifier = CardColorsAndBackground.background(SizeKt.squareSize(EffectsKt.offset((Function1) offsetCached), 88.0F), ColorCompanion.White, RoundedCornerShapeKt.CircleShape);
          int swipeBits = dirty & 0x380;
-         // Rebuilt when onSwipe's slot holds 256 or content's holds 32, the two values the c
-         // instance captures.
+         // Rebuilt when onSwipe's slot holds 256 or actionLabel's holds 32, the two values the
+         // AlarmAndRingCallbacks instance captures.
          int semanticsChanged = (swipeBits == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object semanticsCached = composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsCached == empty) {
-            semanticsCached = new AlarmAndRingCallbacks(26, content, onSwipe);
+            semanticsCached = new AlarmAndRingCallbacks(26, actionLabel, onSwipe);
             composer.updateRememberedValue(semanticsCached);
          }
 
@@ -1908,17 +1909,17 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentSectionRestart(contentDescription, content, onSwipe, changed, 10);
+         scope.block = new ContentSectionRestart(swipeHint, actionLabel, onSwipe, changed, 10);
       }
 
    }
 
-   public static final void WorldClocks(WorldClockModel clockScheduler, ComposerImpl composer, int changed) {
+   public static final void WorldClocks(WorldClockModel model, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-469086841);
-      int dirty = changed | (composer.changedInstance(clockScheduler) ? 4 : 2);
+      int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         MutableStateAlias citiesState = SnapshotFlowKt.collectAsState(clockScheduler.cities, composer);
+         MutableStateAlias citiesState = SnapshotFlowKt.collectAsState(model.cities, composer);
          boolean contextChanged = composer.changed(context);
          Object cached = composer.rememberedValue();
          MarkerOrContract empty = ComposerCompanion.Empty;
@@ -1956,7 +1957,7 @@ public abstract class ClockComposables {
          // here.
          Object homeCached = composer.rememberedValue();
          if (homeCached == empty) {
-            AppPreferences preferences = clockScheduler.preferences;
+            AppPreferences preferences = model.preferences;
             String storedZone = preferences.getString("world.homeZone", "");
             Object parsed;
             try {
@@ -2010,12 +2011,12 @@ public abstract class ClockComposables {
          SpacedAligned arrangement = new SpacedAligned(12.0F, new SpacedByAlignAndThrows(0));
          boolean inputsChanged = composer.changedInstance(baseTimeZone) | composer.changed(is24HourFormat) | composer.changedInstance(dateFormatter)
                | composer.changed(showHomeZone) | composer.changedInstance(homeZone) | composer.changed(citiesState);
-         int schedulerBits = dirty & 0xe;
-         boolean listInvalid = inputsChanged | (schedulerBits == 4 || composer.changedInstance(clockScheduler));
+         int modelBits = dirty & 0xe;
+         boolean listInvalid = inputsChanged | (modelBits == 4 || composer.changedInstance(model));
          Object listContent = composer.rememberedValue();
          if (listInvalid || listContent == empty) {
             WorldClockListContent list = new WorldClockListContent(showHomeZone, baseTimeZone, baseTime, is24HourFormat, dateFormatter, homeZone, citiesState,
-                  clockScheduler);
+                  model);
             composer.updateRememberedValue(list);
             listContent = list;
          }
@@ -2044,11 +2045,11 @@ public abstract class ClockComposables {
 
             // Zone IDs already in the list; cities with the same zone collapse to one entry.
             Set existing = CollectionsKt.toSet(zoneIds);
-            boolean schedulerChanged = schedulerBits == 4 || composer.changedInstance(clockScheduler);
-            boolean addChanged = composer.changed(showTimeZoneSelector) | schedulerChanged;
+            boolean modelChanged = modelBits == 4 || composer.changedInstance(model);
+            boolean addChanged = composer.changed(showTimeZoneSelector) | modelChanged;
             Object onAddCached = composer.rememberedValue();
             if (addChanged || onAddCached == empty) {
-               onAddCached = new WorldClockZoneActions(14, clockScheduler, showTimeZoneSelector);
+               onAddCached = new WorldClockZoneActions(14, model, showTimeZoneSelector);
                composer.updateRememberedValue(onAddCached);
             }
 
@@ -2060,7 +2061,7 @@ public abstract class ClockComposables {
                composer.updateRememberedValue(onDismissCached);
             }
 
-            TimeZoneList(clockScheduler, existing, onAddTimeZone, (Function0) onDismissCached, composer, 8 | schedulerBits);
+            TimeZoneList(model, existing, onAddTimeZone, (Function0) onDismissCached, composer, 8 | modelBits);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1261414395);
@@ -2072,7 +2073,7 @@ public abstract class ClockComposables {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClockRowAndWorldClocksRestart(changed, 29, clockScheduler);
+         scope.block = new ClockRowAndWorldClocksRestart(changed, 29, model);
       }
 
    }
@@ -2096,8 +2097,9 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Writes newValue only if record.d still equals expectedVersion, then advances d by one.
-    * Counter e grows only when incrementWrites is set, and getCachedVersion reads e. A version
+    * Writes newValue only if record.modification still equals expectedVersion, then advances
+    * modification by one. Counter structuralChange grows only when incrementWrites is set, and
+    * getCachedVersion reads structuralChange. A version
     * mismatch returns false and changes nothing. Check and write both run under EmptyLock, the
     * lock updateAtomically reads under.
     */
@@ -2239,7 +2241,7 @@ public abstract class ClockComposables {
    }
 
    /**
-    * Layers draw in list order, each followed by scope.f with that layer's own a.f.
+    * Layers draw in list order, each followed by scope.drawLayer with that layer's own node.layer.
     */
    public static final void drawLayers(GroupComponent group, DrawScope scope, ComposeCanvas canvas, float alpha, ComposeColorFilter colorFilter, BlendMode blendMode, LayoutDirection layoutDirection) {
       ArrayList layers = group.children;

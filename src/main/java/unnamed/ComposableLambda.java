@@ -76,7 +76,7 @@ public final class ComposableLambda implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.arity) {
             case 0: {
                 ListScrollState state = (ListScrollState) this.action;
@@ -85,8 +85,8 @@ public final class ComposableLambda implements Invokable {
                 OverscrollSpec overscroll = (OverscrollSpec) this.elevation;
                 AlignmentSpec alignment = (AlignmentSpec) this.border;
                 ListContentBlock block = (ListContentBlock) this.content;
-                ComposerHandle composer = (ComposerHandle) p1;
-                ((Integer) p2).getClass();
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 1 is set in changed before updateChangedFlags. defaults passes through as
                 // is.
                 ListFunctions.verticalList(CoreUtils.updateChangedFlags(this.changed | 1), this.defaults, arrangement, alignment, fling, overscroll, block, composer, state, this.modifier, this.padding, this.enabled);
@@ -99,8 +99,8 @@ public final class ComposableLambda implements Invokable {
                 ArrangementSpec arrangement = (ArrangementSpec) this.colors;
                 FlingSpec fling = (FlingSpec) this.shape;
                 ListContentBlock block = (ListContentBlock) this.content;
-                ComposerHandle composer = (ComposerHandle) p1;
-                ((Integer) p2).getClass();
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).getClass();
                 UiFunctions.horizontalList(CoreUtils.updateChangedFlags(this.changed | 1), this.defaults, arrangement, alignment, fling, overscroll, block, composer, state, this.modifier, this.padding, this.enabled);
                 return Unit.INSTANCE;
             }
@@ -112,8 +112,8 @@ public final class ComposableLambda implements Invokable {
                 ElevationSpec elevationSpec = (ElevationSpec) this.elevation;
                 BorderSpec borderSpec = (BorderSpec) this.border;
                 ContentBlock block = (ContentBlock) this.content;
-                ComposerHandle composer = (ComposerHandle) p1;
-                ((Integer) p2).getClass();
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags = CoreUtils.updateChangedFlags(this.changed | 1);
                 ButtonFunctions.button(onClick, this.modifier, this.enabled, shapeSpec, colorSet, elevationSpec, borderSpec, this.padding, block, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;

@@ -30,8 +30,7 @@ public final class CompositionLocalDefaults implements ValueProvider {
                     {
                         // Current time in the system default zone, taken at the moment of the
                         // call.
-                        ZonedDateTime now = ZonedDateTime.now();
-                        return now;
+                        return ZonedDateTime.now();
                     }
                 case 1:
                     {

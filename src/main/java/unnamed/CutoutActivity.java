@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public abstract class CutoutActivity extends EdgeToEdgeBase {
 
@@ -9,7 +10,6 @@ public abstract class CutoutActivity extends EdgeToEdgeBase {
     */
    @Override
    public void setCutoutMode(Window window) {
-      // 1 = lay out into the short-edge cutout area
-      window.getAttributes().layoutInDisplayCutoutMode = 1;
+      window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
    }
 }

@@ -10,7 +10,7 @@ public abstract class Defaults {
     public static final SpecValue DEFAULT_REPOSITORY = new SpecValue(3);
 
     static {
-        CompositionLocalDefaults defaultInstance = new CompositionLocalDefaults(15);
-        DEFAULT_INSTANCE = new DefaultInstance(defaultInstance, 1);
+        CompositionLocalDefaults localDefaults = new CompositionLocalDefaults(15);
+        DEFAULT_INSTANCE = new DefaultInstance(localDefaults, 1);
     }
 }

@@ -7,8 +7,8 @@ public final class FontKey {
         this.font = font;
     }
 
-    public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FontKey) && Intrinsics.areEqual(this.font, ((FontKey) obj).font));
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof FontKey) && Intrinsics.areEqual(this.font, ((FontKey) other).font));
     }
 
     public final int hashCode() {

@@ -15,11 +15,11 @@ public final class GraphicsLayerLambda extends LambdaBase implements Func1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object scopeArg) {
 		float scaleInput;
 		float alphaFactor;
 		boolean scaleDecaying;
-		GraphicsLayerState graphicsLayerScope = (GraphicsLayerState) obj;
+		GraphicsLayerState graphicsLayerScope = (GraphicsLayerState) scopeArg;
 		AnimatedState alphaSource = this.alphaState;
 		// With no alpha source, the base alpha is 1.0.
 		float baseAlpha = alphaSource != null ? ((Number) alphaSource.getValue()).floatValue() : 1.0f;
@@ -39,9 +39,9 @@ public final class GraphicsLayerLambda extends LambdaBase implements Func1 {
 			transition.alpha = targetAlpha;
 		}
 		graphicsLayerScope.setAlpha(targetAlpha);
-		AnimatedState animatedState = this.scaleState;
-		if (animatedState != null) {
-			scaleInput = ((Number) animatedState.getValue()).floatValue();
+		AnimatedState scaleSource = this.scaleState;
+		if (scaleSource != null) {
+			scaleInput = ((Number) scaleSource.getValue()).floatValue();
 		} else {
 			scaleInput = 1.0f;
 		}

@@ -81,33 +81,33 @@ public final class IntHashSet {
                         // allows size up to 24, since 24*32 = 768 ≤ 31*25 = 775. Otherwise grow.
                         if (localMask > 8 && Long.compareUnsigned(this.size * 32L, localMask * 25L) <= 0) {
                             // Turn deleted slots back into empty ones and re-place the live entries in place.
-                            long[] controlCopy = this.control;
+                            long[] tableControl = this.control;
                             int capacity = this.bucketMask;
-                            int[] slotsCopy = this.slots;
+                            int[] tableSlots = this.slots;
                             int groupCount = capacity + 7 >> 3;
                             for (int group = 0; group < groupCount; group++) {
-                                long full = controlCopy[group] & 0x8080808080808080L;
+                                long full = tableControl[group] & 0x8080808080808080L;
                                 // Per byte: live entries become 254 (to be re-placed) and empty or
                                 // deleted become 128.
-                                controlCopy[group] = 0xfefefefefefefefeL & ~full + (full >>> 7);
+                                tableControl[group] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                             }
-                            int finalGroupIndex = Control.groupCount(controlCopy);
+                            int finalGroupIndex = Control.groupCount(tableControl);
                             int sentinelGroup = finalGroupIndex - 1;
                             // Restore the sentinel byte and the cloned first group overwritten by
                             // the conversion.
-                            controlCopy[sentinelGroup] = controlCopy[sentinelGroup] & 0xffffffffffffffL | 0xff00000000000000L;
-                            controlCopy[finalGroupIndex] = controlCopy[0];
+                            tableControl[sentinelGroup] = tableControl[sentinelGroup] & 0xffffffffffffffL | 0xff00000000000000L;
+                            tableControl[finalGroupIndex] = tableControl[0];
                             int index = 0;
                             while (index != capacity) {
                                 int byteIndex = index >> 3;
-                                long groupValue = controlCopy[byteIndex];
+                                long groupValue = tableControl[byteIndex];
                                 int offset = (index & 7) << 3;
                                 long value = groupValue >> offset & 0xffL;
                                 if (value == 128L || value != 254L) {
                                     index++;
                                     continue;
                                 }
-                                int slotHash = Integer.hashCode(slotsCopy[index]) * -862048943;
+                                int slotHash = Integer.hashCode(tableSlots[index]) * -862048943;
                                 int slotHashMixed = slotHash ^ slotHash << 16;
                                 int slotHashHigh = slotHashMixed >>> 7;
                                 int computedIndex = findFirstEmpty(slotHashHigh);
@@ -115,34 +115,34 @@ public final class IntHashSet {
                                 // The ideal probe group is the same as the current one, so the
                                 // entry stays and only gets its tag back.
                                 if ((computedIndex - probeStart & capacity) / 8 == (index - probeStart & capacity) / 8) {
-                                    controlCopy[byteIndex] = ~(255L << offset) & controlCopy[byteIndex]
+                                    tableControl[byteIndex] = ~(255L << offset) & tableControl[byteIndex]
                                             | (long) (slotHashMixed & 0x7f) << offset;
-                                    controlCopy[controlCopy.length - 1] = controlCopy[0] & 0xffffffffffffffL | 0x8000000000000000L;
+                                    tableControl[tableControl.length - 1] = tableControl[0] & 0xffffffffffffffL | 0x8000000000000000L;
                                     index++;
                                 } else {
                                     int targetByteIndex = computedIndex >> 3;
-                                    long targetGroup = controlCopy[targetByteIndex];
+                                    long targetGroup = tableControl[targetByteIndex];
                                     int targetOffset = (computedIndex & 7) << 3;
                                     // Target is empty: move the entry there and free the current
                                     // slot.
                                     if ((targetGroup >> targetOffset & 0xffL) == 128L) {
-                                        controlCopy[targetByteIndex] = targetGroup & ~(255L << targetOffset)
+                                        tableControl[targetByteIndex] = targetGroup & ~(255L << targetOffset)
                                                 | (long) (slotHashMixed & 0x7f) << targetOffset;
-                                        controlCopy[byteIndex] = controlCopy[byteIndex] & ~(255L << offset) | 128L << offset;
-                                        slotsCopy[computedIndex] = slotsCopy[index];
-                                        slotsCopy[index] = 0;
+                                        tableControl[byteIndex] = tableControl[byteIndex] & ~(255L << offset) | 128L << offset;
+                                        tableSlots[computedIndex] = tableSlots[index];
+                                        tableSlots[index] = 0;
                                     } else {
                                         // Target holds another entry still waiting to be placed:
                                         // swap, then reprocess this index with the swapped-in
                                         // value.
-                                        controlCopy[targetByteIndex] = (long) (slotHashMixed & 0x7f) << targetOffset
+                                        tableControl[targetByteIndex] = (long) (slotHashMixed & 0x7f) << targetOffset
                                                 | targetGroup & ~(255L << targetOffset);
-                                        int tempValue = slotsCopy[computedIndex];
-                                        slotsCopy[computedIndex] = slotsCopy[index];
-                                        slotsCopy[index] = tempValue;
+                                        int tempValue = tableSlots[computedIndex];
+                                        tableSlots[computedIndex] = tableSlots[index];
+                                        tableSlots[index] = tempValue;
                                         index--;
                                     }
-                                    controlCopy[controlCopy.length - 1] = controlCopy[0] & 0xffffffffffffffL | 0x8000000000000000L;
+                                    tableControl[tableControl.length - 1] = tableControl[0] & 0xffffffffffffffL | 0x8000000000000000L;
                                     index++;
                                 }
                             }
@@ -153,14 +153,14 @@ public final class IntHashSet {
                             int newBucketCount = Capacities.grownCapacity(this.bucketMask);
                             long[] previousControl = this.control;
                             int[] previousSlots = this.slots;
-                            int previousLocalMask = this.bucketMask;
+                            int previousMask = this.bucketMask;
                             // allocate resets the control and slots. Only live entries from the
                             // old arrays are reinserted.
                             allocate(newBucketCount);
                             long[] newControl = this.control;
                             int[] newSlots = this.slots;
                             int newMask = this.bucketMask;
-                            for (int oldIndex = 0; oldIndex < previousLocalMask; oldIndex++) {
+                            for (int oldIndex = 0; oldIndex < previousMask; oldIndex++) {
                                 if ((previousControl[oldIndex >> 3] >> ((oldIndex & 7) << 3) & 0xffL) < 128L) {
                                     int slotValue = previousSlots[oldIndex];
                                     int slotHash = Integer.hashCode(slotValue) * -862048943;
@@ -208,7 +208,7 @@ public final class IntHashSet {
     public final boolean contains(int element) {
         int hash = Integer.hashCode(element) * -862048943;
         int mixed = hash ^ hash << 16;
-        int tagMasked = mixed & 0x7f;
+        int tag = mixed & 0x7f;
         int mask = this.bucketMask;
         int probeIndex = mixed >>> 7 & mask;
         int probeStep = 0;
@@ -218,14 +218,14 @@ public final class IntHashSet {
             int groupByteOffset = (probeIndex & 7) << 3;
             long lowBits = controlArray[groupByteIndex] >>> groupByteOffset;
             long groupBits = controlArray[groupByteIndex + 1] << 64 - groupByteOffset & -(long) groupByteOffset >> 63 | lowBits;
-            long xor = tagMasked * 72340172838076673L ^ groupBits;
-            long maskHigh = ~xor & xor - 72340172838076673L & 0x8080808080808080L;
+            long xor = tag * 72340172838076673L ^ groupBits;
+            long matches = ~xor & xor - 72340172838076673L & 0x8080808080808080L;
             while (true) {
                 int slotFound;
-                if (maskHigh != 0L) {
-                    slotFound = (Long.numberOfTrailingZeros(maskHigh) >> 3) + probeIndex & mask;
+                if (matches != 0L) {
+                    slotFound = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & mask;
                     if (this.slots[slotFound] != element) {
-                        maskHigh &= maskHigh - 1L;
+                        matches &= matches - 1L;
                         continue;
                     }
                 } else {
@@ -288,12 +288,12 @@ public final class IntHashSet {
             Arrays.fill(localControl, 0, length, 0x8080808080808080L);
         }
         this.control = localControl;
-        int guard = bucketTarget >> 3;
-        long maskedValue = localControl[guard];
-        long shiftedMask = 255L << ((bucketTarget & 7) << 3);
+        int sentinelGroup = bucketTarget >> 3;
+        long sentinelWord = localControl[sentinelGroup];
+        long sentinelMask = 255L << ((bucketTarget & 7) << 3);
         // Sentinel 255 at byte bucketTarget. It is neither empty nor a tag match, so scans never
         // use it.
-        localControl[guard] = maskedValue & ~shiftedMask | shiftedMask;
+        localControl[sentinelGroup] = sentinelWord & ~sentinelMask | sentinelMask;
         this.growthLeft = Capacities.growthFor(this.bucketMask) - this.size;
         this.slots = new int[bucketTarget];
     }
@@ -304,7 +304,7 @@ public final class IntHashSet {
     public final boolean remove(int element) {
         int hash = Integer.hashCode(element) * -862048943;
         int mixed = hash ^ hash << 16;
-        int controlByteMask = mixed & 0x7f;
+        int tag = mixed & 0x7f;
         int currentMask = this.bucketMask;
         int probeIndex = mixed >>> 7 & currentMask;
         boolean result = false;
@@ -315,14 +315,14 @@ public final class IntHashSet {
             int groupShift = (probeIndex & 7) << 3;
             long lowBits = control[groupIndex] >>> groupShift;
             long groupValue = control[groupIndex + 1] << 64 - groupShift & -(long) groupShift >> 63 | lowBits;
-            long xor = controlByteMask * 72340172838076673L ^ groupValue;
-            long mask = ~xor & xor - 72340172838076673L & 0x8080808080808080L;
+            long xor = tag * 72340172838076673L ^ groupValue;
+            long matches = ~xor & xor - 72340172838076673L & 0x8080808080808080L;
             while (true) {
                 int match;
-                if (mask != 0L) {
-                    match = (Long.numberOfTrailingZeros(mask) >> 3) + probeIndex & currentMask;
+                if (matches != 0L) {
+                    match = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & currentMask;
                     if (this.slots[match] != element) {
-                        mask &= mask - 1L;
+                        matches &= matches - 1L;
                         continue;
                     }
                 } else {
@@ -373,8 +373,8 @@ public final class IntHashSet {
                     // 7 bytes for the last real group, because its final byte is the sentinel, and
                     // 8 for the others.
                     int limit = 8 - (~(index - lastIndex) >>> 31);
-                    for (int bitShift = 0; bitShift < limit; bitShift++) {
-                        if ((0xffL & metadata) < 128L && !otherSet.contains(slots[(index << 3) + bitShift])) {
+                    for (int slotInGroup = 0; slotInGroup < limit; slotInGroup++) {
+                        if ((0xffL & metadata) < 128L && !otherSet.contains(slots[(index << 3) + slotInGroup])) {
                             return false;
                         }
                         metadata >>= 8;
@@ -421,9 +421,9 @@ public final class IntHashSet {
                 long metadata = control[index];
                 if ((~metadata << 7 & metadata & 0x8080808080808080L) != 0x8080808080808080L) {
                     int limit = 8 - (~(index - lastIndex) >>> 31);
-                    for (int bitShift = 0; bitShift < limit; bitShift++) {
+                    for (int slotInGroup = 0; slotInGroup < limit; slotInGroup++) {
                         if ((0xffL & metadata) < 128L) {
-                            acc = Integer.hashCode(slots[(index << 3) + bitShift]) + acc;
+                            acc = Integer.hashCode(slots[(index << 3) + slotInGroup]) + acc;
                         }
                         metadata >>= 8;
                     }
@@ -446,29 +446,29 @@ public final class IntHashSet {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) "[");
+        sb.append("[");
         int[] slots = this.slots;
         long[] control = this.control;
         int lastIndex = control.length - 2;
         if (lastIndex >= 0) {
             int index = 0;
-            int size = 0;
+            int appended = 0;
             while (true) {
                 long metadata = control[index];
                 if ((~metadata << 7 & metadata & 0x8080808080808080L) != 0x8080808080808080L) {
                     int limit = 8 - (~(index - lastIndex) >>> 31);
-                    for (int bitShift = 0; bitShift < limit; bitShift++) {
+                    for (int slotInGroup = 0; slotInGroup < limit; slotInGroup++) {
                         if ((0xffL & metadata) < 128L) {
-                            int slotValue = slots[(index << 3) + bitShift];
-                            if (size == -1) {
-                                sb.append((CharSequence) "...");
+                            int slotValue = slots[(index << 3) + slotInGroup];
+                            if (appended == -1) {
+                                sb.append("...");
                                 return sb.toString();
                             }
-                            if (size != 0) {
-                                sb.append((CharSequence) ", ");
+                            if (appended != 0) {
+                                sb.append(", ");
                             }
                             sb.append(slotValue);
-                            size++;
+                            appended++;
                         }
                         metadata >>= 8;
                     }
@@ -482,7 +482,7 @@ public final class IntHashSet {
                 index++;
             }
         }
-        sb.append((CharSequence) "]");
+        sb.append("]");
         return sb.toString();
     }
 

@@ -32,15 +32,15 @@ public final class IntRect {
         return this.right - this.left;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IntRect)) {
+        if (!(other instanceof IntRect)) {
             return false;
         }
-        IntRect intRect = (IntRect) obj;
-        return this.left == intRect.left && this.top == intRect.top && this.right == intRect.right && this.bottom == intRect.bottom;
+        IntRect rect = (IntRect) other;
+        return this.left == rect.left && this.top == rect.top && this.right == rect.right && this.bottom == rect.bottom;
     }
 
     public final int hashCode() {

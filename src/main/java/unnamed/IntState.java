@@ -9,10 +9,10 @@ public final class IntState extends SnapshotRecord {
     }
 
     @Override
-    public final void assignValue(SnapshotRecord value) {
+    public final void assignValue(SnapshotRecord record) {
         // Throws on null. A record of another type fails the cast.
-        value.getClass();
-        this.value = ((IntState) value).value;
+        record.getClass();
+        this.value = ((IntState) record).value;
     }
 
     @Override

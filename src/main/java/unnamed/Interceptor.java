@@ -22,16 +22,16 @@ public final class Interceptor implements ActionCallback {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 0: {
-                ItemBatch state = (ItemBatch) input;
-                state.getClass();
-                Iterable alarms = state.entries;
+                ItemBatch batch = (ItemBatch) input;
+                batch.getClass();
+                Iterable alarms = batch.entries;
                 // Rebuilds the list with every alarm passed through reschedule, keeping the
                 // original order.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeHint(alarms));
+                ArrayList rescheduled = new ArrayList<>(CollectionUtils.sizeHint(alarms));
                 for (AlarmEntry entry : (Iterable<AlarmEntry>) alarms) {
-                    list.add(this.scheduler.reschedule(entry));
+                    rescheduled.add(this.scheduler.reschedule(entry));
                 }
-                return ItemBatch.withAlarms(state, list, 0, 2);
+                return ItemBatch.withAlarms(batch, rescheduled, 0, 2);
             }
             case 1: {
                 AlarmEntry entry = (AlarmEntry) input;
@@ -58,18 +58,18 @@ public final class Interceptor implements ActionCallback {
             default: {
                 AlarmEntry entry = (AlarmEntry) input;
                 entry.getClass();
-                // The same instant, ten seconds ahead, is stored in the entry and used for the
-                // enabled check, so both agree.
+                // The same instant, ten seconds ahead, is stored in the entry and passed to
+                // schedule, so both agree.
                 Instant instant = ((ZonedDateTime) this.scheduler.clock.now()).toInstant().plusSeconds(10L);
                 AlarmEntry updated = AlarmEntry.copy$default(entry, 0, 0, null, false, null, null, null, false, 0, 0, null, null, instant.toEpochMilli(), 4078);
-                // The updated entry is posted before the enabled state is read and emitted.
+                // The updated entry is posted before the alarm is scheduled and the result emitted.
                 this.scheduler.update(new EntryCallback(4, updated));
-                boolean enabledAt = this.scheduler.systemAlarms.schedule(0, instant);
-                StateCell state = this.scheduler.scheduleFailed;
-                Boolean disabled = Boolean.valueOf(!enabledAt);
-                state.getClass();
+                boolean exact = this.scheduler.systemAlarms.schedule(0, instant);
+                StateCell scheduleFailed = this.scheduler.scheduleFailed;
+                Boolean failed = Boolean.valueOf(!exact);
+                scheduleFailed.getClass();
                 // Emits the negation of schedule.
-                state.emit(null, disabled);
+                scheduleFailed.emit(null, failed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ public final class ItemBatch {
    }
 
    // Bit 0 of mask keeps entries, bit 1 keeps version; a clear bit takes the argument.
-   public static ItemBatch withAlarms(ItemBatch b, List entries, int version, int mask) {
-      return new ItemBatch((mask & 1) != 0 ? b.entries : entries, (mask & 2) != 0 ? b.version : version);
+   public static ItemBatch withAlarms(ItemBatch batch, List entries, int version, int mask) {
+      return new ItemBatch((mask & 1) != 0 ? batch.entries : entries, (mask & 2) != 0 ? batch.version : version);
    }
 }

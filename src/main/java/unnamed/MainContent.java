@@ -56,9 +56,9 @@ public final class MainContent implements Invokable {
             line(c, false, SizeKt.FillWholeMaxWidth, () -> {
                 for (int i = 0; i < Tab.entries.size(); i++) {
                     Tab tab = (Tab) Tab.entries.get(i);
-                    Button b = button(c, c.context().getString(tab.titleRes), true, () -> activity.selectedTab.setValue(tab));
-                    b.setSelected(tab == selected);
-                    b.setTypeface(null, tab == selected ? Typeface.BOLD : Typeface.NORMAL);
+                    Button tabButton = button(c, c.context().getString(tab.titleRes), true, () -> activity.selectedTab.setValue(tab));
+                    tabButton.setSelected(tab == selected);
+                    tabButton.setTypeface(null, tab == selected ? Typeface.BOLD : Typeface.NORMAL);
                 }
             });
         });
@@ -70,8 +70,8 @@ public final class MainContent implements Invokable {
         List timers = (List) SnapshotFlowKt.collectAsState(manager.timerSource, c).getValue();
         Context ctx = c.context();
         boolean running = false;
-        for (Object o : timers) {
-            running |= ((TimerEntry) o).state() == TimerStatus.Running;
+        for (Object item : timers) {
+            running |= ((TimerEntry) item).state() == TimerStatus.Running;
         }
         long now = ticker(c, running).toEpochMilli();
         scrollColumn(c, () -> {
@@ -91,8 +91,8 @@ public final class MainContent implements Invokable {
                 }
                 manager.startTimer(label.getText().toString(), seconds * 1000L, true);
             });
-            for (Object o : timers) {
-                TimerEntry timer = (TimerEntry) o;
+            for (Object item : timers) {
+                TimerEntry timer = (TimerEntry) item;
                 c.startReplaceGroup(timer.id);
                 timerRow(c, manager, timer, now);
                 c.end(false);
@@ -120,8 +120,8 @@ public final class MainContent implements Invokable {
                 public Object invoke(Object value) {
                     TimerSnapshot snapshot = (TimerSnapshot) value;
                     ArrayList kept = new ArrayList();
-                    for (Object o : snapshot.entries) {
-                        if (((TimerEntry) o).id != timer.id) kept.add(o);
+                    for (Object item : snapshot.entries) {
+                        if (((TimerEntry) item).id != timer.id) kept.add(item);
                     }
                     return new TimerSnapshot(snapshot.metadata, kept);
                 }

@@ -92,8 +92,7 @@ public abstract class ObjectPool {
          waiters = this.waiters;
          if (waiters == null) {
             int count = this.count;
-            OverflowPolicy policy = OverflowPolicy.DROP_OLDEST;
-            waiters = new MutableIntState(1, Integer.MAX_VALUE, policy);
+            waiters = new MutableIntState(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
             waiters.push(count);
             this.waiters = waiters;
          }

@@ -13,8 +13,8 @@ public final class PainterModifierNode extends DelegatingNodeBase implements Sem
         this.painter = painter;
         // The cache draw node is added as a delegate before being stored in delegate.
         NodeCallback delegateBlock = new NodeCallback(12, this);
-        DrawCacheScope measureScope = new DrawCacheScope();
-        CacheDrawNode delegateNode = new CacheDrawNode(measureScope, delegateBlock);
+        DrawCacheScope cacheScope = new DrawCacheScope();
+        CacheDrawNode delegateNode = new CacheDrawNode(cacheScope, delegateBlock);
         addDelegate(delegateNode);
         this.delegate = delegateNode;
     }

@@ -61,17 +61,17 @@ public final class Repository {
    static String encode(ItemBatch batch) {
       StringBuilder out = new StringBuilder().append(batch.version).append('\n');
       for (Object item : batch.entries) {
-         AlarmEntry e = (AlarmEntry) item;
+         AlarmEntry alarm = (AlarmEntry) item;
          StringBuilder days = new StringBuilder();
-         for (Object day : e.days) {
+         for (Object day : alarm.days) {
             days.append(days.length() == 0 ? "" : ",").append(((DayOfWeek) day).getValue());
          }
-         String sound = e.sound instanceof NoSound ? "none"
-               : e.sound instanceof NamedSound named ? "named:" + enc(named.name)
-               : e.sound instanceof CustomSound custom ? "custom:" + enc(custom.uri) + (custom.title == null ? "" : ":" + enc(custom.title))
+         String sound = alarm.sound instanceof NoSound ? "none"
+               : alarm.sound instanceof NamedSound named ? "named:" + enc(named.name)
+               : alarm.sound instanceof CustomSound custom ? "custom:" + enc(custom.uri) + (custom.title == null ? "" : ":" + enc(custom.title))
                : "";
-         Object[] fields = {e.id, e.hour, e.minute, days, e.enabled ? 1 : 0, enc(e.label), sound, e.vibration.name(),
-               e.torch ? 1 : 0, e.rampSeconds, e.snoozeMinutes, opt(e.skippedTime), opt(e.snoozedUntil), opt(e.nextTrigger)};
+         Object[] fields = {alarm.id, alarm.hour, alarm.minute, days, alarm.enabled ? 1 : 0, enc(alarm.label), sound, alarm.vibration.name(),
+               alarm.torch ? 1 : 0, alarm.rampSeconds, alarm.snoozeMinutes, opt(alarm.skippedTime), opt(alarm.snoozedUntil), opt(alarm.nextTrigger)};
          for (int i = 0; i < fields.length; i++) {
             out.append(i == 0 ? "" : "\t").append(fields[i]);
          }
@@ -84,21 +84,21 @@ public final class Repository {
       String[] lines = text.split("\n");
       ArrayList entries = new ArrayList();
       for (int n = 1; n < lines.length; n++) {
-         String[] f = lines[n].split("\t", -1);
+         String[] fields = lines[n].split("\t", -1);
          Set days = EnumSet.noneOf(DayOfWeek.class);
-         for (String day : f[3].split(",")) {
+         for (String day : fields[3].split(",")) {
             if (!day.isEmpty()) {
                days.add(DayOfWeek.of(Integer.parseInt(day)));
             }
          }
-         String[] s = f[6].split(":", -1);
-         RingSound sound = s[0].equals("none") ? NoSound.INSTANCE
-               : s[0].equals("named") ? new NamedSound(dec(s[1]))
-               : s[0].equals("custom") ? new CustomSound(dec(s[1]), s.length > 2 ? dec(s[2]) : null)
+         String[] soundParts = fields[6].split(":", -1);
+         RingSound sound = soundParts[0].equals("none") ? NoSound.INSTANCE
+               : soundParts[0].equals("named") ? new NamedSound(dec(soundParts[1]))
+               : soundParts[0].equals("custom") ? new CustomSound(dec(soundParts[1]), soundParts.length > 2 ? dec(soundParts[2]) : null)
                : null;
-         entries.add(new AlarmEntry(Integer.parseInt(f[0]), Integer.parseInt(f[1]), Integer.parseInt(f[2]), days,
-               f[4].equals("1"), dec(f[5]), sound, VibrationPattern.valueOf(f[7]), f[8].equals("1"),
-               Integer.parseInt(f[9]), Integer.parseInt(f[10]), optLong(f[11]), optLong(f[12]), optLong(f[13])));
+         entries.add(new AlarmEntry(Integer.parseInt(fields[0]), Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), days,
+               fields[4].equals("1"), dec(fields[5]), sound, VibrationPattern.valueOf(fields[7]), fields[8].equals("1"),
+               Integer.parseInt(fields[9]), Integer.parseInt(fields[10]), optLong(fields[11]), optLong(fields[12]), optLong(fields[13])));
       }
       return new ItemBatch(entries, Integer.parseInt(lines[0].trim()));
    }

@@ -29,36 +29,32 @@ public final class ResultMapper implements ActionCallback {
 
    @Override
    public final Object invoke(Object input) {
-      Object target = this.target;
-      boolean flag = this.flag;
-      Object source = this.source;
       switch(this.kind) {
          case 0: {
-            Context context = (Context)source;
-            ResolveInfo info = (ResolveInfo)target;
+            Context context = (Context)this.source;
+            ResolveInfo info = (ResolveInfo)this.target;
             SessionHandle handle = (SessionHandle)input;
-            Boolean flagValue = flag;
             TimeValue time = new TimeValue(this.value);
-            Services.LAUNCHER.launch(context, info, flagValue, this.label, time);
+            Services.LAUNCHER.launch(context, info, this.flag, this.label, time);
             handle.close();
             return Unit.INSTANCE;
          }
          default: {
-            TimerEditor editor = (TimerEditor)source;
-            TimerManager manager = (TimerManager)target;
-            TimerSnapshot list = (TimerSnapshot)input;
-            // The new timer takes the list's nextId, which is also stored on the editor. The
-            // returned list's nextId is one higher.
-            int id = editor.lastId = list.metadata;
+            TimerEditor editor = (TimerEditor)this.source;
+            TimerManager manager = (TimerManager)this.target;
+            TimerSnapshot snapshot = (TimerSnapshot)input;
+            // The new timer takes the snapshot's nextId, which is also stored on the editor. The
+            // returned snapshot's nextId is one higher.
+            int id = editor.lastId = snapshot.metadata;
             String name = StringUtils.trim(this.label).toString();
             // Clamped to 1000..359999000, so 0 becomes 1000 and 400000000 becomes 359999000. Both
             // duration arguments of the new timer get the clamped value.
             long duration = KotlinHelpers.coerceIn(this.value, 1000L, 359999000L);
             TimerEntry timer = new TimerEntry(id, name, duration, duration, null, null);
-            List timers = list.entries;
+            List timers = snapshot.entries;
             // When flag is set and the status ordinal is not 1, the timer gets an end time of now
             // plus its duration taken from the manager's clock.
-            if (flag) {
+            if (this.flag) {
                long now = ((Number)manager.clock.get()).longValue();
                int status = timer.state().ordinal();
                if (status != 1) {

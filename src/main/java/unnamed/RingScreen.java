@@ -70,7 +70,7 @@ public final class RingScreen implements Invokable, Function0, Function1 {
         float value = (Float) level;
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         // The pulse runs 0..1; the screen stays readable at its low point.
-        params.screenBrightness = value < 0 ? -1.0F : 0.4F + 0.6F * value;
+        params.screenBrightness = value < 0 ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE : 0.4F + 0.6F * value;
         activity.getWindow().setAttributes(params);
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public final class SectionContent implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BaseModifier modifierCompanion = BaseModifier.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Invokable content = this.content;
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    int changedFlags = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     // When the composer declines to run, the group is skipped and the previous box
                     // and content stay as they were.
                     if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -62,14 +62,14 @@ public final class SectionContent implements Invokable {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    int changedFlags = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStartAlignment, false);
                         int hash = ComposeUtil.currentCompositeHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         // Only the base modifier is applied, with no weight, clip or alignment.
-                        UiModifier materialized = ComposeUi.materialize(composer, modifierCompanion);
+                        UiModifier materialized = ComposeUi.materialize(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -91,13 +91,13 @@ public final class SectionContent implements Invokable {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    int changedFlags = ((Number) obj2).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStartAlignment, false);
                         int hash = ComposeUtil.currentCompositeHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeUi.materialize(composer, modifierCompanion);
+                        UiModifier materialized = ComposeUi.materialize(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();

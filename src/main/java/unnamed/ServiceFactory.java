@@ -22,7 +22,6 @@ public final class ServiceFactory implements ValueProvider {
 
    @Override
    public Object get() {
-      ChimeApp app = this.app;
       switch (kind) {
          case 0:
             return new AlarmScheduler(new Repository(app), new SystemAlarms(app, "com.example.chime.action.FIRE", "alarm_id"),

@@ -15,8 +15,7 @@ public final class Settings {
 
     @Override
     public final boolean equals(Object object) {
-        if (this != object) {
-        } else {
+        if (this == object) {
             return true;
         }
         if (object instanceof Settings && this.settings.equals(((Settings) object).settings)) {

@@ -15,23 +15,23 @@ public abstract class ShaderBrush extends Brush {
     @Override
     public final void applyTo(float alpha, long packedSize, PaintWrapper drawPaint) {
         Paint paint = drawPaint.paint;
-        ObjectRef buzzer = this.cache;
+        ObjectRef shaderRef = this.cache;
         Shader shader = null;
         // Rebuild when nothing is cached or the size differs. A size with no area drops the cache
         // and draws with no shader.
-        if (buzzer == null || !Size.packedEquals(this.cachedSize, packedSize)) {
+        if (shaderRef == null || !Size.packedEquals(this.cachedSize, packedSize)) {
             if (Size.hasNoArea(packedSize)) {
                 this.cache = null;
                 this.cachedSize = 9205357640488583168L;
-                buzzer = null;
+                shaderRef = null;
             } else {
-                buzzer = this.cache;
-                if (buzzer == null) {
-                    buzzer = new ObjectRef();
-                    this.cache = buzzer;
+                shaderRef = this.cache;
+                if (shaderRef == null) {
+                    shaderRef = new ObjectRef();
+                    this.cache = shaderRef;
                 }
-                buzzer.value = this.createShader(packedSize);
-                this.cache = buzzer;
+                shaderRef.value = this.createShader(packedSize);
+                this.cache = shaderRef;
                 this.cachedSize = packedSize;
             }
         }
@@ -42,13 +42,13 @@ public abstract class ShaderBrush extends Brush {
         if (!ColorUtil.areEqual(color, baseColor)) {
             drawPaint.setColor(baseColor);
         }
-        if (!Intrinsics.areEqual(drawPaint.shader, buzzer != null ? (Shader) buzzer.value : null)) {
-            drawPaint.setShader(buzzer != null ? (Shader) buzzer.value : shader);
+        if (!Intrinsics.areEqual(drawPaint.shader, shaderRef != null ? (Shader) shaderRef.value : null)) {
+            drawPaint.setShader(shaderRef != null ? (Shader) shaderRef.value : shader);
         }
         if (paint.getAlpha() / 255.0f != alpha) {
             drawPaint.setAlpha(alpha);
         }
     }
 
-    public abstract Shader createShader(long j);
+    public abstract Shader createShader(long packedSize);
 }

@@ -32,8 +32,8 @@ public final class Size {
         return "Size(" + UiFunctions.formatFloat(Float.intBitsToFloat((int) (packed >> 32))) + ", " + UiFunctions.formatFloat(Float.intBitsToFloat((int) (packed & 4294967295L))) + ')';
     }
 
-    public boolean equals(Object obj) {
-        return (obj instanceof Size) && this.packedSize == ((Size) obj).packedSize;
+    public boolean equals(Object other) {
+        return (other instanceof Size) && this.packedSize == ((Size) other).packedSize;
     }
 
     public int hashCode() {

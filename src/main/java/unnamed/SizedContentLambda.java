@@ -10,9 +10,9 @@ public final class SizedContentLambda implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body runs only when shouldExecute allows. For example, changed = 2 passes false as
         // the second argument. When it is skipped, skipToGroupEnd keeps the output from the
         // previous composition.

@@ -30,8 +30,8 @@ public final class StateContent implements Invokable, Function3 {
         if (variant == 0 && on) {
             c.emit(StateContent::spinner, null, null);
         } else {
-            int text = variant == 0 ? R.string.test_alarm : on ? R.string.type_time : R.string.use_dial;
-            Texts.text(ResourceText.string(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+            int textRes = variant == 0 ? R.string.test_alarm : on ? R.string.type_time : R.string.use_dial;
+            Texts.text(ResourceText.string(textRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         }
         c.end(false);
         return Unit.INSTANCE;

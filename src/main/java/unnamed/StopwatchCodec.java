@@ -6,14 +6,14 @@ import java.util.Locale;
 
 /** stopwatch.txt: "accumulated;startElapsed;startWallClock;bootCount;lap,lap,...", "-" for a null start. */
 public final class StopwatchCodec {
-    public static String encode(StopwatchState s) {
+    public static String encode(StopwatchState state) {
         StringBuilder laps = new StringBuilder();
-        for (Object lap : s.laps) {
+        for (Object lap : state.laps) {
             if (laps.length() > 0) laps.append(',');
             laps.append(lap);
         }
-        return s.accumulated + ";" + (s.startElapsed == null ? "-" : s.startElapsed) + ";"
-                + (s.startWallClock == null ? "-" : s.startWallClock) + ";" + s.bootCount + ";" + laps;
+        return state.accumulated + ";" + (state.startElapsed == null ? "-" : state.startElapsed) + ";"
+                + (state.startWallClock == null ? "-" : state.startWallClock) + ";" + state.bootCount + ";" + laps;
     }
 
     // An unreadable file gives the reset state rather than failing the controller.

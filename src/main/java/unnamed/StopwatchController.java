@@ -56,20 +56,20 @@ public final class StopwatchController {
      * 10000 and now 12500 give 7500.
      */
     public final long elapsedTime() {
-        StopwatchState value = (StopwatchState) this.stateFlow.getValue();
+        StopwatchState state = (StopwatchState) this.stateFlow.getValue();
         ClockReading clock = readClock();
-        value.getClass();
-        long elapsed = value.accumulated;
-        Long startElapsed = value.startElapsed;
+        state.getClass();
+        long elapsed = state.accumulated;
+        Long startElapsed = state.startElapsed;
         if (startElapsed != null) {
             long started = startElapsed.longValue();
             long delta;
-            if (value.bootCount == clock.bootCount) {
+            if (state.bootCount == clock.bootCount) {
                 delta = clock.elapsedRealtime - started;
             } else {
                 // After a reboot the elapsed-realtime base is lost, so wall-clock time is used.
                 long wall = clock.wallClock;
-                Long startWall = value.startWallClock;
+                Long startWall = state.startWallClock;
                 // Without a recorded wall-clock start, the delta is 0.
                 delta = wall - (startWall != null ? startWall.longValue() : wall);
             }
@@ -80,32 +80,32 @@ public final class StopwatchController {
     }
 
     public final void addLap() {
-        StopwatchState value = (StopwatchState) this.stateFlow.getValue();
+        StopwatchState state = (StopwatchState) this.stateFlow.getValue();
         ClockReading clock = readClock();
-        value.getClass();
-        List list = value.laps;
+        state.getClass();
+        List laps = state.laps;
         // Laps are taken only while running and are capped at 999. Otherwise the unchanged state
         // goes to saveAndNotify, which skips it.
-        if (value.isRunning() && list.size() < 999) {
-            long elapsed = value.accumulated;
-            Long startElapsed = value.startElapsed;
+        if (state.isRunning() && laps.size() < 999) {
+            long elapsed = state.accumulated;
+            Long startElapsed = state.startElapsed;
             if (startElapsed != null) {
                 long started = startElapsed.longValue();
                 long delta;
-                if (value.bootCount == clock.bootCount) {
+                if (state.bootCount == clock.bootCount) {
                     delta = clock.elapsedRealtime - started;
                 } else {
                     long wall = clock.wallClock;
-                    Long startWall = value.startWallClock;
+                    Long startWall = state.startWallClock;
                     delta = wall - (startWall != null ? startWall.longValue() : wall);
                 }
                 elapsed += delta < 0L ? 0L : delta;
             }
             // The lap stores the total elapsed time at this moment, not the split since the
             // previous lap.
-            value = StopwatchState.copy(value, null, null, 0, Lists.plus(list, elapsed), 15);
+            state = StopwatchState.copy(state, null, null, 0, Lists.plus(laps, elapsed), 15);
         }
-        saveAndNotify(value);
+        saveAndNotify(state);
     }
 
     public final ClockReading readClock() {
@@ -140,7 +140,7 @@ public final class StopwatchController {
             Context context = this.context;
             NotificationSetup setup = new NotificationSetup(context);
             boolean isReset = state.isReset();
-            List list = state.laps;
+            List laps = state.laps;
             NotificationManager notificationManager = setup.manager;
             // A reset stopwatch, or disabled notifications, cancels notification 3 instead of
             // posting it.
@@ -153,17 +153,17 @@ public final class StopwatchController {
             NotificationChannel notificationChannel = new NotificationChannel("stopwatch", context.getString(R.string.channel_stopwatch), NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setShowBadge(false);
             systemManager.createNotificationChannel(notificationChannel);
-            PendingIntent activity = PendingIntent.getActivity(context, 4, Intents.mainIntent(context, "stopwatch"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 4, Intents.mainIntent(context, "stopwatch"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationBuilder builder = new NotificationBuilder(context, "stopwatch");
             Notification notification = builder.notification;
             notification.icon = R.drawable.ic_stopwatch;
             builder.title = NotificationBuilder.limitLength(context.getString(R.string.tab_stopwatch));
-            builder.contentIntent = activity;
-            builder.setFlag(2, state.isRunning());
-            builder.setFlag(8, true);
+            builder.contentIntent = contentIntent;
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, state.isRunning());
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
             builder.silent = true;
             builder.category = "stopwatch";
-            builder.visibility = 1;
+            builder.visibility = Notification.VISIBILITY_PUBLIC;
             if (state.isRunning()) {
                 builder.usesChronometer = true;
                 // The chronometer shows now minus when, so when is set that far back. For example,
@@ -176,9 +176,9 @@ public final class StopwatchController {
                 builder.addAction(context.getString(R.string.resume), pendingIntentFor("com.example.chime.stopwatch.RESUME"));
                 builder.addAction(context.getString(R.string.reset), pendingIntentFor("com.example.chime.stopwatch.RESET"));
             }
-            if (!list.isEmpty()) {
+            if (!laps.isEmpty()) {
                 // Lap count as a plural resource string.
-                builder.subText = NotificationBuilder.limitLength(context.getResources().getQuantityString(R.plurals.laps, list.size(), Integer.valueOf(list.size())));
+                builder.subText = NotificationBuilder.limitLength(context.getResources().getQuantityString(R.plurals.laps, laps.size(), Integer.valueOf(laps.size())));
             }
             setup.notify(3, builder.build());
         } catch (Throwable thrown) {
@@ -191,45 +191,44 @@ public final class StopwatchController {
         int requestCode = action.hashCode();
         Context context = this.context;
         Intent intent = new Intent(context, StopwatchActionReceiver.class).setAction(action);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        return broadcast;
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public final void pause() {
-        StopwatchState value = (StopwatchState) this.stateFlow.getValue();
+        StopwatchState state = (StopwatchState) this.stateFlow.getValue();
         ClockReading clock = readClock();
-        value.getClass();
-        if (value.isRunning()) {
-            long j = value.accumulated;
-            Long l = value.startElapsed;
-            if (l != null) {
-                long jLongValue = l.longValue();
+        state.getClass();
+        if (state.isRunning()) {
+            long elapsed = state.accumulated;
+            Long startElapsed = state.startElapsed;
+            if (startElapsed != null) {
+                long started = startElapsed.longValue();
                 long delta;
-                if (value.bootCount == clock.bootCount) {
-                    delta = clock.elapsedRealtime - jLongValue;
+                if (state.bootCount == clock.bootCount) {
+                    delta = clock.elapsedRealtime - started;
                 } else {
                     long wall = clock.wallClock;
-                    Long startWall = value.startWallClock;
+                    Long startWall = state.startWallClock;
                     delta = wall - (startWall != null ? startWall.longValue() : wall);
                 }
-                j += delta < 0L ? 0L : delta;
+                elapsed += delta < 0L ? 0L : delta;
             }
             // Pausing folds the running time into accumulated and keeps the laps.
-            value = new StopwatchState(j, value.laps, 14);
+            state = new StopwatchState(elapsed, state.laps, 14);
         }
-        saveAndNotify(value);
+        saveAndNotify(state);
     }
 
     public final void toggle() {
-        StopwatchState value = (StopwatchState) this.stateFlow.getValue();
+        StopwatchState state = (StopwatchState) this.stateFlow.getValue();
         ClockReading clock = readClock();
-        value.getClass();
+        state.getClass();
         // Only a stopped stopwatch starts. It records realtime, wall clock and boot count for
         // elapsedTime. A running one is saved unchanged, which is a no-op.
-        if (!value.isRunning()) {
-            value = StopwatchState.copy(value, Long.valueOf(clock.elapsedRealtime), Long.valueOf(clock.wallClock), clock.bootCount, null, 17);
+        if (!state.isRunning()) {
+            state = StopwatchState.copy(state, Long.valueOf(clock.elapsedRealtime), Long.valueOf(clock.wallClock), clock.bootCount, null, 17);
         }
-        saveAndNotify(value);
+        saveAndNotify(state);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -26,10 +26,10 @@ public final class StopwatchState {
     }
 
     // Mask bit i set keeps field i; accumulated is always kept.
-    public static StopwatchState copy(StopwatchState s, Long startElapsed, Long startWallClock, int bootCount, List laps, int mask) {
-        return new StopwatchState(s.accumulated, (mask & 2) != 0 ? s.startElapsed : startElapsed,
-                (mask & 4) != 0 ? s.startWallClock : startWallClock, (mask & 8) != 0 ? s.bootCount : bootCount,
-                (mask & 16) != 0 ? s.laps : laps);
+    public static StopwatchState copy(StopwatchState base, Long startElapsed, Long startWallClock, int bootCount, List laps, int mask) {
+        return new StopwatchState(base.accumulated, (mask & 2) != 0 ? base.startElapsed : startElapsed,
+                (mask & 4) != 0 ? base.startWallClock : startWallClock, (mask & 8) != 0 ? base.bootCount : bootCount,
+                (mask & 16) != 0 ? base.laps : laps);
     }
 
     public boolean isRunning() {

@@ -43,24 +43,23 @@ public class SystemAlarms {
     * Returns false when exact alarms are not allowed; the wake-up is then still set, inexactly.
     */
    public final boolean schedule(int id, long epochMs) {
-      AlarmManager manager = alarmManager;
       PendingIntent operation = pendingIntent(id);
-      if (Build.VERSION.SDK_INT < 31 || manager.canScheduleExactAlarms()) {
+      if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
          try {
             if (idExtra.equals("alarm_id")) {
                Intent show = new Intent(context, MainActivity.class).putExtra("tab", "alarms");
                PendingIntent showIntent = PendingIntent.getActivity(context, 0, show,
                      PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-               manager.setAlarmClock(new AlarmManager.AlarmClockInfo(epochMs, showIntent), operation);
+               alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(epochMs, showIntent), operation);
             } else {
-               manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMs, operation);
+               alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMs, operation);
             }
             return true;
          } catch (SecurityException ignored) {
             // The permission was withdrawn after the check.
          }
       }
-      manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMs, operation);
+      alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMs, operation);
       return false;
    }
 }

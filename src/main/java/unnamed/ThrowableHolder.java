@@ -6,9 +6,9 @@ public abstract class ThrowableHolder implements Serializable {
     /**
      * Only an ErrorWrapper yields a throwable; any other value, including null, gives null.
      */
-    public static final Throwable exceptionOf(Object obj) {
-        if (obj instanceof ErrorWrapper) {
-            return ((ErrorWrapper) obj).throwable;
+    public static final Throwable exceptionOf(Object value) {
+        if (value instanceof ErrorWrapper) {
+            return ((ErrorWrapper) value).throwable;
         }
         return null;
     }

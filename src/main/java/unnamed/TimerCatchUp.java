@@ -20,10 +20,10 @@ public final class TimerCatchUp implements ActionCallback {
     public Object invoke(Object input) {
         TimerSnapshot snapshot = (TimerSnapshot) input;
         ArrayList entries = new ArrayList<>();
-        for (Object o : snapshot.entries) {
-            TimerEntry t = (TimerEntry) o;
-            boolean expired = t.state() == TimerStatus.Running && now - t.endTime > 1800000L;
-            entries.add(expired ? TimerEntry.copy(t, 0L, t.endTime, t.endTime, 7) : t);
+        for (Object item : snapshot.entries) {
+            TimerEntry timer = (TimerEntry) item;
+            boolean expired = timer.state() == TimerStatus.Running && now - timer.endTime > 1800000L;
+            entries.add(expired ? TimerEntry.copy(timer, 0L, timer.endTime, timer.endTime, 7) : timer);
         }
         return new TimerSnapshot(snapshot.metadata, entries);
     }

@@ -13,12 +13,12 @@ public final class TimerCodec {
         try {
             JSONArray timers = new JSONArray();
             for (Object element : entries) {
-                TimerEntry t = (TimerEntry) element;
-                JSONObject o = new JSONObject().put("id", t.id).put("label", t.label)
-                        .put("duration", t.duration).put("remaining", t.remaining);
-                if (t.endTime != null) o.put("endTime", t.endTime.longValue());
-                if (t.finishedAt != null) o.put("finishedAt", t.finishedAt.longValue());
-                timers.put(o);
+                TimerEntry timer = (TimerEntry) element;
+                JSONObject json = new JSONObject().put("id", timer.id).put("label", timer.label)
+                        .put("duration", timer.duration).put("remaining", timer.remaining);
+                if (timer.endTime != null) json.put("endTime", timer.endTime.longValue());
+                if (timer.finishedAt != null) json.put("finishedAt", timer.finishedAt.longValue());
+                timers.put(json);
             }
             return new JSONObject().put("nextId", nextId).put("timers", timers).toString();
         } catch (JSONException e) {
@@ -32,10 +32,10 @@ public final class TimerCodec {
             JSONArray timers = root.getJSONArray("timers");
             ArrayList entries = new ArrayList<>(timers.length());
             for (int i = 0; i < timers.length(); i++) {
-                JSONObject o = timers.getJSONObject(i);
-                entries.add(new TimerEntry(o.getInt("id"), o.getString("label"), o.getLong("duration"),
-                        o.getLong("remaining"), o.has("endTime") ? Long.valueOf(o.getLong("endTime")) : null,
-                        o.has("finishedAt") ? Long.valueOf(o.getLong("finishedAt")) : null));
+                JSONObject json = timers.getJSONObject(i);
+                entries.add(new TimerEntry(json.getInt("id"), json.getString("label"), json.getLong("duration"),
+                        json.getLong("remaining"), json.has("endTime") ? Long.valueOf(json.getLong("endTime")) : null,
+                        json.has("finishedAt") ? Long.valueOf(json.getLong("finishedAt")) : null));
             }
             return new TimerSnapshot(root.getInt("nextId"), entries);
         } catch (JSONException e) {

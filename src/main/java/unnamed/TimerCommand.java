@@ -13,23 +13,23 @@ public class TimerCommand implements ActionCallback {
 
     @Override
     public Object invoke(Object input) {
-        TimerEntry t = (TimerEntry) input;
+        TimerEntry timer = (TimerEntry) input;
         long now = ((Number) manager.clock.get()).longValue();
-        TimerStatus status = t.state();
+        TimerStatus status = timer.state();
         switch (kind) {
             case 0:
                 if (status == TimerStatus.Running) {
-                    return TimerEntry.copy(t, 0L, Math.min(t.endTime + 60000L, now + MAX), null, 47);
+                    return TimerEntry.copy(timer, 0L, Math.min(timer.endTime + 60000L, now + MAX), null, 47);
                 }
                 // A finished timer is snoozed: it runs again for one minute.
-                if (status == TimerStatus.Finished) return TimerEntry.copy(t, 60000L, now + 60000L, null, 7);
-                return TimerEntry.copy(t, Math.min(t.remaining + 60000L, MAX), null, null, 55);
+                if (status == TimerStatus.Finished) return TimerEntry.copy(timer, 60000L, now + 60000L, null, 7);
+                return TimerEntry.copy(timer, Math.min(timer.remaining + 60000L, MAX), null, null, 55);
             case 1:
-                if (status != TimerStatus.Running) return t;
-                return TimerEntry.copy(t, Math.max(0L, t.endTime - now), null, null, 39);
+                if (status != TimerStatus.Running) return timer;
+                return TimerEntry.copy(timer, Math.max(0L, timer.endTime - now), null, null, 39);
             default:
-                if (status != TimerStatus.Paused && status != TimerStatus.Idle) return t;
-                return TimerEntry.copy(t, 0L, now + Math.max(t.remaining, 1000L), null, 47);
+                if (status != TimerStatus.Paused && status != TimerStatus.Idle) return timer;
+                return TimerEntry.copy(timer, 0L, now + Math.max(timer.remaining, 1000L), null, 47);
         }
     }
 }

@@ -27,9 +27,9 @@ public final class TimerEntry {
     }
 
     // Mask bit i set keeps field i (0 id, 1 label, 2 duration, 3 remaining, 4 endTime, 5 finishedAt).
-    public static TimerEntry copy(TimerEntry t, long remaining, Long endTime, Long finishedAt, int mask) {
-        return new TimerEntry(t.id, t.label, t.duration, (mask & 8) != 0 ? t.remaining : remaining,
-                (mask & 16) != 0 ? t.endTime : endTime, (mask & 32) != 0 ? t.finishedAt : finishedAt);
+    public static TimerEntry copy(TimerEntry base, long remaining, Long endTime, Long finishedAt, int mask) {
+        return new TimerEntry(base.id, base.label, base.duration, (mask & 8) != 0 ? base.remaining : remaining,
+                (mask & 16) != 0 ? base.endTime : endTime, (mask & 32) != 0 ? base.finishedAt : finishedAt);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Boot status of a timer that not running: no alarm. */
+/** Boot status of a timer that is not running: no alarm. */
 public final class TimerIdle {
     public static final TimerIdle INSTANCE = new TimerIdle();
 

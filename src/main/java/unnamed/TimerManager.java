@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -8,7 +9,6 @@ import android.os.Bundle;
 import android.util.AtomicFile;
 
 import com.bridavo.chime.R;
-import com.bridavo.chime.ui.MainActivity;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -34,11 +34,10 @@ public final class TimerManager {
      * persisted timers. The notification helper is built only on first getValue.
      */
     public TimerManager(Context context, TimerStore timerStore, SystemAlarms alarmScheduler) {
-        Clocks currentTime = Clocks.CURRENT_TIME;
         this.context = context;
         this.timerStore = timerStore;
         this.alarmScheduler = alarmScheduler;
-        this.clock = currentTime;
+        this.clock = Clocks.CURRENT_TIME;
         NotificationProvider provider = new NotificationProvider(11, this);
         this.notificationHelper = new LazyService(provider);
         this.timerState = StateHolder.create(timerStore.snapshot().entries);
@@ -50,8 +49,8 @@ public final class TimerManager {
      * the notification in a single pass.
      */
     public final void startTimer(String label, long durationMs, boolean repeat) {
-        TimerEditor result = new TimerEditor();
-        updateTimers(new ResultMapper(result, label, durationMs, repeat, this));
+        TimerEditor editor = new TimerEditor();
+        updateTimers(new ResultMapper(editor, label, durationMs, repeat, this));
     }
 
     /**
@@ -125,22 +124,22 @@ public final class TimerManager {
 
             this.timerState.update(null, newSnapshot.entries);
 
-            NotificationHelper notificationHelper = (NotificationHelper) this.notificationHelper.getValue();
+            NotificationHelper helper = (NotificationHelper) this.notificationHelper.getValue();
             Iterable entries = newSnapshot.entries;
-            NotificationSetup notificationSetup = notificationHelper.setup;
-            Context context = notificationHelper.context;
+            NotificationSetup notificationSetup = helper.setup;
+            Context context = helper.context;
 
-            ArrayList running = new ArrayList<>();
+            ArrayList activeEntries = new ArrayList<>();
             for (Object element : entries) {
                 TimerEntry entry = (TimerEntry) element;
                 // Both running and paused timers keep the notification alive. Other states do not.
                 if (entry.state() != TimerStatus.Running && entry.state() != TimerStatus.Paused) {
                     continue;
                 }
-                running.add(element);
+                activeEntries.add(element);
             }
 
-            if (!running.isEmpty() && notificationSetup.manager.areNotificationsEnabled()) {
+            if (!activeEntries.isEmpty() && notificationSetup.manager.areNotificationsEnabled()) {
                 // Creating an existing channel again is allowed on each update.
                 NotificationChannel channel = new NotificationChannel("timers",
                         context.getString(R.string.channel_timers), NotificationManager.IMPORTANCE_LOW);
@@ -149,9 +148,9 @@ public final class TimerManager {
                 context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
 
                 ArrayList runningEntries = new ArrayList<>();
-                int size = running.size();
+                int size = activeEntries.size();
                 for (int index = 0; index < size; index++) {
-                    Object element = running.get(index);
+                    Object element = activeEntries.get(index);
                     if (((TimerEntry) element).state() == TimerStatus.Running) {
                         runningEntries.add(element);
                     }
@@ -179,7 +178,7 @@ public final class TimerManager {
                 }
                 // With only paused timers, the first paused one is shown.
                 if (activeTimer == null) {
-                    activeTimer = (TimerEntry) ListUtils.first(running);
+                    activeTimer = (TimerEntry) ListUtils.first(activeEntries);
                 }
 
                 String notificationTitle = activeTimer.label;
@@ -188,7 +187,6 @@ public final class TimerManager {
                 if (TextUtil.isBlank(notificationTitle)) {
                     notificationTitle = context.getString(R.string.timer_default_title);
                 }
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 PendingIntent contentIntent = PendingIntent.getActivity(context, 3,
                         IntentFactory.tabIntent(context, "timer"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -196,11 +194,11 @@ public final class TimerManager {
                 builder.notification.icon = R.drawable.ic_timer;
                 builder.title = NotificationBuilder.limitLength(notificationTitle);
                 builder.contentIntent = contentIntent;
-                builder.setFlag(2, true);
-                builder.setFlag(8, true);
+                builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+                builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
                 builder.autoCancel = true;
                 builder.category = "stopwatch";
-                builder.priority = 1;
+                builder.priority = Notification.PRIORITY_HIGH;
                 if (activeTimer.state() == TimerStatus.Running) {
                     builder.usesChronometer = true;
                     Bundle extras = builder.extras;
@@ -210,23 +208,22 @@ public final class TimerManager {
                     }
                     // The chronometer counts down to `when`, which is the timer's end.
                     extras.putBoolean("android.chronometerCountDown", true);
-                    long endTime = activeTimer.endTime;
-                    builder.notification.when = endTime;
+                    builder.notification.when = activeTimer.endTime;
                     builder.addAction(context.getString(R.string.pause),
-                            notificationHelper.actionIntent("com.example.chime.timer.PAUSE", targetTimerId));
+                            helper.actionIntent("com.example.chime.timer.PAUSE", targetTimerId));
                 } else {
                     builder.contentText = NotificationBuilder.limitLength(context.getString(R.string.timer_paused_at,
                             AndroidUtil.formatDuration(activeTimer.remaining, true)));
                     builder.addAction(context.getString(R.string.resume),
-                            notificationHelper.actionIntent("com.example.chime.timer.RESUME", targetTimerId));
+                            helper.actionIntent("com.example.chime.timer.RESUME", targetTimerId));
                 }
                 builder.addAction(context.getString(R.string.plus_one_minute),
-                        notificationHelper.actionIntent("com.example.chime.timer.ADD_MINUTE", targetTimerId));
+                        helper.actionIntent("com.example.chime.timer.ADD_MINUTE", targetTimerId));
                 // Counts the other running or paused timers. With 3 active timers this shows the
                 // "2 more" plural.
-                if (running.size() > 1) {
+                if (activeEntries.size() > 1) {
                     builder.subText = NotificationBuilder.limitLength(context.getResources().getQuantityString(
-                            R.plurals.more_timers, running.size() - 1, Integer.valueOf(running.size() - 1)));
+                            R.plurals.more_timers, activeEntries.size() - 1, Integer.valueOf(activeEntries.size() - 1)));
                 }
                 // Id 2 is the same one cancelled below, so each update replaces the single timer
                 // notification.

@@ -10,7 +10,7 @@ public final class TimerReset implements ActionCallback {
 
     @Override
     public Object invoke(Object input) {
-        TimerEntry t = (TimerEntry) input;
-        return TimerEntry.copy(t, t.duration, null, null, 7);
+        TimerEntry timer = (TimerEntry) input;
+        return TimerEntry.copy(timer, timer.duration, null, null, 7);
     }
 }

@@ -18,10 +18,10 @@ public final class VolumeRamp implements Runnable {
 
     @Override
     public void run() {
-        double f = Math.min(1.0, Math.max(0.0, (System.currentTimeMillis() - startedAtMs) / (double) durationMs));
+        double progress = Math.min(1.0, Math.max(0.0, (System.currentTimeMillis() - startedAtMs) / (double) durationMs));
         // Squared, so loudness grows evenly to the ear; never quite silent at the start.
-        float volume = (float) Math.max(0.01, f * f);
+        float volume = (float) Math.max(0.01, progress * progress);
         mediaPlayer.setVolume(volume, volume);
-        if (f < 1.0) player.handler.postDelayed(this, 250L);
+        if (progress < 1.0) player.handler.postDelayed(this, 250L);
     }
 }

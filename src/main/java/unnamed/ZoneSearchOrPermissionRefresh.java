@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -58,7 +59,7 @@ public final class ZoneSearchOrPermissionRefresh implements Function2, Runnable 
 
     private void refresh() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.checkNotificationPermission(context) == 0 : manager.areNotificationsEnabled());
+        hasNotification.setValue(Build.VERSION.SDK_INT >= 33 ? ComposeUiHelpers.checkNotificationPermission(context) == PackageManager.PERMISSION_GRANTED : manager.areNotificationsEnabled());
         ((MutableState) hasFullScreen).setValue(Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent());
     }
 }

@@ -316,7 +316,7 @@ public final class RingService extends Service {
                     // Volume 100 is the top of ToneGenerator's 0–100 range. If this also fails,
                     // the ring goes on without sound.
                     ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-                    generator.startTone(92);
+                    generator.startTone(ToneGenerator.TONE_CDMA_EMERGENCY_RINGBACK);
                     tone = generator;
                 } catch (Throwable e) {
                     tone = null;

@@ -1,6 +1,5 @@
 package com.bridavo.chime.ui;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -31,9 +30,9 @@ public final class MainActivity extends ComposeActivityBase {
      * or an unknown value, so callers must choose a fallback.
      */
     public static Tab parseTab(Intent intent) {
-        String string = intent != null ? intent.getStringExtra("tab") : null;
-        if (string != null) {
-            switch (string) {
+        String tabValue = intent != null ? intent.getStringExtra("tab") : null;
+        if (tabValue != null) {
+            switch (tabValue) {
                 case "alarms":
                     return Tab.Alarms;
                 case "timer":
@@ -74,8 +73,7 @@ public final class MainActivity extends ComposeActivityBase {
             }
         }
         selectedTab.setValue(restoredTab);
-        Application application = getApplication();
-        ChimeApp app = (ChimeApp) application;
+        ChimeApp app = (ChimeApp) getApplication();
         MainContent content = new MainContent(this, app, 0);
         ContentSetter.setContent(this, new ComposableBlock(1235003333, content, true));
     }
